@@ -1,0 +1,28 @@
+package com.selbevo.amazonpay
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.selbevo.helper.util.logD
+import com.selbevo.helper.util.logI
+import com.selbevo.main.dashboard.profile.fragment.PaymentOptionsFrag
+
+/**
+ * Has no layout of its own; it only logs the incoming intent, hands it on and closes.
+ */
+class LoginCompleteActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        logI("APay, LoginCompleted")
+        logD("Data= " + intent.dataString)
+        intent?.extras?.keySet()?.forEach {
+            logD("key= $it, value= ${intent.extras!![it]}")
+        }
+
+        // With no registered callback the login-complete result is dropped, but finish() still
+        // closes this screen.
+        PaymentOptionsFrag.aPayCallback?.onLoginComplete(intent)
+        finish()
+    }
+}

@@ -1,0 +1,29 @@
+package com.selbevo.api.model.match_details
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class LeagueCategory(
+    @SerializedName("sTitle")
+    val sTitle: String?,
+    @SerializedName("nPosition")
+    val nPosition: Int,
+    @SerializedName("sRemark")
+    val sRemark: String?,
+    @SerializedName("sImage")
+    val sImage: String?
+):Serializable {
+
+    /**
+     * Mixes all four fields with factor 31, a null field counting as 0. equals stays the generated
+     * one over the same fields.
+     */
+    override fun hashCode(): Int {
+        var result = sTitle?.hashCode() ?: 0
+        result = 31 * result + nPosition
+        result = 31 * result + (sRemark?.hashCode() ?: 0)
+        result = 31 * result + (sImage?.hashCode() ?: 0)
+        return result
+    }
+}

@@ -1,0 +1,82 @@
+package com.selbevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbevo.R;
+
+/**
+ * View holder for act_web_payment: a root LinearLayout, the included toolbar binding and a plain
+ * WebView.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ActWebPaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout coordinatorLayout;
+
+  @NonNull
+  public final RowCustomToolbarInnerActBinding myToolbar;
+
+  @NonNull
+  public final WebView webview;
+
+  /**
+   * _localFieldCount is the number of observed slots. The subclass passes 1, for the toolbar
+   * include.
+   */
+  public ActWebPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout coordinatorLayout, RowCustomToolbarInnerActBinding myToolbar, WebView webview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.coordinatorLayout = coordinatorLayout;
+    this.myToolbar = myToolbar;
+    this.webview = webview;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params and the tree stays detached.
+   */
+  @NonNull
+  public static ActWebPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActWebPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActWebPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActWebPaymentBinding>inflateInternal(inflater, R.layout.act_web_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActWebPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActWebPaymentBinding>inflateInternal(inflater, R.layout.act_web_payment, null, false, component);
+  }
+
+  /**
+   * The view is expected to be the root of an inflated act_web_payment tree.
+   */
+  public static ActWebPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActWebPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActWebPaymentBinding)bind(component, view, R.layout.act_web_payment);
+  }
+}

@@ -1,0 +1,8 @@
+package com.selbevo.helper.util
+
+/**
+ * Single callback for the positive button of an alert dialog.
+ */
+interface AlertDialogListener {
+    fun onPositiveCLick()
+}

@@ -1,0 +1,19 @@
+package com.selbevo.main.dashboard.profile.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.selbevo.base.ApiResult
+import com.selbevo.common.ApiRenderState
+
+/**
+ * Posts the failure to the profile LiveData so observers see ApiError after the earlier Loading.
+ */
+class ProfileInfoErrorCallback(private val profileInfo: MutableLiveData<ApiRenderState>,
+    private val vm: BaseProfileVM): (ApiResult<Any>) -> Unit {
+    override fun invoke(it: ApiResult<Any>) {
+        profileInfo.postValue(ApiRenderState.ApiError(it))
+        // Only reads the error handler; it is not invoked here.
+        vm.onApiError
+    }
+
+}
