@@ -73,3 +73,8 @@ fun String.isPasswordValid(): Boolean {
                 "$")
         .matcher(this).matches()
 }
+
+object ValidationUtil {
+    const val otpMinLength = 4
+    const val otpMaxLength = 6
+}
