@@ -9,11 +9,13 @@ import com.selbevo.api.UnauthorizeCallback
 import com.selbevo.helper.AppUpdateHelper
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.koin.KoinModule
+import com.selbevo.koin.KoinModuleDefinitions
 import com.selbevo.main.SplashAct
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zeugmasolutions.localehelper.LocaleAwareApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 class SelbeVo : LocaleAwareApplication() {
 
@@ -25,7 +27,7 @@ class SelbeVo : LocaleAwareApplication() {
     private fun initTasks() {
         startKoin {
             androidContext(this@SelbeVo)
-            modules(KoinModule.initModule)
+            modules(module(moduleDeclaration = KoinModuleDefinitions), KoinModule.initModule)
         }
     }
 

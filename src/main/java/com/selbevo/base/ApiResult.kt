@@ -1,12 +1,14 @@
 package com.selbevo.base
 
 /**
- * When not given, resultType defaults to 1 and both codes to -1.
+ * When not given, resultType defaults to 1 and both codes to -1. data is null when the call failed.
  */
-data class ApiResult<T>(
-    val data: T,
+data class ApiResult<out T>(
+    val data: T?,
     val resultType: Int = 1,
     val error: String? = null,
-    val reqCode:Int = -1,
+    val action:Int = -1,
     val resCode: Int = -1
-)
+) {
+    val reqCode get() = action
+}

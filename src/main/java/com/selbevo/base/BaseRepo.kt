@@ -1,9 +1,39 @@
 package com.selbevo.base
 
+import com.selbevo.helper.util.NetworkUtil
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import retrofit2.HttpException
+
+/**
+ * Runs service calls for the repos. A failed call gives an ApiResult with null data: resultType 2
+ * when offline, 3 for an HTTP error (the server's "message" and status code), 5 for any other
+ * failure.
+ */
+open class BaseRepo : KoinComponent {
+
+    val nwUtil: NetworkUtil by inject()
+
+    suspend fun <T> apiCall(call: suspend () -> T): ApiResult<T> {
+        if (!nwUtil.isNetConnected()) return ApiResult(null, 2, "Internet not connected")
+        return try {
+            ApiResult(call())
+        } catch (e: HttpException) {
+            val message = try {
+                JSONObject(e.response()?.errorBody()?.string()).getString("message")
+            } catch (ex: Exception) {
+                "Something went wrong"
+            }
+            ApiResult(null, 3, message, resCode = e.code())
+        } catch (e: Exception) {
+            ApiResult(null, 5, e.message ?: "Something went wrong")
+        }
+    }
+}
 
 // Builds a JSON body from alternating key, value arguments
 fun getBody(vararg param: Any): RequestBody {

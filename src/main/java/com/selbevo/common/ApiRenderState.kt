@@ -7,6 +7,6 @@ sealed class ApiRenderState {
     /**
      * reqCode defaults to 0 unless the caller tags the request.
      */
-    data class ApiSuccess<T>(val result: T, val reqCode: Int? = 0) : ApiRenderState()
-    data class ApiError<T>(val error: T, val reqCode: Int? = 0) : ApiRenderState()
+    data class ApiSuccess(val result: Any?, val reqCode: Int? = 0) : ApiRenderState()
+    data class ApiError(val error: Any?, val reqCode: Int? = 0) : ApiRenderState()
 }

@@ -7,7 +7,10 @@ class AppObservers {
     /**
      * Starts false so observers read logged out until a login state is posted.
      */
+    @get:JvmName("loginLive")
     var isLogin = MutableLiveData(false)
+
+    fun isLogin() = isLogin
 
     var newTeamLive = MutableLiveData<NewTeamData>()
 

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
 object BaseUrlRepoDef : Function2<Scope, ParametersHolder, BaseUrlRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): BaseUrlRepo {
         return BaseUrlRepo(
-            baseUrlApi = _scope.get<BaseUrlApi>(qualifier = null,null),
-            prefUtil = _scope.get<PrefUtil>(qualifier = null,null)
+            api = _scope.get<BaseUrlApi>(qualifier = null,null),
+            pref = _scope.get<PrefUtil>(qualifier = null,null)
         )
     }
 }

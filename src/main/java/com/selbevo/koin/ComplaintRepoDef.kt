@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object ComplaintRepoDef : Function2<Scope, ParametersHolder, ComplaintRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): ComplaintRepo {
         return ComplaintRepo(
-            complaintModule = _scope.get<ComplaintModule>(qualifier = null,null)
+            api = _scope.get<ComplaintModule>(qualifier = null,null)
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object ConfirmPasswordViewModelDef : Function2<Scope, ParametersHolder, ConfirmPasswordVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): ConfirmPasswordVM {
         return ConfirmPasswordVM(
-            entryRepo = _scope.get<EntryRepo>(qualifier = null,null)
+            repo = _scope.get<EntryRepo>(qualifier = null,null)
         )
     }
 }

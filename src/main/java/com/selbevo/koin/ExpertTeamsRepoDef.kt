@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object ExpertTeamsRepoDef : Function2<Scope, ParametersHolder, ExpertTeamsRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): ExpertTeamsRepo {
         return ExpertTeamsRepo(
-            matchModule = _scope.get<MatchDetailModule>(qualifier = null,null)
+            api = _scope.get<MatchDetailModule>(qualifier = null,null)
         )
     }
 }

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
 object ExpertTeamsViewModelDef : Function2<Scope, ParametersHolder, ExpertTeamsVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): ExpertTeamsVM {
         return ExpertTeamsVM(
-            expertTeamsRepo = _scope.get<ExpertTeamsRepo>(qualifier = null,null),
-            matchRepo = _scope.get<MatchBaselRepo>(qualifier = null,null)
+            repo = _scope.get<ExpertTeamsRepo>(qualifier = null,null),
+            matchBaseRepo = _scope.get<MatchBaselRepo>(qualifier = null,null)
         )
     }
 }

@@ -152,11 +152,11 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         // A factory builds a new instance on every lookup, so two callers never share one
         // CustomProgress.
-        factory { CustomProgress(get()) }
+        factory(definition = CustomProgressProvider)
 
         single{AppObservers()}
 
-        single{AppUpdateHelper(get())}
+        single{AppUpdateHelper()}
 
         factory { CountryHelper(get()) }
 
@@ -174,7 +174,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         // This wrapper is always registered. The CleverTapAPI binding below is registered only
         // when the flag is set.
-        single{CleverTap(get())}
+        single(definition = CleverTapFactory)
         // When HAS_FEATURE_CLEVER_TAP is false there is no definition for CleverTapAPI at all. Any
         // lookup of that type then fails at runtime, when it is resolved, not when the module is
         // loaded.
@@ -203,8 +203,8 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         // CaptchaHelper is a factory, so each lookup gets a new helper. SingularUtil on the next
         // line is a single and is shared.
-        factory{ CaptchaHelper(get()) }
-        single{ SingularUtil(get()) }
+        factory(definition = CaptchaHelperProvider)
+        single(definition = SingularUtilProvider)
 
         //Entry
         factory{EntryRepo(get())}
@@ -220,7 +220,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
 
         //BaseUrl
-        single{BaseUrlRepo(get())}
+        single{BaseUrlRepo(get(), get())}
 
         // Complaints
 
@@ -266,7 +266,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
         factory { MoreWebViewVM(get()) }
 
         //Deposit
-        factory { DepositRepo(get()) }
+        factory { DepositRepo(get(), get()) }
         factory { DepositVM(get()) }
 
         //WIthdraw
@@ -322,15 +322,15 @@ object KoinModuleDefinitions : (Module) -> Unit {
         factory{MoreFragVM(get())}
 
         //PlayerInfo
-        factory{PlayerInfoRepo(get())}
+        factory{PlayerInfoRepo(get(), get())}
         factory{PlayerInfoVM(get())}
 
         //MyTeams
         factory { MyTeamsRepo(get()) }
-        factory { MyTeamsVM(get()) }
+        factory { MyTeamsVM(get(), get()) }
 
         //ProfileFrag
-        factory{ProfileRepo(get())}
+        factory{ProfileRepo(get(), get())}
         factory{ProfileFragVM(get())}
         // Three VMs share this group and ask for their dependency by type. Each of them gets a new
         // instance of whatever that type resolves to.
@@ -342,11 +342,11 @@ object KoinModuleDefinitions : (Module) -> Unit {
         // These are factories like the other view models here: no instance is shared between
         // lookups.
         factory{HomeActVM(get())}
-        factory{HomeContainerVM(get())}
+        factory{HomeContainerVM(get(), get())}
 
         //MatchDetail
         factory{MatchDetailRepo(get())}
-        factory{MatchDetailVM(get())}
+        factory{MatchDetailVM(get(), get())}
 
         //MatchBase
         factory{MatchBaselRepo(get())}
@@ -354,26 +354,26 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         //LeaderBoard
         factory { LeaderBoardRepo(get()) }
-        factory { LeaderBoardVM(get()) }
+        factory { LeaderBoardVM(get(), get()) }
 
         // contest
         factory { ContestsRepo(get()) }
-        factory { ContestsVM(get()) }
+        factory { ContestsVM(get(), get()) }
 
         //MyContest
         factory { MyContestsRepo(get()) }
-        factory { MyContestsVM(get()) }
+        factory { MyContestsVM(get(), get()) }
 
         //Player Stats
         factory { PlayerStatsRepo(get()) }
-        factory { PlayerStatsVM(get()) }
+        factory { PlayerStatsVM(get(), get()) }
 
         //CreateTeam
         factory { CreateTeamRepo(get()) }
         factory { CreateTeam2VM(get()) }
         // CreateTeam2VM and CreateTeamVM are separate definitions. Building one never reuses the
         // other's instance.
-        factory { CreateTeamVM(get()) }
+        factory { CreateTeamVM(get(), get()) }
 
         //Select Captain VC
         factory { SelectCaptainViceCaptainRepo(get())}
@@ -385,14 +385,14 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         //Winning Breakup
         factory { WinningBreakupRepo(get())}
-        factory { WinningBreakupVM(get()) }
+        factory { WinningBreakupVM(get(), get()) }
 
         //Private League
         factory { PrivateLeagueRepo(get())}
 
         // The parameter type of this VM decides which definition get() picks. The comment label
         // above this group does not.
-        factory { JoinPrivateLeagueVM(get()) }
+        factory { JoinPrivateLeagueVM(get(), get()) }
 
         // No repo is declared beside this VM. Its dependency resolves by type from anywhere in
         // this module.
@@ -407,7 +407,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
         factory { SeriesLeaderboardVM(get()) }
         // SeriesLeaderboardVM and SeriesLeaderboardListVM are separate factories. Each one
         // resolves its own instance of its dependency.
-        factory { SeriesLeaderboardListVM(get()) }
+        factory { SeriesLeaderboardListVM(get(), get()) }
 
         //Notification Pref
         factory { NotificationPrefRepo(get()) }
@@ -419,7 +419,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         // Expert Teams
         factory { ExpertTeamsRepo(get()) }
-        factory { ExpertTeamsVM(get()) }
+        factory { ExpertTeamsVM(get(), get()) }
 
         //OtherProfile
         factory { OtherProfileRepo(get())}

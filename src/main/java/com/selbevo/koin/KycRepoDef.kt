@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object KycRepoDef : Function2<Scope, ParametersHolder, KycRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): KycRepo {
         return KycRepo(
-            profileModule = _scope.get<ProfileModule>(qualifier = null,null)
+            api = _scope.get<ProfileModule>(qualifier = null,null)
         )
     }
 }

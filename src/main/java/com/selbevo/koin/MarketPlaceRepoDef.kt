@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object MarketPlaceRepoDef : Function2<Scope, ParametersHolder, MarketPlaceRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): MarketPlaceRepo {
         return MarketPlaceRepo(
-            profileModule = _scope.get<ProfileModule>(qualifier = null,null)
+            api = _scope.get<ProfileModule>(qualifier = null,null)
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object MarketPlaceViewModelDef : Function2<Scope, ParametersHolder, MarketPlaceVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): MarketPlaceVM {
         return MarketPlaceVM(
-            marketPlaceRepo = _scope.get<MarketPlaceRepo>(qualifier = null,null)
+            repo = _scope.get<MarketPlaceRepo>(qualifier = null,null)
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object MoreFragViewModelDef : Function2<Scope, ParametersHolder, MoreFragVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): MoreFragVM {
         return MoreFragVM(
-            moreFragRepo = _scope.get<MoreFragRepo>(qualifier = null,null)
+            repo = _scope.get<MoreFragRepo>(qualifier = null,null)
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object MyTeamsRepoDef : Function2<Scope, ParametersHolder, MyTeamsRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): MyTeamsRepo {
         return MyTeamsRepo(
-            matchModule = _scope.get<MatchDetailModule>(qualifier = null,null)
+            api = _scope.get<MatchDetailModule>(qualifier = null,null)
         )
     }
 }

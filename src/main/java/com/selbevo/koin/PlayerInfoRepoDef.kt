@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
 object PlayerInfoRepoDef : Function2<Scope, ParametersHolder, PlayerInfoRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): PlayerInfoRepo {
         return PlayerInfoRepo(
-            matchModule = _scope.get<MatchDetailModule>(qualifier = null,null),
-            pointsModule = _scope.get<PointsModule>(qualifier = null,null)
+            api = _scope.get<MatchDetailModule>(qualifier = null,null),
+            pointApi = _scope.get<PointsModule>(qualifier = null,null)
         )
     }
 }

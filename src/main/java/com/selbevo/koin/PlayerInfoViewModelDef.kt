@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object PlayerInfoViewModelDef : Function2<Scope, ParametersHolder, PlayerInfoVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): PlayerInfoVM {
         return PlayerInfoVM(
-            playerInfoRepo = _scope.get<PlayerInfoRepo>(qualifier = null,null)
+            repo = _scope.get<PlayerInfoRepo>(qualifier = null,null)
         )
     }
 }

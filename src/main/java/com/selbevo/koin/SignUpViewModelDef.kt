@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object SignUpViewModelDef : Function2<Scope, ParametersHolder, SignUpVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): SignUpVM {
         return SignUpVM(
-            entryRepo = _scope.get<EntryRepo>(qualifier = null,null)
+            repo = _scope.get<EntryRepo>(qualifier = null,null)
         )
     }
 }

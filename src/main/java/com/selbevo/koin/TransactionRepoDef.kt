@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object TransactionRepoDef : Function2<Scope, ParametersHolder, TransactionRepo> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): TransactionRepo {
         return TransactionRepo(
-            profileModule = _scope.get<ProfileModule>(qualifier = null,null)
+            api = _scope.get<ProfileModule>(qualifier = null,null)
         )
     }
 }

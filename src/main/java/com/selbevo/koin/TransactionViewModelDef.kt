@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object TransactionViewModelDef : Function2<Scope, ParametersHolder, TransactionVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): TransactionVM {
         return TransactionVM(
-            transactionRepo = _scope.get<TransactionRepo>(qualifier = null,null)
+            repo = _scope.get<TransactionRepo>(qualifier = null,null)
         )
     }
 }

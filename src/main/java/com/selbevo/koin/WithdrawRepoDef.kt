@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object WithdrawRepoDef : Function2<Scope, ParametersHolder, WithdrawVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): WithdrawVM {
         return WithdrawVM(
-            withdrawRepo = _scope.get<WithdrawRepo>(qualifier = null,null)
+            repo = _scope.get<WithdrawRepo>(qualifier = null,null)
         )
     }
 }

@@ -56,7 +56,7 @@ interface EntryModule {
     @POST("https://backend.example/api/auth/user/auth/send-otp/v1")
     suspend fun sendOTP(
         @Body payload: RequestBody,
-        @Header("captcha-token") captchaToken: String
+        @Header("captcha-token") captchaToken: String?
     ): ResSendOtpSuccess
 
     @POST("https://backend.example/api/auth/user/auth/reset-password/v3")

@@ -62,8 +62,8 @@ class TokenAuthenticator(
     override fun authenticate(route: Route?, response: okhttp3.Response): Request? {
         // A 401 from the refresh endpoint itself is not retried, so a failing refresh cannot loop
         // here.
-        return if (response.request().url().url().toString().contains("https://backend.example/api/auth/user/auth/refresh-token/v1")) {
-            if (response.code() == 401) {
+        return if (response.request.url.toString().contains("/api/auth/user/auth/refresh-token/v1")) {
+            if (response.code == 401) {
                 // token expired
                 return null
             }
@@ -77,7 +77,7 @@ class TokenAuthenticator(
                     }
                     logE("Calling...")
                     delay(1000)
-                    val newRequestBuilder = response.request().newBuilder()
+                    val newRequestBuilder = response.request.newBuilder()
                     newRequestBuilder.header("Accept", "application/json")
                     newRequestBuilder.header("Platform", "A")
                     val lang = context.currentLocale.language
@@ -85,13 +85,13 @@ class TokenAuthenticator(
                     newRequestBuilder.header("app_version", "1.0.0")
                     // Authorization is added only when a stored token exists and the request did
                     // not opt out with a NoAuth header.
-                    if (prefs.getAuthToken()?.isNotEmpty() == true && response.request().header("NoAuth") == null) {
+                    if (prefs.getAuthToken()?.isNotEmpty() == true && response.request.header("NoAuth") == null) {
                         newRequestBuilder.header("Authorization", token)
                     }
 
                     // Keeps the original method and body, so a retried POST resends the same
                     // payload.
-                    newRequestBuilder.method(response.request().method(), response.request().body())
+                    newRequestBuilder.method(response.request.method, response.request.body)
                     return@runBlocking newRequestBuilder.build()
                 }
             }
@@ -105,17 +105,17 @@ class TokenAuthenticator(
                 }
                 logE("Calling...")
                 delay(1000)
-                val newRequestBuilder = response.request().newBuilder()
+                val newRequestBuilder = response.request.newBuilder()
                 newRequestBuilder.header("Accept", "application/json")
                 newRequestBuilder.header("Platform", "A")
                 val lang = context.currentLocale.language
                 newRequestBuilder.header("language", lang)
                 newRequestBuilder.header("app_version", "1.0.0")
-                if (prefs.getAuthToken()?.isNotEmpty() == true && response.request().header("NoAuth") == null) {
+                if (prefs.getAuthToken()?.isNotEmpty() == true && response.request.header("NoAuth") == null) {
                     newRequestBuilder.header("Authorization", token)
                 }
 
-                newRequestBuilder.method(response.request().method(), response.request().body())
+                newRequestBuilder.method(response.request.method, response.request.body)
                 return@runBlocking newRequestBuilder.build()
             }
         }

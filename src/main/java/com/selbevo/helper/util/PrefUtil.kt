@@ -58,6 +58,7 @@ class PrefUtil(context: Context) : KoinComponent {
      * was saved.
      */
     fun getStatesList()= prefs.getString(STATES_LIST, "")?:""
+    val statesList @JvmName("statesList") get() = getStatesList()
     fun setTimeHour(timeHour: Long) {
         prefEditor.putLong(TIME_HOUR, timeHour)
         prefEditor.apply()
@@ -80,29 +81,28 @@ class PrefUtil(context: Context) : KoinComponent {
     fun isFreshdesk(): Boolean {
         return prefs.getBoolean(FRESHDESK, false)
     }
+    val isFreshdesk @JvmName("freshdesk") get() = isFreshdesk()
 
-    fun getAdPosition() = prefs.getInt(IS_AD_POSITION, 0)
+    var adPosition
+        get() = prefs.getInt(IS_AD_POSITION, 0)
+        set(adPosition) {
+            prefEditor.putInt(IS_AD_POSITION, adPosition)
+            prefEditor.apply()
+        }
 
-    fun setAdPosition(adPosition: Int) {
-        prefEditor.putInt(IS_AD_POSITION, adPosition)
-        prefEditor.apply()
-    }
+    var mediaBaseUrl: String?
+        get() = prefs.getString(MEDIA_BASE_URL, "")?: ""
+        set(referCode) {
+            prefEditor.putString(MEDIA_BASE_URL, referCode)
+            prefEditor.apply()
+        }
 
-    fun getMediaBaseUrl() = prefs.getString(MEDIA_BASE_URL, "")?: ""
-
-
-    fun setMediaBaseUrl(referCode: String?) {
-        prefEditor.putString(MEDIA_BASE_URL, referCode)
-        prefEditor.apply()
-    }
-
-    fun getKycBaseUrl() = prefs.getString(KYC_BASE_URL, "")?: ""
-
-
-    fun setKycBaseUrl(referCode: String?) {
-        prefEditor.putString(KYC_BASE_URL, referCode)
-        prefEditor.apply()
-    }
+    var kycBaseUrl: String?
+        get() = prefs.getString(KYC_BASE_URL, "")?: ""
+        set(referCode) {
+            prefEditor.putString(KYC_BASE_URL, referCode)
+            prefEditor.apply()
+        }
 
     /**
      * get auth token
@@ -112,10 +112,11 @@ class PrefUtil(context: Context) : KoinComponent {
         return prefs.getString(AUTH_TOKEN, "")?: ""
     }
 
-    fun getReferCode() = prefs.getString(REFER_CODE, "")?: ""
-    fun getReferLink() = prefs.getString(REFER_LINK, "")?: ""
+    var authToken
+        @JvmName("authToken") get() = getAuthToken()
+        @JvmName("authToken") set(value) = setAuthToken(value)
 
-    fun isMerchandiseFlag() = prefs.getBoolean(IS_MERCHANDISE, false)
+    val isMerchandiseFlag get() = prefs.getBoolean(IS_MERCHANDISE, false)
     fun setMerchandiseFlag(value: Boolean) {
         prefEditor.putBoolean(IS_MERCHANDISE, value)
         prefEditor.apply()
@@ -127,15 +128,19 @@ class PrefUtil(context: Context) : KoinComponent {
         prefEditor.apply()
     }
 
-    fun setReferCode(referCode: String?) {
-        prefEditor.putString(REFER_CODE, referCode)
-        prefEditor.apply()
-    }
+    var referCode: String?
+        get() = prefs.getString(REFER_CODE, "")?: ""
+        set(referCode) {
+            prefEditor.putString(REFER_CODE, referCode)
+            prefEditor.apply()
+        }
 
-    fun setReferLink(referLink: String?) {
-        prefEditor.putString(REFER_LINK, referLink)
-        prefEditor.apply()
-    }
+    var referLink: String?
+        get() = prefs.getString(REFER_LINK, "")?: ""
+        set(referLink) {
+            prefEditor.putString(REFER_LINK, referLink)
+            prefEditor.apply()
+        }
 
     fun getUserName() = prefs.getString(USER_NAME, "")?: ""
 
@@ -144,12 +149,20 @@ class PrefUtil(context: Context) : KoinComponent {
         prefEditor.apply()
     }
 
-    fun getUserId() = prefs.getString(USER_ID, "")?: ""
+    var userName
+        @JvmName("userName") get() = getUserName()
+        @JvmName("userName") set(value) = setUserName(value)
 
-    fun setUserId(userId: String) {
-        prefEditor.putString(USER_ID, userId)
-        prefEditor.apply()
-    }
+    var userId
+        get() = prefs.getString(USER_ID, "")?: ""
+        set(userId) {
+            prefEditor.putString(USER_ID, userId)
+            prefEditor.apply()
+        }
+
+    var user
+        @JvmName("user") get() = getUser()
+        @JvmName("user") set(value) = setUser(value)
 
     fun getUser(): User? {
         // Returns null when no user JSON has been stored.
@@ -170,36 +183,41 @@ class PrefUtil(context: Context) : KoinComponent {
      * to be shown.
      */
     fun isWalkThroughShow() = prefs.getBoolean(IS_WALK_THROUGH_SHOW, true)
-    fun isGetPackages() = prefs.getBoolean(IS_GET_PACKAGES, false)
+    var isGetPackages
+        get() = prefs.getBoolean(IS_GET_PACKAGES, false)
+        set(value) {
+            prefEditor.putBoolean(IS_GET_PACKAGES, value)
+            prefEditor.apply()
+        }
     /**
      * Unlike the other string getters, this returns null rather than "" when the value is unset.
      */
+    var sLink
+        @JvmName("sLink") get() = getSLink()
+        @JvmName("sLink") set(value) = setSLink(value)
+
     fun getSLink() =  prefs.getString(S_LINK, null)
 
     fun setSLink(value:String?) {
         prefEditor.putString(S_LINK, value)
         prefEditor.apply()
     }
-    fun getLatitude(): String {
-        return prefs.getString(LATITUDE, "") ?: ""
-    }
+    var latitude
+        get() = prefs.getString(LATITUDE, "") ?: ""
+        set(latitude) {
+            prefEditor.putString(LATITUDE, latitude)
+            // The Retrofit client is reset whenever location, auth token or refresh token changes.
+            retrofitClient.resetRetrofitInstance()
+            prefEditor.apply()
+        }
 
-    fun getLongitude(): String {
-        return prefs.getString(LONGITUDE, "") ?: ""
-    }
-
-    fun setLatitude(latitude: String) {
-        prefEditor.putString(LATITUDE, latitude)
-        // The Retrofit client is reset whenever location, auth token or refresh token changes.
-        retrofitClient.resetRetrofitInstance()
-        prefEditor.apply()
-    }
-
-    fun setLongitude(longitude: String) {
-        prefEditor.putString(LONGITUDE, longitude)
-        retrofitClient.resetRetrofitInstance()
-        prefEditor.apply()
-    }
+    var longitude
+        get() = prefs.getString(LONGITUDE, "") ?: ""
+        set(longitude) {
+            prefEditor.putString(LONGITUDE, longitude)
+            retrofitClient.resetRetrofitInstance()
+            prefEditor.apply()
+        }
 
     /**
      * set auth token
@@ -218,11 +236,13 @@ class PrefUtil(context: Context) : KoinComponent {
      * set refresh token
      * @param refreshToken token which we want to save
      */
-    fun setRefreshToken(refreshToken: String) {
-        prefEditor.putString(REFRESH_TOKEN, refreshToken)
-        retrofitClient.resetRetrofitInstance()
-        prefEditor.apply()
-    }
+    var refreshToken
+        get() = prefs.getString(REFRESH_TOKEN, "")?: ""
+        set(refreshToken) {
+            prefEditor.putString(REFRESH_TOKEN, refreshToken)
+            retrofitClient.resetRetrofitInstance()
+            prefEditor.apply()
+        }
 
     /**
      * clear all shared preference
@@ -238,7 +258,13 @@ class PrefUtil(context: Context) : KoinComponent {
      * check is user login into app or not
      */
     fun isLogin() = getAuthToken().isNotEmpty()
-    fun isFromPushNotification() = prefs.getBoolean("IS_FROM_PUSH_NOTIFICATION", false)
+    val isLogin @JvmName("loginState") get() = isLogin()
+    @set:JvmName("putFromPushNotification")
+    var isFromPushNotification
+        get() = prefs.getBoolean("IS_FROM_PUSH_NOTIFICATION", false)
+        set(value) = setFromPushNotification(value)
+    @set:JvmName("putFromPushNotificationFlag")
+    var fromPushNotification by this::isFromPushNotification
     fun setFromPushNotification(isFromPushNotification: Boolean){
         prefEditor.putBoolean("IS_FROM_PUSH_NOTIFICATION", isFromPushNotification)
         prefEditor.apply()
@@ -248,23 +274,23 @@ class PrefUtil(context: Context) : KoinComponent {
      */
     fun isKeyPresent(key: String) = prefs.contains(key)
 
-    fun isDepositFirstTime(): Boolean {
-        return prefs.getBoolean(IS_DEPOSIT_FIRST_TIME, false)
-    }
+    var isDepositFirstTime
+        get() = prefs.getBoolean(IS_DEPOSIT_FIRST_TIME, false)
+        set(isDepositFirstTime) {
+            prefEditor.putBoolean(IS_DEPOSIT_FIRST_TIME, isDepositFirstTime)
+            prefEditor.apply()
+        }
+    @set:JvmName("putDepositFirstTime")
+    var depositFirstTime by this::isDepositFirstTime
 
-    fun setDepositFirstTime(isDepositFirstTime: Boolean) {
-        prefEditor.putBoolean(IS_DEPOSIT_FIRST_TIME, isDepositFirstTime)
-        prefEditor.apply()
-    }
-
-    fun isLeagueJoinFirstTime(): Boolean {
-        return prefs.getBoolean(IS_LEAGUEJOIN_FIRST_TIME, false)
-    }
-
-    fun setLeagueJoinFirstTime(isLeagueJoinFirstTime: Boolean) {
-        prefEditor.putBoolean(IS_LEAGUEJOIN_FIRST_TIME, isLeagueJoinFirstTime)
-        prefEditor.apply()
-    }
+    var isLeagueJoinFirstTime
+        get() = prefs.getBoolean(IS_LEAGUEJOIN_FIRST_TIME, false)
+        set(isLeagueJoinFirstTime) {
+            prefEditor.putBoolean(IS_LEAGUEJOIN_FIRST_TIME, isLeagueJoinFirstTime)
+            prefEditor.apply()
+        }
+    @set:JvmName("putLeagueJoinFirstTime")
+    var leagueJoinFirstTime by this::isLeagueJoinFirstTime
 
     /**
      * set whether the walk through is shown
@@ -278,27 +304,25 @@ class PrefUtil(context: Context) : KoinComponent {
     /**
      * Defaults to true until explicitly set.
      */
-    fun isFirstTime() = prefs.getBoolean(IS_FIRST_TIME, true)
-    fun setFirstTime(value:Boolean) {
-        prefEditor.putBoolean(IS_FIRST_TIME, value)
-        prefEditor.apply()
-    }
-    fun getFcmToken() = prefs.getString(FCM_TOKEN, "")?: ""
-    fun setFcmToken(fcmToken: String) {
-        prefEditor.putString(FCM_TOKEN, fcmToken)
-        prefEditor.apply()
-    }
-    fun isUpdateSession(): Boolean {
-        // Defaults to true until explicitly set.
-        return prefs.getBoolean(UPDATE_SESSION, true)
-    }
-
-    fun setUpdateSession(isUpdateSession: Boolean) {
-        prefEditor.putBoolean(UPDATE_SESSION, isUpdateSession)
-        prefEditor.apply()
-    }
-
-    fun getRefreshToken() = prefs.getString(REFRESH_TOKEN, "")?: ""
+    var isFirstTime
+        get() = prefs.getBoolean(IS_FIRST_TIME, true)
+        set(value) {
+            prefEditor.putBoolean(IS_FIRST_TIME, value)
+            prefEditor.apply()
+        }
+    var fcmToken
+        get() = prefs.getString(FCM_TOKEN, "")?: ""
+        set(fcmToken) {
+            prefEditor.putString(FCM_TOKEN, fcmToken)
+            prefEditor.apply()
+        }
+    // Defaults to true until explicitly set.
+    var isUpdateSession
+        get() = prefs.getBoolean(UPDATE_SESSION, true)
+        set(isUpdateSession) {
+            prefEditor.putBoolean(UPDATE_SESSION, isUpdateSession)
+            prefEditor.apply()
+        }
 
     fun clearAll() {
         // Both values are read before the clear because clear() wipes them. Without restoring it,
@@ -318,9 +342,5 @@ class PrefUtil(context: Context) : KoinComponent {
         loginHelper.isLogin().postValue(false)
     }
 
-    fun setGetPackages(value:Boolean){
-        prefEditor.putBoolean(IS_GET_PACKAGES, value)
-        prefEditor.apply()
-    }
 
 }

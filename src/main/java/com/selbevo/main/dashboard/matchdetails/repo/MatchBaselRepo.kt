@@ -87,13 +87,13 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
     ): ResPlayerStats? {
         val apiResult = apiCall { api.getPlayerStats(matchId) }
         if (apiResult.data == null) {
-            // Stats failures carry apiCallType 51, unlike the other error reports here.
+            // Stats failures carry action 51, unlike the other error reports here.
             onError?.invoke(
                 ApiResult(
                     data = null,
                     error = apiResult.error,
                     resultType = apiResult.resultType,
-                    apiCallType = 51,
+                    action = 51,
                     resCode = apiResult.resCode
                 )
             )
@@ -210,7 +210,7 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
                     data = null,
                     error = apiResult.error,
                     resultType = apiResult.resultType,
-                    apiCallType = 51,
+                    action = 51,
                     resCode = apiResult.resCode
                 )
             )
