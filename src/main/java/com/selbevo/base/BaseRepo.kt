@@ -36,8 +36,8 @@ open class BaseRepo : KoinComponent {
 }
 
 // Builds a JSON body from alternating key, value arguments
-fun getBody(vararg param: Any): RequestBody {
-    val map = HashMap<String, Any>()
+fun getBody(vararg param: Any?): RequestBody {
+    val map = HashMap<String, Any?>()
     for (i in param.indices step 2) {
         // Keys and values must alternate, so an odd argument count throws. Duplicate keys keep the
         // last value.

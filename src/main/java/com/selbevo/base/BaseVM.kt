@@ -18,7 +18,7 @@ open class BaseVM : ViewModel() {
 
     val apiError = MutableSharedFlow<ApiResult<Any?>>()
 
-    val onApiError: (ApiResult<Any?>) -> Unit = { scope { apiError.emit(it) } }
+    val onApiError: (ApiResult<Any?>?) -> Unit = { result -> result?.let { scope { apiError.emit(it) } } }
 
     fun state(): SharedFlow<ApiRenderState> = state
 

@@ -83,8 +83,8 @@ interface HomeModule {
      */
     @GET("https://backend.example/api/gaming/user/my-matches/list/v4")
     suspend fun getMyMatches(
-        @Query("sportsType") sportsType: String,
-        @Query("type") type: String
+        @Query("sportsType") sportsType: String?,
+        @Query("type") type: String?
     ): ResMatchList
 
     @GET("https://backend.example/api/gaming/user/match/active-sports/v2")
@@ -96,7 +96,7 @@ interface HomeModule {
      */
     @GET("https://backend.example/api/gaming/user/match/stream-list/{MATCH_STATUS}/v1")
     suspend fun getLiveMatchesAPI(
-        @Path("MATCH_STATUS") matchStatus: String,
+        @Path("MATCH_STATUS") matchStatus: String?,
         @Query("nLimit") limit: Int,
         @Query("nOffset") offset: Int
     ): ResMatchList

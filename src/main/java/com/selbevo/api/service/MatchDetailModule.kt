@@ -42,10 +42,10 @@ interface MatchDetailModule {
 
     // Fetch joined contests of a match
     @GET("https://backend.example/api/gaming/user/user-league/join-list/{MATCH_ID}/v3")
-    suspend fun getMyLeagues(@Path("MATCH_ID") matchID: String): ResMatchDetail
+    suspend fun getMyLeagues(@Path("MATCH_ID") matchID: String?): ResMatchDetail
 
     @GET("https://backend.example/api/gaming/user/match/{MATCH_ID}/v2")
-    suspend fun getMatchInfo(@Path("MATCH_ID") matchID: String): JsonElement
+    suspend fun getMatchInfo(@Path("MATCH_ID") matchID: String?): JsonElement
 
     @GET("https://backend.example/api/gaming/user/match-player/{MATCH_ID}/v2")
     suspend fun getPlayerStats(@Path("MATCH_ID") matchID: String): ResPlayerStats
@@ -84,9 +84,9 @@ interface MatchDetailModule {
      */
     @GET("https://backend.example/api/gaming/user/leaderboard/list/{iMatchLeagueId}/v2")
     suspend fun getLeaderboard(
-        @Path("iMatchLeagueId") matchLeagueId: String,
+        @Path("iMatchLeagueId") matchLeagueId: String?,
         @Query("nOffset") offset: Int,
-        @Query("nPutTime") putTime: String,
+        @Query("nPutTime") putTime: String?,
         @Query("nLimit") limit: Int? = 100
     ): ResLeaderboard
 
@@ -94,7 +94,7 @@ interface MatchDetailModule {
      * Although the path segment is named id, it carries a match league id.
      */
     @GET("https://backend.example/api/gaming/user/leaderboard/my-teams/{id}/v2")
-    suspend fun getLeaderboardMyTeams(@Path("id") matchLeagueId: String): ResLeaderboard
+    suspend fun getLeaderboardMyTeams(@Path("id") matchLeagueId: String?): ResLeaderboard
 
     @GET("https://backend.example/api/gaming/user/match-player/season-point/{iMatchPlayerId}/v2")
     suspend fun getPlayerSeasonInfo(@Path("iMatchPlayerId") matchPlayerId: String): ResSeasonPoints
@@ -125,12 +125,12 @@ interface MatchDetailModule {
 
     @PUT("https://backend.example/api/gaming/user/user-league/switch-team/{USER_LEAGUE_ID}/v1")
     suspend fun switchTeam(
-        @Path("USER_LEAGUE_ID") userLeagueId: String,
+        @Path("USER_LEAGUE_ID") userLeagueId: String?,
         @Body payload: ReqSwitchTeam
     ): BaseResponse
 
     @GET("https://backend.example/api/gaming/user/user-team/team-player-leaderboard/{USER_TEAM_ID}/v2")
-    suspend fun getTeamPlayers(@Path("USER_TEAM_ID") teamID: String): ResTeamPlayers
+    suspend fun getTeamPlayers(@Path("USER_TEAM_ID") teamID: String?): ResTeamPlayers
 
     /**
      * The value goes into the MATCH_LEAGUE_ID segment whatever the parameter name says.

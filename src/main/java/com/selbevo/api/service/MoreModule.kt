@@ -50,7 +50,7 @@ interface MoreModule {
     suspend fun getOfferList(): ResOfferList
 
     @GET("https://backend.example/api/statics/user/css/{SLUG}/v1")
-    suspend fun getCss(@Path("SLUG") key: String): ResCss
+    suspend fun getCss(@Path("SLUG") key: String?): ResCss
     @GET("https://backend.example/api/gaming/user/view-scorecard/{MATCH_ID}/v1")
     suspend fun getViewScorecard(@Path("MATCH_ID") matchID: String): ResScorecard
 

@@ -16,7 +16,7 @@ import retrofit2.http.Path
 interface SeriesLeaderboardModule {
 
     @GET("https://backend.example/api/serieslb/user/series-leaderboard-category-list/{SERIES_ID}/v1")
-    suspend fun getSeriesLeaderboardDetail(@Path("SERIES_ID") seriesID: String): ResLeaderboardSeriesDetail
+    suspend fun getSeriesLeaderboardDetail(@Path("SERIES_ID") seriesID: String?): ResLeaderboardSeriesDetail
 
     /**
      * Fetched by POST so the typed request body can carry the filter fields.
@@ -29,8 +29,8 @@ interface SeriesLeaderboardModule {
      * category id.
      */
     @GET("https://backend.example/api/serieslb/user/series-leaderboard-get-allrank/{SERIES_CATEGORY_ID}/v1")
-    suspend fun getSeriesLeaderBoardRank(@Path("SERIES_CATEGORY_ID") seriesCategoryID: String): ResSeriesLeaderBoardRank
+    suspend fun getSeriesLeaderBoardRank(@Path("SERIES_CATEGORY_ID") seriesCategoryID: String?): ResSeriesLeaderBoardRank
 
     @GET("https://backend.example/api/serieslb/user/series-leaderboard-get-myrank/{SERIES_CATEGORY_ID}/v1")
-    suspend fun getSeriesLeaderBoardMyRank(@Path("SERIES_CATEGORY_ID") seriesCategoryID: String): ResSeriesLeaderBoardMyRank
+    suspend fun getSeriesLeaderBoardMyRank(@Path("SERIES_CATEGORY_ID") seriesCategoryID: String?): ResSeriesLeaderBoardMyRank
 }

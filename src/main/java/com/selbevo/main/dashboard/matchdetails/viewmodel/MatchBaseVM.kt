@@ -64,7 +64,7 @@ open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
     fun getSelectedMatchPlayerIDs(matchID: String): LiveData<ApiRenderState> = MutableLiveData<ApiRenderState>().also {
         scope {
             state.emit(ApiRenderState.Loading)
-            val data = repo.getSelectedMatchPlayerIDs(matchID, onApiError = { err ->
+            val data = repo.getSelectedMatchPlayerIDs(matchID, onError = { err ->
                 it.postValue(ApiRenderState.ApiError(err))
                 onApiError
             }) ?: return@scope
@@ -100,7 +100,7 @@ open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
     fun getPlayerStats(matchID: String): LiveData<ApiRenderState> = MutableLiveData<ApiRenderState>().also {
         scope {
             state.emit(ApiRenderState.Loading)
-            val data = repo.getPlayerStats(matchID, onApiError = { err ->
+            val data = repo.getPlayerStats(matchID, onError = { err ->
                 it.postValue(ApiRenderState.ApiError(err))
                 onApiError(err)
             }) ?: return@scope
