@@ -181,7 +181,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
         if (BuildConfig.HAS_FEATURE_CLEVER_TAP) {
             // The explicit type argument registers this definition under CleverTapAPI, the type
             // that callers look up.
-            single<CleverTapAPI>{ CleverTapAPI.getDefaultInstance(get()) }
+            single<CleverTapAPI?>{ CleverTapAPI.getDefaultInstance(get()) }
         }
 
         // Each service interface is created once from the shared RetrofitClient. Repos receive
