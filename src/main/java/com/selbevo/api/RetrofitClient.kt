@@ -3,7 +3,6 @@ package com.selbevo.api
 import android.content.Context
 import com.selbevo.api.service.TokenAuthenticator
 import com.selbevo.helper.util.PrefUtil
-import com.selbevo.koin.KoinModule
 import com.zeugmasolutions.localehelper.currentLocale
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -21,8 +20,6 @@ class RetrofitClient(
     val prefs: PrefUtil,
     val context: Context
 ) {
-    constructor(context: Context) : this(KoinModule.unauthorizeCallback, PrefUtil(context), context)
-
     var retrofit: Retrofit? = null
         get() = field ?: newRetrofit().also { field = it }
         private set

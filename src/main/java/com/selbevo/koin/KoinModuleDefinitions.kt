@@ -160,7 +160,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
 
         factory { CountryHelper(get()) }
 
-        single{RetrofitClient(get())}
+        single(definition = RetrofitClientProvider)
 
         // The Retrofit service for AmazonApi is created once from the shared RetrofitClient and
         // reused. AmazonPayRepo and AmazonPayViewModel below are factories, so each lookup of them

@@ -50,7 +50,7 @@ class RetrofitClientTest {
                 single { PrefUtil(get()) }
                 single { AppObservers() }
                 single { NetworkUtil(get()) }
-                single { RetrofitClient(get()) }
+                single { RetrofitClient(null, get(), get()) }
                 single { get<RetrofitClient>().create(HomeModule::class.java) }
             })
         }
@@ -58,7 +58,7 @@ class RetrofitClientTest {
         prefs.authToken = "old-token"
         prefs.refreshToken = "refresh-token"
 
-        val api = RetrofitClient(context).create(PointsModule::class.java)
+        val api = RetrofitClient(null, prefs, context).create(PointsModule::class.java)
         assertNotNull(PointSystemRepo(api).getPointsSystem("T20", null))
 
         val first = server.takeRequest()
