@@ -3,7 +3,7 @@ package com.cashfree.pg.core.api
 
 import com.cashfree.pg.base.exception.CFException
 
-class CFSession private constructor(val orderId: String) {
+class CFSession private constructor(internal val orderId: String) {
 
     enum class Environment { SANDBOX, PRODUCTION }
 

@@ -5,7 +5,7 @@ import com.cashfree.pg.base.exception.CFException
 import com.cashfree.pg.core.api.CFSession
 import com.cashfree.pg.core.api.CFTheme
 
-class CFDropCheckoutPayment private constructor(val session: CFSession) {
+class CFDropCheckoutPayment private constructor(internal val session: CFSession) {
 
     class CFDropCheckoutPaymentBuilder {
         private var session: CFSession? = null

@@ -4,7 +4,7 @@ package com.cashfree.pg.ui.api.upi.intent
 import com.cashfree.pg.base.exception.CFException
 import com.cashfree.pg.core.api.CFSession
 
-class CFUPIIntentCheckoutPayment private constructor(val session: CFSession) {
+class CFUPIIntentCheckoutPayment private constructor(internal val session: CFSession) {
 
     class CFUPIIntentPaymentBuilder {
         private var session: CFSession? = null
