@@ -126,7 +126,7 @@ interface MatchDetailModule {
     @PUT("https://backend.example/api/gaming/user/user-league/switch-team/{USER_LEAGUE_ID}/v1")
     suspend fun switchTeam(
         @Path("USER_LEAGUE_ID") userLeagueId: String?,
-        @Body payload: ReqSwitchTeam
+        @Body payload: ReqSwitchTeam?
     ): BaseResponse
 
     @GET("https://backend.example/api/gaming/user/user-team/team-player-leaderboard/{USER_TEAM_ID}/v2")

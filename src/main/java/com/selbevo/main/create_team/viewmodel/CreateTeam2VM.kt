@@ -17,8 +17,8 @@ class CreateTeam2VM(private val repo: CreateTeamRepo) : BaseVM() {
         // One request body serves both create and edit; editTeam receives the team being edited
         // separately as userTeamId.
         val reqCreateTeam =
-            ReqCreateTeam(players = players, match_id = match_id, user_team_name = user_team_name,
-                iExpertTeamId = iExpertTeamId)
+            ReqCreateTeam(players = players, matchId = match_id, userTeamName = user_team_name,
+                expertTeamId = iExpertTeamId)
         scope {
             // Loading is emitted before either call. On a null result no success state follows
             // here, so the failure is left to onApiError.

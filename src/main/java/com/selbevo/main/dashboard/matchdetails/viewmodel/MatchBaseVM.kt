@@ -82,7 +82,7 @@ open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
     ) {
         // activity must be a BaseAct or this cast throws. When the location check fails, nothing
         // is emitted, not even Loading.
-        if (LocationPermissionHelper(activity as BaseAct).run { isServiceAllowed() }) {
+        if (LocationPermissionHelper(activity as BaseAct<*, *>).run { isServiceAllowed() }) {
 
             scope {
                 state.emit(ApiRenderState.Loading)
