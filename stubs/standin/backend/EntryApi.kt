@@ -1,8 +1,6 @@
 // Stand-in for the app's backend: sign-up, log-in, OTPs, tokens, sessions and account calls.
 package standin.backend
 
-import com.google.gson.JsonArray
-
 class EntryApi(private val s: State) {
 
     private fun login(c: Call) = (c.str("sLogin") ?: "").removePrefix("+91 ").trim()
@@ -17,7 +15,7 @@ class EntryApi(private val s: State) {
         r.get("/api/auth/user/profile/cities/v1", Auth.NONE) { c ->
             ok(s.cities.filter { it.get("nStateId").asString == c.q("nStateId") })
         }
-        r.get("/api/gaming/user/get-url/v1", Auth.NONE) { ok(obj("kyc" to "${s.baseUrl}/kyc/", "media" to "${s.baseUrl}/media/")) }
+        r.get("/api/gaming/user/get-url/v1", Auth.NONE) { json(200, obj("status" to 200, "message" to "Success", "urls" to obj("kyc" to "${s.baseUrl}/kyc/", "media" to "${s.baseUrl}/media/"))) }
 
         r.post("/api/auth/user/auth/check-exist/v2", Auth.NONE) { c ->
             val taken = listOf("sMobNum", "sEmail", "sUsername").firstOrNull { k ->
@@ -61,7 +59,7 @@ class EntryApi(private val s: State) {
                 s.userByLogin(name) != null -> fail(409, "This username is taken")
                 social == null && s.otps[mobile]?.let { it.verified || it.code == c.str("sCode") } != true -> fail(400, "Verify your mobile number first")
                 else -> {
-                    val u = User(s.nextInt(), mobile, name, c.str("sPassword") ?: "")
+                    val u = User(s.nextUserId(), mobile, name, c.str("sPassword") ?: "")
                     u.email = c.str("sEmail")?.takeIf { it.isNotBlank() }
                     u.socialToken = social
                     s.users += u
@@ -97,10 +95,10 @@ class EntryApi(private val s: State) {
         r.post("/api/user/social-register/v2", Auth.NONE) { c ->
             val token = c.str("social_token") ?: return@post fail(400, "Missing social token")
             val u = s.users.firstOrNull { !it.deleted && it.socialToken == token }
-            if (u == null) ok(obj("bIsUserExist" to false, "social_token" to token, "login_with" to c.str("login_with")), "Complete your sign-up")
+            if (u == null) ok(obj("nOtpSend" to false, "social_token" to token, "login_with" to c.str("login_with")), "Complete your sign-up")
             else {
                 val (access, refresh) = s.issueTokens(u)
-                ok(obj("bIsUserExist" to true, "api_token" to access, "RefreshToken" to refresh, "user" to userJson(u)), "Welcome back",
+                ok(obj("nOtpSend" to false, "Authorization" to access, "api_token" to access, "RefreshToken" to refresh), "Welcome back",
                     "Authorization" to access, "RefreshToken" to refresh)
             }
         }
@@ -161,7 +159,7 @@ class EntryApi(private val s: State) {
             "sReferCode" to u.referCode, "sReferLink" to "https://backend.example/r/${u.referCode}",
             "nCurrentDepositBalance" to money(u.deposit), "nCurrentWinningBalance" to money(u.winning), "nCurrentBonus" to money(u.bonus),
             "nCurrentTotalBalance" to money(u.deposit + u.winning), "nLeagueCreatorCom" to "0", "nLoyaltyPoints" to 0,
-            "iStateId" to u.stateId?.toString(), "bIsDeposit" to u.hasDeposited, "eKYCStatus" to if (u.pan != null) "ACCEPTED" else "NOT_UPLOADED",
+            "iStateId" to u.stateId?.toString(), "bIsDeposit" to u.hasDeposited, "eKYCStatus" to if (u.pan != null) "A" else "N",
             "nLevel" to 1, "ePlatform" to "A", "dCreatedAt" to iso(System.currentTimeMillis())
         ).apply { u.profile.entrySet().forEach { (k, v) -> add(k, v) } }
 

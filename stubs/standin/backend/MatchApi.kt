@@ -229,7 +229,7 @@ class MatchApi(private val s: State) {
         r.post("/api/gaming/user/private-league/prize-breakup/v2", Auth.USER) { c ->
             val size = c.num("nMax")?.toInt() ?: 2
             ok((1..minOf(size, 5)).map { n ->
-                obj("nPrizeBreakup" to n, "sTitle" to "$n Winner${if (n > 1) "s" else ""}", "aPrizeBreakup" to shares(n).mapIndexed { i, p -> obj("nRankFrom" to i + 1, "nRankTo" to i + 1, "nPrizePer" to p.toString()) })
+                obj("nPrizeNo" to n, "sTitle" to "$n Winner${if (n > 1) "s" else ""}", "aPrizeBreakups" to shares(n).mapIndexed { i, p -> obj("nRankFrom" to i + 1, "nRankTo" to i + 1, "nPrizePer" to p.toString()) })
             })
         }
         r.post("/api/gaming/user/private-league/v2", Auth.USER) { c ->
@@ -278,17 +278,17 @@ class MatchApi(private val s: State) {
         if (teamIds.isEmpty()) return fail(400, "Select a team")
         if (teamIds.any { id -> s.teams.none { it.id == id && it.userId == u.id && it.matchId == m.id } }) return fail(400, "Select your own teams for this match")
         val already = teamIds.filter { id -> mine.any { it.teamId == id } }
-        if (already.isNotEmpty()) return reply("Other", "These teams have already joined", errors = already.map { id -> s.teams.first { it.id == id }.name + " has already joined" })
-        if (current.size + teamIds.size > lg.max) return reply("RefreshLeague", "This contest is full")
+        if (already.isNotEmpty()) return reply("OTHER", "These teams have already joined", errors = already.map { id -> s.teams.first { it.id == id }.name + " has already joined" })
+        if (current.size + teamIds.size > lg.max) return reply("REFRESH_LEAGUE", "This contest is full")
         val limit = if (lg.multi) lg.teamLimit else 1
-        if (mine.size + teamIds.size > limit) return reply("Other", "You can join this contest with at most $limit team${if (limit > 1) "s" else ""}")
+        if (mine.size + teamIds.size > limit) return reply("OTHER", "You can join this contest with at most $limit team${if (limit > 1) "s" else ""}")
         var cost = lg.price * teamIds.size
         val promo = c.str("sPromo")?.takeIf { it.isNotBlank() }?.let { code -> s.promocodes.firstOrNull { it.get("sCode").asString.equals(code, true) && it.get("eType").asString == "MATCH" } }
-        if (c.str("sPromo")?.isNotBlank() == true && promo == null) return reply("Other", "Invalid promo code")
+        if (c.str("sPromo")?.isNotBlank() == true && promo == null) return reply("OTHER", "Invalid promo code")
         if (promo != null) cost -= r2(cost * promo.get("nAmount").asDouble / 100)
         val fromBonus = minOf(u.bonus, r2(cost * lg.bonusUtil / 100))
         val rest = cost - fromBonus
-        if (u.deposit + u.winning < rest) return reply("InsufficientBalance", "Insufficient balance. Add ${EntryApi.money(rest - u.deposit - u.winning)} to join.", r2(rest - u.deposit - u.winning))
+        if (u.deposit + u.winning < rest) return reply("INSUFFICIENT_BALANCE", "Insufficient balance. Add ${EntryApi.money(rest - u.deposit - u.winning)} to join.", r2(rest - u.deposit - u.winning))
         val fromDeposit = minOf(u.deposit, rest)
         if (cost > 0) s.book(u, false, fromDeposit, rest - fromDeposit, fromBonus, "Play", "Joined ${lg.name} in ${m.name}", m.id, lg.id, promo?.get("sCode")?.asString)
         teamIds.forEach { s.entries += Entry(s.nextId("ul"), lg.id, u.id, it) }

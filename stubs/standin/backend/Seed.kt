@@ -73,8 +73,8 @@ object Seed {
         }
 
         // Two sample accounts; the second has played, so leaderboards and profiles have someone in them.
-        val demo = User(s.nextInt(), "9999999999", "demo", "Demo@1234").apply { email = "demo@example.com"; hasDeposited = true }
-        val rival = User(s.nextInt(), "8888888888", "rival", "Rival@1234").apply { hasDeposited = true }
+        val demo = User(s.nextUserId(), "9999999999", "demo", "Demo@1234").apply { email = "demo@example.com"; hasDeposited = true }
+        val rival = User(s.nextUserId(), "8888888888", "rival", "Rival@1234").apply { hasDeposited = true }
         s.users += demo; s.users += rival
         s.book(demo, true, 500.0, 0.0, 0.0, "Deposit", "Deposit")
         s.book(demo, true, 0.0, 0.0, 50.0, "Bonus", "Welcome bonus")
@@ -144,7 +144,7 @@ object Seed {
 
         s.series += obj("_id" to "se1", "sName" to "Sample Series 2026", "eCategory" to "CRICKET", "eStatus" to "L", "dCreatedAt" to iso(now - 200 * HOUR),
             "aCategories" to JsonArray().apply {
-                add(obj("_id" to "sc1", "sName" to "Top scorers", "sFirstPrize" to "1000", "nMaxRank" to 3, "sContent" to "<p>Most points across the series win.</p>",
+                add(obj("_id" to "sc1", "sName" to "Top scorers", "sFirstPrize" to "1000", "sColumnText" to "Points", "sContent" to "<p>Most points across the series win.</p>",
                     "aPrizeBreakup" to JsonArray().apply { add(obj("nRankFrom" to 1, "nRankTo" to 1, "nPrize" to 1000, "eRankType" to "R")); add(obj("nRankFrom" to 2, "nRankTo" to 3, "nPrize" to 250, "eRankType" to "R")) }))
             })
     }

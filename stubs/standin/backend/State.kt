@@ -85,6 +85,8 @@ class State {
     private var counter = 1000
     fun nextId(prefix: String) = "$prefix${++counter}"
     fun nextInt() = ++counter
+    private var userSeq = 0
+    fun nextUserId() = ++userSeq
 
     val users = ArrayList<User>()
     val accessTokens = HashMap<String, Int>()

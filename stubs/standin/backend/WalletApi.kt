@@ -29,7 +29,7 @@ class WalletApi(private val s: State) {
         }
     }
 
-    private fun kycJson(k: JsonObject?) = k ?: obj("eStatus" to "NOT_UPLOADED")
+    private fun kycJson(k: JsonObject?) = k ?: obj("eStatus" to "N")
 
     fun completeDeposit(d: Deposit) {
         val u = s.users.first { it.id == d.userId }
@@ -108,13 +108,13 @@ class WalletApi(private val s: State) {
                     val no = c.str("sNo")?.uppercase()?.trim() ?: ""
                     if (!Regex("[A-Z]{5}[0-9]{4}[A-Z]").matches(no)) return@post fail(400, "Enter a valid PAN")
                     if (s.users.any { it !== u && it.pan?.get("sNo")?.asString == no }) return@post fail(409, "This PAN is linked to another account")
-                    u.pan = obj("eStatus" to "ACCEPTED", "sNo" to no, "sName" to c.str("sName"), "sImage" to c.str("sImage"))
+                    u.pan = obj("eStatus" to "A", "sNo" to no, "sName" to c.str("sName"), "sImage" to c.str("sImage"))
                     ok(message = "PAN verified")
                 }
                 "AADHAAR" -> {
                     val no = c.str("nNo")?.filter { it.isDigit() } ?: ""
                     if (u.aadhaarOtp?.first != no || u.aadhaarOtp?.second != c.str("sOTP")) return@post fail(400, "Invalid OTP")
-                    u.aadhaar = obj("eStatus" to "ACCEPTED", "sNo" to "XXXXXXXX" + no.takeLast(4))
+                    u.aadhaar = obj("eStatus" to "A", "sNo" to "XXXXXXXX" + no.takeLast(4))
                     u.aadhaarOtp = null
                     ok(message = "Aadhaar verified")
                 }
