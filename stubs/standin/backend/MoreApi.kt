@@ -110,8 +110,8 @@ class MoreApi(private val s: State) {
         }
 
         // Pre-signed uploads point back here; uploaded files are served under /media/.
-        r.put("/upload/{path}", Auth.NONE) { c -> s.uploads[c.p(0)] = c.raw; Reply(200, "true".toByteArray()) }
-        r.get("/media/{path}", Auth.NONE) { c -> s.uploads[c.p(0)]?.let { Reply(200, it, "application/octet-stream") } ?: fail(404, "No such file") }
+        r.put("/upload/{path...}", Auth.NONE) { c -> s.uploads[c.p(0)] = c.raw; Reply(200, "true".toByteArray()) }
+        r.get("/media/{path...}", Auth.NONE) { c -> s.uploads[c.p(0)]?.let { Reply(200, it, "application/octet-stream") } ?: fail(404, "No such file") }
 
         r.post("/api/serieslb/user/series-leaderboard/v1", Auth.NONE) { c ->
             ok(s.series.filter { it.get("eCategory").asString.equals(c.str("eCategory") ?: it.get("eCategory").asString, true) }

@@ -38,7 +38,7 @@ class Reply(val code: Int, val body: ByteArray, val type: String = "application/
 
 class Router(private val state: State) {
     private class Route(val method: String, pattern: String, val auth: Auth, val handle: (Call) -> Reply) {
-        val regex = Regex("^" + pattern.replace(Regex("\\{[^}]+}"), "([^/]+)") + "$")
+        val regex = Regex("^" + pattern.replace("{path...}", "(.+)").replace(Regex("\\{[^}]+}"), "([^/]+)") + "$")
     }
 
     private val routes = ArrayList<Route>()

@@ -72,17 +72,29 @@ object Seed {
             s.expertTeams[m.id] = UserTeam(s.nextId("ex"), 0, m.id, "Expert Team", pick, pick[0], pick[1])
         }
 
-        // Two sample accounts; the second has played, so leaderboards and profiles have someone in them.
+        // Two sample accounts; both have played, so my matches, leaderboards and winnings have something in them.
         val demo = User(s.nextUserId(), "9999999999", "demo", "Demo@1234").apply { email = "demo@example.com"; hasDeposited = true }
         val rival = User(s.nextUserId(), "8888888888", "rival", "Rival@1234").apply { hasDeposited = true }
         s.users += demo; s.users += rival
         s.book(demo, true, 500.0, 0.0, 0.0, "Deposit", "Deposit")
         s.book(demo, true, 0.0, 0.0, 50.0, "Bonus", "Welcome bonus")
         s.book(rival, true, 1000.0, 0.0, 0.0, "Deposit", "Deposit")
-        listOf(upcoming, live, done).forEach { m ->
-            val ids = pickTeam(m, m.players.map { it.id }.shuffled(java.util.Random(m.id.hashCode().toLong())))
-            val t = UserTeam(s.nextId("ut"), rival.id, m.id, "rival(T1)", ids, ids[2], ids[3]).also { s.teams += it }
-            s.leagues.filter { it.matchId == m.id && it.max > 2 }.forEach { s.entries += Entry(s.nextId("ul"), it.id, rival.id, t.id) }
+        fun enter(u: User, m: Match, ids: List<String>) {
+            val best = ids.sortedByDescending { id -> m.players.first { it.id == id }.points }
+            val t = UserTeam(s.nextId("ut"), u.id, m.id, "${u.username}(T1)", ids, best[0], best[1]).also { s.teams += it }
+            s.leagues.filter { it.matchId == m.id && it.max > 2 }.forEach { lg ->
+                if (lg.price > 0) s.book(u, false, lg.price, 0.0, 0.0, "Play", "Joined ${lg.name} in ${m.name}", m.id, lg.id)
+                s.entries += Entry(s.nextId("ul"), lg.id, u.id, t.id)
+            }
+        }
+        listOf(upcoming, live, done).forEach { m -> enter(rival, m, pickTeam(m, m.players.map { it.id }.shuffled(java.util.Random(m.id.hashCode().toLong())))) }
+        listOf(live, done).forEach { m -> enter(demo, m, pickTeam(m, m.players.sortedByDescending { it.points }.map { it.id })) }
+        val matchApi = MatchApi(s)
+        s.leagues.filter { it.matchId == done.id }.forEach { lg ->
+            matchApi.standings(lg).forEach { (e, rank) ->
+                val prize = matchApi.prizeFor(lg, rank)
+                if (prize > 0) s.book(s.users.first { it.id == e.userId }, true, 0.0, prize, 0.0, "Win", "Won rank $rank in ${lg.name}, ${done.name}", done.id, lg.id)
+            }
         }
 
         listOf("Andhra Pradesh" to "N", "Gujarat" to "Y", "Karnataka" to "Y", "Maharashtra" to "Y", "Tamil Nadu" to "Y", "Assam" to "N").forEachIndexed { i, (name, st) ->
