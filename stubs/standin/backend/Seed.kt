@@ -171,13 +171,15 @@ object Seed {
         add("Practice Contest", 0.0, 50, true, 3, "ANY", emptyList())
     }
 
-    /** A valid team from an ordered list of player ids: role minimums first, then by order, within the per-side cap. */
+    /** A valid team from an ordered list of player ids: role minimums first, then by order, within the per-side cap and 100 credits. */
     fun pickTeam(m: Match, order: List<String>): List<String> {
         val byId = m.players.associateBy { it.id }
         val chosen = ArrayList<Player>()
         fun fits(p: Player): Boolean {
             val lim = roleLimits(m.sport).first { it.first == p.role }
-            return p !in chosen && chosen.count { it.role == p.role } < lim.third && chosen.count { it.teamId == p.teamId } < perSide(m.sport)
+            val cheapest = m.players.minOf { it.credit }
+            return p !in chosen && chosen.count { it.role == p.role } < lim.third && chosen.count { it.teamId == p.teamId } < perSide(m.sport) &&
+                chosen.sumOf { it.credit } + p.credit + (teamSize(m.sport) - chosen.size - 1) * cheapest <= 100.0
         }
         roleLimits(m.sport).forEach { (code, min, _) ->
             order.mapNotNull { byId[it] }.filter { it.role == code }.filter { fits(it) }.take(min).forEach { chosen += it }

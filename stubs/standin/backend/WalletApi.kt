@@ -4,7 +4,8 @@ package standin.backend
 import com.google.gson.JsonObject
 
 class WalletApi(private val s: State) {
-    private val profileKeys = listOf("sName", "dDob", "eGender", "sAddress", "iCityId", "iCountryId", "iStateId", "nPinCode", "sProPic")
+    /** Fields a profile edit may not change (identity and balances). */
+    private val fixedKeys = setOf("_id", "sMobNum", "sUsername", "sEmail", "sReferCode", "sReferLink", "bIsDeposit", "nLoyaltyPoints")
 
     private fun txnJson(t: Txn) = obj("_id" to t.id, "iTransactionId" to t.id, "nAmount" to t.amount, "nBonus" to t.bonus, "sRemarks" to t.remarks,
         "dActivityDate" to iso(t.time), "eTransactionType" to t.type, "eType" to if (t.cr) "Cr" else "Dr", "eStatus" to t.status)
@@ -13,9 +14,9 @@ class WalletApi(private val s: State) {
         val lg = t.leagueId?.let { s.league(it) }
         val m = t.matchId?.let { s.match(it) }
         return txnJson(t).apply {
-            listOf("Deposit" to t.before.deposit, "Winning" to t.before.winning, "Bonus" to t.before.bonus, "TotalBalance" to t.before.total)
+            listOf("DepositBalance" to t.before.deposit, "WinningBalance" to t.before.winning, "Bonus" to t.before.bonus, "TotalBalance" to t.before.total)
                 .forEach { (k, v) -> addProperty("nOld$k", v) }
-            listOf("Deposit" to t.after.deposit, "Winning" to t.after.winning, "Bonus" to t.after.bonus, "TotalBalance" to t.after.total)
+            listOf("DepositBalance" to t.after.deposit, "WinningBalance" to t.after.winning, "Bonus" to t.after.bonus, "TotalBalance" to t.after.total)
                 .forEach { (k, v) -> addProperty("nNew$k", v) }
             add("nCash", tree(t.amount)); add("nPromoDiscount", tree(0.0)); add("nLoyaltyPoint", tree(0.0)); add("nPlatformFee", tree(0.0))
             add("dCreatedAt", tree(iso(t.time))); add("dUpdatedAt", tree(iso(t.time))); add("dProcessedDate", tree(iso(t.time)))
@@ -64,7 +65,7 @@ class WalletApi(private val s: State) {
             c.str("sEmail")?.takeIf { it.isNotBlank() && it != u.email }?.let { e ->
                 if (s.userByLogin(e) != null) return@put fail(409, "This email is in use") else u.email = e
             }
-            profileKeys.forEach { k -> c.body.get(k)?.let { u.profile.add(k, it) } }
+            c.body.entrySet().filter { (k, v) -> k !in fixedKeys && !k.startsWith("nCurrent") && !k.startsWith("nTotal") && !v.isJsonNull }.forEach { (k, v) -> u.profile.add(k, v) }
             c.str("iStateId")?.toIntOrNull()?.let { u.stateId = it }
             ok(EntryApi.userJson(u), "Profile updated")
         }
@@ -280,7 +281,7 @@ class WalletApi(private val s: State) {
 
     private fun saveBank(c: Call, msg: String): Reply {
         val b = c.body.deepCopy()
-        val acc = b.entrySet().firstOrNull { it.key.contains("account", true) && it.key.contains("no", true) }?.value?.asString
+        val acc = b.entrySet().firstOrNull { (k, v) -> (k.contains("acc", true) || k.contains("acno", true)) && v.isJsonPrimitive && v.asString.all { it.isDigit() } }?.value?.asString
         val ifsc = b.entrySet().firstOrNull { it.key.contains("ifsc", true) }?.value?.asString
         if (acc.isNullOrBlank() || !Regex("[0-9]{9,18}").matches(acc)) return fail(400, "Enter a valid account number")
         if (ifsc.isNullOrBlank() || !Regex("[A-Za-z]{4}0[A-Za-z0-9]{6}").matches(ifsc)) return fail(400, "Enter a valid IFSC")
