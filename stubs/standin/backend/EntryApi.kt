@@ -131,7 +131,7 @@ class EntryApi(private val s: State) {
                 else -> { c.user.password = new; ok(message = "Password changed") }
             }
         }
-        r.get("/api/auth/user/delete-account-reason/v1", Auth.USER) { ok(obj("reason" to s.deleteReasons)) }
+        r.get("/api/auth/user/delete-account-reason/v1", Auth.USER) { ok(obj("aReason" to s.deleteReasons)) }
         r.on("DELETE", "/api/auth/user/auth/delete-account/v1", Auth.USER) { c ->
             c.user.deleted = true
             s.accessTokens.values.removeAll { it == c.user.id }

@@ -24,7 +24,7 @@ class HomeApi(private val s: State) {
 
         r.get("/api/gaming/user/match/list/v1", Auth.OPTIONAL) { c ->
             val list = s.matches.filter { it.status == "U" && it.sport.equals(c.q("sportsType") ?: it.sport, true) && it.start > System.currentTimeMillis() }
-            if (list.isEmpty()) fail(400, "The data is empty.") else ok(list.map { matchJson(it, c.userOrNull) })
+            ok(list.map { matchJson(it, c.userOrNull) })
         }
         r.get("/api/gaming/user/my-matches/list/v4", Auth.USER) { c ->
             val statuses = when (c.q("type")) { "L" -> listOf("L", "I"); "CMP" -> listOf("CMP", "CNCL"); else -> listOf("U") }

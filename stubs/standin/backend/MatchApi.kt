@@ -89,7 +89,7 @@ class MatchApi(private val s: State) {
         }
         r.get("/api/gaming/user/match-league/{matchId}/list/v2", Auth.OPTIONAL) { c ->
             val list = s.leagues.filter { it.matchId == c.p(0) && it.creatorId == null }
-            if (list.isEmpty()) fail(400, "The data is empty.") else ok(list.map { leagueJson(it, c.userOrNull) })
+            ok(list.map { leagueJson(it, c.userOrNull) })
         }
         r.get("/api/gaming/user/match-league/{id}/v1", Auth.OPTIONAL) { c ->
             s.league(c.p(0))?.let { ok(leagueJson(it, c.userOrNull)) } ?: fail(404, "Contest not found")

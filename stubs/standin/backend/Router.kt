@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
+/** NONE: token ignored; OPTIONAL: no token is a guest, a bad one gets 401; USER: a good token is required, else 401. */
 enum class Auth { NONE, OPTIONAL, USER }
 
 class Call(
@@ -57,7 +58,7 @@ class Router(private val state: State) {
             val m = r.regex.find(path) ?: continue
             val token = headers.getFirst("Authorization")?.takeIf { it.isNotBlank() }
             val user = token?.let { state.userByAccess(it) }
-            if (r.auth == Auth.USER && user == null) return fail(401, "Unauthorized")
+            if (r.auth == Auth.USER && user == null || r.auth == Auth.OPTIONAL && token != null && user == null) return fail(401, "Unauthorized")
             val params = m.groupValues.drop(1).map { java.net.URLDecoder.decode(it, "UTF-8") }
             return r.handle(Call(method, path, params, query, raw, headers, user))
         }

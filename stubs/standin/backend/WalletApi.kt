@@ -88,7 +88,7 @@ class WalletApi(private val s: State) {
         r.get("/api/gaming/user/leadership-board/v2", Auth.NONE) {
             fun board(title: String) = obj("sTitle" to title, "aData" to s.users.filter { !it.deleted }
                 .map { u -> u to s.entries.count { it.userId == u.id } }.sortedByDescending { it.second }
-                .mapIndexed { i, (u, n) -> obj("_id" to u.id.toString(), "nUserRank" to i + 1, "nRank" to i + 1, "nTotalJoinLeague" to n, "nTotalPoints" to n * 10,
+                .mapIndexed { i, (u, n) -> obj("_id" to u.id.toString(), "nUserRank" to i + 1, "nJoinedLeague" to n,
                     "oUser" to obj("_id" to u.id.toString(), "sUsername" to u.username, "sProPic" to u.profile.get("sProPic")?.asString)) })
             ok(obj("oMonthData" to board("This month"), "oAllTimeData" to board("All time"), "aSeasonData" to listOf(board("Sample Series 2026"))))
         }
@@ -128,7 +128,7 @@ class WalletApi(private val s: State) {
         r.get("/api/user-info/user/bank/v1", Auth.USER) { c ->
             val found = s.banks.filter { it.contains(c.q("search").orEmpty(), true) }
             val start = c.q("start")?.toIntOrNull() ?: 0
-            ok(obj("bankList" to found.drop(start).take(c.q("limit")?.toIntOrNull() ?: 20).map { obj("_id" to "bk${s.banks.indexOf(it)}", "sName" to it) }, "nTotal" to found.size))
+            ok(obj("results" to found.drop(start).take(c.q("limit")?.toIntOrNull() ?: 20).map { obj("_id" to "bk${s.banks.indexOf(it)}", "sName" to it) }, "nTotal" to found.size))
         }
         r.post("/api/user-info/user/bank-details/v2", Auth.USER) { c ->
             if (c.user.bank != null) fail(409, "Bank details already added") else saveBank(c, "Bank details added")
@@ -178,7 +178,7 @@ class WalletApi(private val s: State) {
             val amount = c.num("nAmount") ?: c.num("amount") ?: 0.0
             val lim = s.settings.getValue("Deposit")
             if (amount < lim.get("nMin").asDouble || amount > lim.get("nMax").asDouble) return@post fail(400, lim.get(if (amount < lim.get("nMin").asDouble) "sMinMessage" else "sMaxMessage").asString)
-            val gateway = c.str("ePaymentGateway") ?: c.str("paymentType") ?: c.str("eKey") ?: "CASHFREE"
+            val gateway = c.str("eType") ?: c.str("ePaymentGateway") ?: c.str("paymentType") ?: c.str("eKey") ?: "CASHFREE"
             val d = Deposit(s.nextInt(), c.user.id, amount, c.str("sPromocode") ?: c.str("promoCode") ?: c.str("sPromo"), gateway, System.currentTimeMillis())
             s.deposits += d
             ok(obj("iOrderId" to d.id.toString(), "order_id" to "order_${d.id}", "payment_session_id" to "session_${d.id}", "order_amount" to amount, "nOrderAmount" to amount,
