@@ -113,6 +113,14 @@ class MoreApi(private val s: State) {
         r.put("/upload/{path...}", Auth.NONE) { c -> s.uploads[c.p(0)] = c.raw; Reply(200, "true".toByteArray()) }
         r.get("/media/{path...}", Auth.NONE) { c -> s.uploads[c.p(0)]?.let { Reply(200, it, "application/octet-stream") } ?: fail(404, "No such file") }
 
+        // Plain pages behind the links the answers give (score info tab, banner link, update link).
+        r.get("/scorecard/{sport}", Auth.NONE) { c ->
+            html("Scores", s.matches.filter { it.sport.equals(c.p(0), true) && it.status != "U" }
+                .joinToString("") { "<p><b>${it.name}</b> (${it.status}): ${it.home.short} ${it.homeScore ?: "-"}, ${it.away.short} ${it.awayScore ?: "-"}</p>" })
+        }
+        r.get("/site", Auth.NONE) { html("Sample site", "<p>The sample app's site.</p>") }
+        r.get("/download", Auth.NONE) { html("Update", "<p>The latest version of the app.</p>") }
+
         r.post("/api/serieslb/user/series-leaderboard/v1", Auth.NONE) { c ->
             ok(s.series.filter { it.get("eCategory").asString.equals(c.str("eCategory") ?: it.get("eCategory").asString, true) }
                 .map { se -> se.deepCopy().apply { remove("aCategories") } })
@@ -139,4 +147,6 @@ class MoreApi(private val s: State) {
         }
         r.post("/api/user/amount/deposit", Auth.USER) { json(200, obj("type" to "error", "message" to "Payment was not completed")) }
     }
+
+    private fun html(title: String, body: String) = Reply(200, "<html><head><title>$title</title></head><body><h3>$title</h3>$body</body></html>".toByteArray(), "text/html")
 }
