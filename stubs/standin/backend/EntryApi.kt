@@ -31,6 +31,7 @@ class EntryApi(private val s: State) {
         r.post("/api/auth/user/auth/send-otp/v1", Auth.NONE) { c ->
             val login = login(c)
             if (login.isEmpty()) fail(400, "Enter a mobile number or email")
+            else if (c.str("sAuth") == "F" && s.userByLogin(login) == null) fail(404, "No account found with $login")
             else s.issueOtp(login).let { ok(obj("id" to it.requestId, "iRequestId" to it.requestId), "OTP ${it.code} sent to $login") }
         }
         r.post("/api/auth/user/auth/verify-otp/v2", Auth.OPTIONAL) { c ->
@@ -45,7 +46,8 @@ class EntryApi(private val s: State) {
                 if ('@' in login) me.email = login else me.mobile = login
                 return@post ok(userJson(me), "Verified", "others" to obj("sAuth" to c.str("sAuth")))
             }
-            if (owner == null) return@post ok(null, "OTP verified", "others" to obj("sAuth" to c.str("sAuth")))
+            // Sign-up and forgot-password checks give no tokens; the register and reset calls follow.
+            if (owner == null || c.str("sAuth") == "F") return@post ok(null, "OTP verified", "others" to obj("sAuth" to c.str("sAuth")))
             val (access, refresh) = s.issueTokens(owner)
             ok(userJson(owner), "OTP verified", "others" to obj("Authorization" to access, "RefreshToken" to refresh, "sAuth" to c.str("sAuth")))
         }

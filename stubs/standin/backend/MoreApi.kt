@@ -122,7 +122,7 @@ class MoreApi(private val s: State) {
         r.get("/download", Auth.NONE) { html("Update", "<p>The latest version of the app.</p>") }
 
         r.post("/api/serieslb/user/series-leaderboard/v1", Auth.NONE) { c ->
-            ok(s.series.filter { it.get("eCategory").asString.equals(c.str("eCategory") ?: it.get("eCategory").asString, true) }
+            ok(s.series.filter { it.get("eCategory").asString.equals(c.str("eCategory")?.takeIf { k -> k.isNotBlank() } ?: it.get("eCategory").asString, true) }
                 .map { se -> se.deepCopy().apply { remove("aCategories") } })
         }
         r.get("/api/serieslb/user/series-leaderboard-category-list/{id}/v1", Auth.NONE) { c ->
