@@ -172,7 +172,7 @@ object Seed {
     }
 
     /** A valid team from an ordered list of player ids: role minimums first, then by order, within the per-side cap and 100 credits. */
-    fun pickTeam(m: Match, order: List<String>): List<String> {
+    fun pickTeam(m: Match, order: List<String>, cheapFirst: Boolean = false): List<String> {
         val byId = m.players.associateBy { it.id }
         val chosen = ArrayList<Player>()
         fun fits(p: Player): Boolean {
@@ -185,6 +185,8 @@ object Seed {
             order.mapNotNull { byId[it] }.filter { it.role == code }.filter { fits(it) }.take(min).forEach { chosen += it }
         }
         order.mapNotNull { byId[it] }.forEach { if (chosen.size < teamSize(m.sport) && fits(it)) chosen += it }
+        // Expensive picks first can leave no room for the last spots: then take the cheapest first.
+        if (chosen.size < teamSize(m.sport) && !cheapFirst) return pickTeam(m, order.sortedBy { byId[it]?.credit }, true)
         return chosen.map { it.id }
     }
 }
