@@ -87,7 +87,8 @@ class HomeApi(private val s: State) {
                 "bDreamTeam" to (m.status == "CMP"), "bScorecardShow" to (m.status != "U"), "sSeasonName" to m.seriesName, "sSeasonKey" to "se1",
                 "sStreamUrl" to if (m.status == "L") "https://www.youtube.com/watch?v=sample" else null, "sVenue" to "${m.home.name} Ground",
                 "sInfo" to "${m.home.name} host ${m.away.name}", "nTotalPayout" to if (myWin > 0) myWin else null,
-                "isMegaContest" to s.leagues.any { it.matchId == m.id && it.category == "MEGA" }
+                "isMegaContest" to s.leagues.any { it.matchId == m.id && it.category == "MEGA" },
+                "aMatch" to if (m.legs.isEmpty()) null else m.legs.map { matchJson(s, it, u) }
             )
         }
     }

@@ -57,7 +57,8 @@ object Seed {
         val bulls = side("KABADDI", "Valley Bulls", "VBU")
 
         val upcoming = match("CRICKET", falcons, tigers, "U", now + 3 * HOUR, "T20")
-        match("CRICKET", tigers, kings, "U", now + 27 * HOUR, "ODI")
+        val second = match("CRICKET", tigers, kings, "U", now + 27 * HOUR, "ODI")
+        s.matches += Match(s.nextId("mt"), "CRICKET", "Tri-Series", squad(falcons), squad(kings), "U", upcoming.start, "T20", false, legs = listOf(upcoming, second))
         val live = match("CRICKET", kings, falcons, "L", now - HOUR, "T20").apply { homeScore = "142/4 (16.2)"; awayScore = "0/0" }
         val done = match("CRICKET", falcons, kings, "CMP", now - 26 * HOUR, "T20").apply { homeScore = "168/6 (20)"; awayScore = "151/9 (20)" }
         match("FOOTBALL", rovers, united, "U", now + 5 * HOUR, "")

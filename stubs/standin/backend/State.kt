@@ -12,7 +12,8 @@ class Side(val id: String, val name: String, val short: String, val sport: Strin
 class Match(
     val id: String, val sport: String, val name: String, val home: Side, val away: Side,
     var status: String, val start: Long, val format: String, val lineupsOut: Boolean,
-    var homeScore: String? = null, var awayScore: String? = null, val seriesName: String = "Sample Series"
+    var homeScore: String? = null, var awayScore: String? = null, val seriesName: String = "Sample Series",
+    val legs: List<Match> = emptyList()   // set for a tournament: the matches it spans
 ) {
     val players get() = home.players + away.players
 }
