@@ -1,6 +1,7 @@
 package com.selbevo
 
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.annotations.SerializedName
 import com.selbevo.api.model.ResGetActivePopupAds
 import com.selbevo.helper.util.jsonDouble
 import com.selbevo.helper.util.jsonInt
@@ -806,10 +807,15 @@ class Constants {
     }
 
     /**
-     * Each constant carries the lowercase string used for its login type.
+     * Each constant carries the string used for its login type: the social login_with name, or the
+     * sType code of an OTP request.
      */
     enum class LoginType(val loginType:String) {
-        FACEBOOK("facebook"),GOOGLE("google")
+        FACEBOOK("facebook"),GOOGLE("google"),
+        @SerializedName("E") EMAIL("E"),
+        @SerializedName("M") MOBILE("M");
+
+        val value get() = loginType
     }
 
 }

@@ -57,7 +57,8 @@ class LeaguePrice : Serializable {
      * Gives one number when both ends match, e.g. 3 to 3 gives "3", otherwise "1 - 10". Gives an
      * empty string if either end is missing.
      */
-    fun getFromToRankString(): String {
+    val fromToRankString: String
+        get() {
 
         if (rankFrom == null || rankTo == null)
             return ""

@@ -93,7 +93,7 @@ open class LeaguesModel : Serializable {
 
     @Expose
     @SerializedName("nWinnersCount")
-    private val totalWinnersCount: Int? = null
+    private val winnersCount: Int? = null
 
     @Expose
     @SerializedName("sFilterCategory")
@@ -143,11 +143,13 @@ open class LeaguesModel : Serializable {
     /**
      * A missing count comes back as 0, so callers never get null.
      */
-    fun getTotalWinnersCount(): Int? {
-        return totalWinnersCount ?: 0
+    val totalWinnersCount: Int?
+        get() {
+        return winnersCount ?: 0
     }
 
-    fun getWinnerPercentage(): String {
+    val winnerPercentage: String
+        get() {
         return getWinnerPercentageInNumber().toString()
     }
 
@@ -157,7 +159,7 @@ open class LeaguesModel : Serializable {
      */
     fun getWinnerPercentageInNumber(): Int {
         return try {
-            (((getTotalWinnersCount() ?: 0).toFloat() / (maxEntry.toFloat()) * 100f).roundToInt())
+            (((totalWinnersCount ?: 0).toFloat() / (maxEntry.toFloat()) * 100f).roundToInt())
         } catch (e: Exception) {
             0
         }

@@ -123,7 +123,8 @@ class User : Serializable {
     /**
      * Gives name, or "" when name is null; an empty name already yields "".
      */
-    fun getDisplayName(): String {
+    val displayName: String
+        get() {
         return if (name == null || name!!.isEmpty()) {
            ""
         } else {
@@ -131,12 +132,14 @@ class User : Serializable {
         }
     }
 
-    fun isDepositFirstTime():Boolean{
+    val isDepositFirstTime:Boolean
+        get() {
        // Null and false both count as not deposited.
        return isDeposit == true
     }
 
-    fun isJoinLeagueFirstTime():Boolean{
+    val isJoinLeagueFirstTime:Boolean
+        get() {
         // True only while totalJoinLeague is 0, which is also its value when the key is absent.
         return totalJoinLeague == 0
     }

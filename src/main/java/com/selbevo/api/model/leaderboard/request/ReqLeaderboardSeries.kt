@@ -10,5 +10,5 @@ import java.io.Serializable
 data class ReqLeaderboardSeries(
     @SerializedName("eCategory")
     @Expose
-    var gameCategory: String = ""
+    var gameCategory: String? = ""
 ) : Serializable

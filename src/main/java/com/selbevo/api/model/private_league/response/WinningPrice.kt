@@ -31,7 +31,7 @@ class WinningPrice : Serializable {
     /**
      * One rank when from equals to, else "from - to"; empty if either is null.
      */
-    fun getFromToRankString(): String = if (rankFrom != null && rankTo != null)
+    val fromToRankString: String get() = if (rankFrom != null && rankTo != null)
         if (rankFrom == rankTo) rankFrom.toString().formatDecimal()
         else "${rankFrom.toString().formatDecimal()} - ${rankTo.toString().formatDecimal()}"
     else ""

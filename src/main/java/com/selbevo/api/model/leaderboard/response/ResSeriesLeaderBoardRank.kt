@@ -1,0 +1,12 @@
+package com.selbevo.api.model.leaderboard.response
+
+import com.selbevo.api.model.BaseResponse
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class ResSeriesLeaderBoardRank : BaseResponse() {
+
+    @SerializedName("data")
+    @Expose
+    var rankList: ArrayList<LeaderboardRank>? = null
+}

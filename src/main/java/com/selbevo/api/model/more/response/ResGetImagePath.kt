@@ -1,0 +1,11 @@
+package com.selbevo.api.model.more.response
+
+import com.selbevo.api.model.BaseResponse
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class ResGetImagePath : BaseResponse() {
+    @Expose
+    @SerializedName("data")
+    var image: S3Image? = null
+}
