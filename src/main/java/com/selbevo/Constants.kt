@@ -1,7 +1,6 @@
 package com.selbevo
 
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.annotations.SerializedName
 import com.selbevo.api.model.ResGetActivePopupAds
 import com.selbevo.helper.util.jsonDouble
 import com.selbevo.helper.util.jsonInt
@@ -804,18 +803,6 @@ class Constants {
         const val AMAZON_PAY_INSTANT  = "instance-amazon-pay-withdrawal"
         const val AMAZON_PAY_STANDARD = "amazon-pay-withdrawal"
         const val BANK_STANDARD = "bank-withdrawal"
-    }
-
-    /**
-     * Each constant carries the string used for its login type: the social login_with name, or the
-     * sType code of an OTP request.
-     */
-    enum class LoginType(val loginType:String) {
-        FACEBOOK("facebook"),GOOGLE("google"),
-        @SerializedName("E") EMAIL("E"),
-        @SerializedName("M") MOBILE("M");
-
-        val value get() = loginType
     }
 
 }

@@ -57,7 +57,7 @@ class MyTeamModel : Serializable {
 
     @SerializedName("_id")
     @Expose
-    private var teamId: String? = null
+    private var id: String? = null
 
     @SerializedName("iUserTeamId")
     @Expose
@@ -86,8 +86,8 @@ class MyTeamModel : Serializable {
         return points.formatDecimal(2)
     }
 
-    fun getTeamDisplayName(): String =
-        when {
+    val teamDisplayName: String
+        get() = when {
             // A username is shown only alongside a team name; a username alone yields "".
             username != null && teamName != null -> "$username ($teamName)"
             teamName != null -> "$teamName"
@@ -97,37 +97,38 @@ class MyTeamModel : Serializable {
     /**
      * Falls back to userTeamId, then "", so callers never get null.
      */
-    fun getTeamId() = teamId ?: userTeamId ?: ""
-
-    fun setTeamId(teamId: String?) {
-        this.teamId = teamId
+    var teamId: String?
+        get() = id ?: userTeamId ?: ""
+        set(teamId) {
+        this.id = teamId
     }
 
-    fun getTeamPoints() = totalPoints.format("##.#")
+    val teamPoints get() = totalPoints.format("##.#")
 
-    fun isWon() = isWonAmount() || isWonBonus() || isWonGadgets()
+    val isWon get() = isWonAmount || isWonBonus || isWonGadgets()
 
     /**
      * A null amount or bonus counts as not won.
      */
-    fun isWonAmount() = (winAmount ?: 0.0) > 0
+    val isWonAmount get() = (winAmount ?: 0.0) > 0
 
-    fun isWonBonus() = (winBonus ?: 0.0) > 0
+    val isWonBonus get() = (winBonus ?: 0.0) > 0
 
     fun isWonGadgets() = winGadgetList.isNullOrEmpty().not()
 
-    fun isWonMultipleGadgets() = (winGadgetList?.size ?: 0) > 1
+    val isWonMultipleGadgets get() = (winGadgetList?.size ?: 0) > 1
 
-    fun isWonSingleGadget() = (winGadgetList?.size ?: 0) == 1
+    val isWonSingleGadget get() = (winGadgetList?.size ?: 0) == 1
 
     /**
      * Counts kinds of prize, not items: several gadgets alone still count once.
      */
-    fun isWonMultiplePrize(): Boolean {
+    val isWonMultiplePrize: Boolean
+        get() {
         var count = 0
-        if (isWonAmount())
+        if (isWonAmount)
             count++
-        if (isWonBonus())
+        if (isWonBonus)
             count++
         if (isWonGadgets())
             count++
@@ -138,8 +139,8 @@ class MyTeamModel : Serializable {
     fun getWonTooltipText(context: Context): String {
         // Amount and bonus lines are joined by <br>; each gadget's info follows with a trailing
         // space and no break.
-        var text = if (isWonAmount()) context.getString(R.string.won_amount, "${winAmount?.formatDecimal(2)}") else ""
-        if (isWonBonus()) {
+        var text = if (isWonAmount) context.getString(R.string.won_amount, "${winAmount?.formatDecimal(2)}") else ""
+        if (isWonBonus) {
             if (text.isNotEmpty()) text += "<br>"
             text += context.getString(R.string.won_bonus, "${winBonus?.formatDecimal(2)}")
         }

@@ -140,5 +140,4 @@ val MyTeamPlayerModel.isCaptain: Boolean
 val MyTeamPlayerModel.isViceCaptain: Boolean
     get() = viceCaptain == 1
 
-val MyTeamPlayerModel.is_C_VC: Boolean
-    get() = isCaptain || isViceCaptain
+fun MyTeamPlayerModel.is_C_VC(): Boolean = isCaptain || isViceCaptain

@@ -35,7 +35,9 @@ class WinningZoneTeam : Serializable {
 
     @Expose
     @SerializedName("bTeamWinningZone")
-    var isInWinningZone: Boolean? = false
+    var inWinningZone: Boolean? = false
+
+    fun isInWinningZone() = inWinningZone
 
     @Expose
     @SerializedName("nBonusWin")
