@@ -14,7 +14,8 @@
  * Every answer is `{"status": <http code>, "message": ..., "data": ...}` (plus the named fields the
  * app reads, e.g. `Authorization`/`RefreshToken`). Calls that touch a user's own records need the
  * access token in the `Authorization` header (raw, no "Bearer"), else 401; the refresh-token call
- * takes the refresh token (header `RefreshToken`) or the last access token and issues new ones.
+ * takes the refresh token (header `RefreshToken`, which stays good) or the last access token and
+ * issues a new access token.
  *
  * Sample accounts: `demo` (mobile 9999999999, password Demo@1234, referral code REF1; has played the
  * live and completed matches and holds winnings) and `rival` (8888888888, Rival@1234). Deposits

@@ -116,11 +116,11 @@ class EntryApi(private val s: State) {
         r.get("/api/auth/user/auth/refresh-token/v1", Auth.NONE) { c ->
             val rt = c.headers.getFirst("RefreshToken")
             val at = c.headers.getFirst("Authorization")
-            val id = rt?.let { s.refreshTokens.remove(it) }
+            val id = rt?.let { s.refreshTokens[it] }
                 ?: at?.let { t -> s.accessTokens[t] ?: s.lastAccess.entries.firstOrNull { it.value == t }?.key }
             val u = id?.let { i -> s.users.firstOrNull { it.id == i && !it.deleted } } ?: return@get fail(401, "Session expired")
-            val (access, refresh) = s.issueTokens(u)
-            json(200, obj("status" to 200, "message" to "Token refreshed", "Authorization" to access, "RefreshToken" to refresh))
+            // The app keeps its refresh token (it stores only the new access token), so that one stays good.
+            json(200, obj("status" to 200, "message" to "Token refreshed", "Authorization" to s.issueAccess(u), "RefreshToken" to rt?.takeIf { it in s.refreshTokens }))
         }
         r.post("/api/auth/user/auth/session/v1", Auth.USER) { c -> c.user.session = c.body; ok(message = "Session updated") }
         r.post("/api/auth/user/subscribe-push-token/v1", Auth.USER) { c -> c.user.pushToken = c.str("sPushToken"); ok(message = "Subscribed") }

@@ -128,12 +128,16 @@ class State {
     fun userByLogin(login: String) = users.firstOrNull { !it.deleted && (it.mobile == login || it.email == login || it.username.equals(login, true)) }
 
     fun issueTokens(user: User): Pair<String, String> {
-        val access = "at-" + UUID.randomUUID()
         val refresh = "rt-" + UUID.randomUUID()
-        accessTokens[access] = user.id
         refreshTokens[refresh] = user.id
+        return issueAccess(user) to refresh
+    }
+
+    fun issueAccess(user: User): String {
+        val access = "at-" + UUID.randomUUID()
+        accessTokens[access] = user.id
         lastAccess[user.id] = access
-        return access to refresh
+        return access
     }
 
     fun issueOtp(login: String): Otp {
