@@ -1,5 +1,7 @@
 package com.selbevo.api.model.match_details
 
+import com.selbevo.api.model.enums.LeagueCategories
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
@@ -14,6 +16,21 @@ data class LeagueCategory(
     @SerializedName("sImage")
     val sImage: String?
 ):Serializable {
+
+    @SerializedName("sKey")
+    val sKey: LeagueCategories? = null
+
+    /**
+     * Declared in the body, so equals and hashCode still cover only the four fields above. value1
+     * is raw JSON and not Serializable, so a league that carries it can't go into a bundle.
+     */
+    @SerializedName("aBonusPrizePerc")
+    val bonusPrizePerc: List<BonusPrizePerc>? = null
+
+    data class BonusPrizePerc(
+        @SerializedName("value1")
+        val value1: JsonElement?
+    ) : Serializable
 
     /**
      * Mixes all four fields with factor 31, a null field counting as 0. equals stays the generated
