@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // The action of the referred friend at which the referral applies
-enum class ReferOnActionType(val labelRes: Int): Serializable {
+enum class ReferOnActionType(private val labelRes: Int): Serializable {
     // when Friend Register
     @SerializedName("REGISTER")
     Register(R.string.text_register_action),
@@ -20,5 +20,7 @@ enum class ReferOnActionType(val labelRes: Int): Serializable {
 
     // when Friend Join First Paid League
     @SerializedName("FIRST_PAID_LEAGUE_JOIN")
-    FirstPaidLeagueJoin(R.string.text_first_paid_league_join_action)
+    FirstPaidLeagueJoin(R.string.text_first_paid_league_join_action);
+
+    fun getLabelRes() = labelRes
 }

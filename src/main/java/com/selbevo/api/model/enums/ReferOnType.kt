@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Same wire codes as ReferOnActionType, but each constant has its own label resource.
  */
-enum class ReferOnType(val labelRes: Int): Serializable {
+enum class ReferOnType(private val labelRes: Int): Serializable {
     // When Friend Register
     @SerializedName("REGISTER")
     Register(R.string.text_registration),
@@ -22,5 +22,7 @@ enum class ReferOnType(val labelRes: Int): Serializable {
 
     // When Friend Join First Paid League
     @SerializedName("FIRST_PAID_LEAGUE_JOIN")
-    FirstPaidLeagueJoin(R.string.text_first_paid_league_join)
+    FirstPaidLeagueJoin(R.string.text_first_paid_league_join);
+
+    fun getLabelRes() = labelRes
 }

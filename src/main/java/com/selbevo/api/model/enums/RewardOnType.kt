@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Register reuses the text_bonus label, the same resource as BonusType.Bonus.
  */
-enum class RewardOnType(val labelRes: Int): Serializable {
+enum class RewardOnType(private val labelRes: Int): Serializable {
     @SerializedName("REGISTER")
     Register(R.string.text_bonus),
 
@@ -18,5 +18,7 @@ enum class RewardOnType(val labelRes: Int): Serializable {
     FirstLeagueJoin(R.string.text_join_first_contest),
 
     @SerializedName("FIRST_PAID_LEAGUE_JOIN")
-    FirstPaidLeagueJoin(R.string.text_join_first_paid_contest)
+    FirstPaidLeagueJoin(R.string.text_join_first_paid_contest);
+
+    fun getLabelRes() = labelRes
 }

@@ -36,7 +36,8 @@ class LeaguePrice : Serializable {
     /**
      * Extra ranks show gadgetInfo instead of the prize. A missing value yields an empty string.
      */
-    fun getDisplayPrize() : String {
+    val displayPrize: String
+        get() {
 
         when (rankType) {
             RankType.Money, RankType.Bonus -> {

@@ -41,5 +41,5 @@ class PendingDeposit : Serializable {
      * Gives an empty string rather than null when dCreatedAt is missing, so callers can display it
      * directly.
      */
-    fun getDateTime() = date?.parse(DateTimeUtil.fullDateFormat).orEmpty()
+    val dateTime get() = date?.parse(DateTimeUtil.fullDateFormat).orEmpty()
 }
