@@ -13,10 +13,10 @@ class StaticPageModel {
     var title: String? = null
 
     /**
-     * The page slug, loaded in the web view.
+     * The page body as HTML, shown in the web view under the common style sheet.
      */
     @Expose
-    @SerializedName("sSlug")
+    @SerializedName("sContent")
     var contents: String? = null
 
     @Expose
