@@ -805,11 +805,4 @@ class Constants {
         const val BANK_STANDARD = "bank-withdrawal"
     }
 
-    /**
-     * Each constant carries the lowercase string used for its login type.
-     */
-    enum class LoginType(val loginType:String) {
-        FACEBOOK("facebook"),GOOGLE("google")
-    }
-
 }
