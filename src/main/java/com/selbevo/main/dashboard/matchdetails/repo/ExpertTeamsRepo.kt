@@ -54,7 +54,7 @@ class ExpertTeamsRepo(val api: MatchDetailModule) : BaseRepo() {
             val visCaptainId = team.iViceCaptainId
 
             val myTeamModel = MyTeamModel()
-            myTeamModel.setTeamId(team.teamId)
+            myTeamModel.teamId = team.teamId
             // userTeamId mirrors teamId, as the expert response carries a single team id.
             myTeamModel.userTeamId = team.teamId
             myTeamModel.userId = team.userId

@@ -150,7 +150,7 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
             val captainId = it.iCaptainId
             val viceCaptain = it.iViceCaptainId
             val myTeamHeader = MyTeamModel()
-            myTeamHeader.setTeamId(it.teamId)
+            myTeamHeader.teamId = it.teamId
             // userTeamId takes the same value as teamId.
             myTeamHeader.userTeamId = it.teamId
             myTeamHeader.userId = it.userId
