@@ -20,7 +20,7 @@ public class ActOfferBindingImpl extends ActOfferBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // fm_container goes to slot 1; slot 0 is the root view, which is why mapBindings is asked
         // for 2 slots.
-        sViewsWithIds.put(R.ViewIds.fm_container, 1);
+        sViewsWithIds.put(R.id.fm_container, 1);
     }
 
     // All bits set: everything counts as dirty until the first executeBindings()

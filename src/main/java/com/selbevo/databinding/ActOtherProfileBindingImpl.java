@@ -28,28 +28,28 @@ public class ActOtherProfileBindingImpl extends ActOtherProfileBinding  {
             new int[] {2},
             new int[] {R.layout.row_custom_toolbar_inner_act});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refresh, 3);
-        sViewsWithIds.put(R.ViewIds.llScroll, 4);
-        sViewsWithIds.put(R.ViewIds.cl_profile, 5);
-        sViewsWithIds.put(R.ViewIds.iv_profile, 6);
-        sViewsWithIds.put(R.ViewIds.tv_profile_name, 7);
-        sViewsWithIds.put(R.ViewIds.tv_level, 8);
-        sViewsWithIds.put(R.ViewIds.tv_username, 9);
-        sViewsWithIds.put(R.ViewIds.divBonus, 10);
-        sViewsWithIds.put(R.ViewIds.ll_points, 11);
-        sViewsWithIds.put(R.ViewIds.iv, 12);
-        sViewsWithIds.put(R.ViewIds.tv_loyalty_points, 13);
-        sViewsWithIds.put(R.ViewIds.div1, 14);
-        sViewsWithIds.put(R.ViewIds.divCenter, 15);
-        sViewsWithIds.put(R.ViewIds.iv_other_profile, 16);
-        sViewsWithIds.put(R.ViewIds.tv_other_profile_name, 17);
-        sViewsWithIds.put(R.ViewIds.iv_your_profile, 18);
-        sViewsWithIds.put(R.ViewIds.tv_my_profile_name, 19);
-        sViewsWithIds.put(R.ViewIds.rvCareerStatus, 20);
-        sViewsWithIds.put(R.ViewIds.tv_recent_played, 21);
-        sViewsWithIds.put(R.ViewIds.rvRecent, 22);
-        sViewsWithIds.put(R.ViewIds.tv_recent_played_common, 23);
-        sViewsWithIds.put(R.ViewIds.rvRecentCommon, 24);
+        sViewsWithIds.put(R.id.refresh, 3);
+        sViewsWithIds.put(R.id.llScroll, 4);
+        sViewsWithIds.put(R.id.cl_profile, 5);
+        sViewsWithIds.put(R.id.iv_profile, 6);
+        sViewsWithIds.put(R.id.tv_profile_name, 7);
+        sViewsWithIds.put(R.id.tv_level, 8);
+        sViewsWithIds.put(R.id.tv_username, 9);
+        sViewsWithIds.put(R.id.divBonus, 10);
+        sViewsWithIds.put(R.id.ll_points, 11);
+        sViewsWithIds.put(R.id.iv, 12);
+        sViewsWithIds.put(R.id.tv_loyalty_points, 13);
+        sViewsWithIds.put(R.id.div1, 14);
+        sViewsWithIds.put(R.id.divCenter, 15);
+        sViewsWithIds.put(R.id.iv_other_profile, 16);
+        sViewsWithIds.put(R.id.tv_other_profile_name, 17);
+        sViewsWithIds.put(R.id.iv_your_profile, 18);
+        sViewsWithIds.put(R.id.tv_my_profile_name, 19);
+        sViewsWithIds.put(R.id.rvCareerStatus, 20);
+        sViewsWithIds.put(R.id.tv_recent_played, 21);
+        sViewsWithIds.put(R.id.rvRecent, 22);
+        sViewsWithIds.put(R.id.tv_recent_played_common, 23);
+        sViewsWithIds.put(R.id.rvRecentCommon, 24);
     }
 
     // All bits set: everything counts as dirty until the first executeBindings()

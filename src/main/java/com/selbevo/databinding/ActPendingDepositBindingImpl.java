@@ -31,10 +31,10 @@ public class ActPendingDepositBindingImpl extends ActPendingDepositBinding  {
             new int[] {5},
             new int[] {R.layout.frag_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swipe_refresh_layout, 6);
-        sViewsWithIds.put(R.ViewIds.rv_deposit, 7);
-        sViewsWithIds.put(R.ViewIds.shimmer_transactions, 8);
-        sViewsWithIds.put(R.ViewIds.progress_load_more, 9);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 6);
+        sViewsWithIds.put(R.id.rv_deposit, 7);
+        sViewsWithIds.put(R.id.shimmer_transactions, 8);
+        sViewsWithIds.put(R.id.progress_load_more, 9);
     }
 
     // All bits set: everything counts as dirty until the first executeBindings()

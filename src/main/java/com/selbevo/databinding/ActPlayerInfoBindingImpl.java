@@ -19,7 +19,7 @@ public class ActPlayerInfoBindingImpl extends ActPlayerInfoBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // container is slot 1; the root takes slot 0 without an id entry, giving 2 slots in total.
-        sViewsWithIds.put(R.ViewIds.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
 
     // All bits set: everything counts as dirty until the first executeBindings()

@@ -36,23 +36,23 @@ public class ActTransactionsBindingImpl extends ActTransactionsBinding {
         // Each id maps to the slot index that the constructor casts from. Changing one side
         // without the other casts the wrong view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selbevo.R.ViewIds.appBarLayout, 5);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.ll_pending_withdrawal, 6);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_pending_withdrawal_msg, 7);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_cancel_withdrawal_request, 8);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_pending_transaction, 9);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.filter_view, 10);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tl_filter, 11);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.rb_all, 12);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.rb_cash, 13);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.rb_bonus, 14);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.swipe_refresh_layout, 15);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.rv_transactions, 16);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.shimmer_transactions, 17);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.progress_load_more, 18);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.cl_filter, 19);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_filter, 20);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.filter_dot, 21);
+        sViewsWithIds.put(com.selbevo.R.id.appBarLayout, 5);
+        sViewsWithIds.put(com.selbevo.R.id.ll_pending_withdrawal, 6);
+        sViewsWithIds.put(com.selbevo.R.id.tv_pending_withdrawal_msg, 7);
+        sViewsWithIds.put(com.selbevo.R.id.btn_cancel_withdrawal_request, 8);
+        sViewsWithIds.put(com.selbevo.R.id.tv_pending_transaction, 9);
+        sViewsWithIds.put(com.selbevo.R.id.filter_view, 10);
+        sViewsWithIds.put(com.selbevo.R.id.tl_filter, 11);
+        sViewsWithIds.put(com.selbevo.R.id.rb_all, 12);
+        sViewsWithIds.put(com.selbevo.R.id.rb_cash, 13);
+        sViewsWithIds.put(com.selbevo.R.id.rb_bonus, 14);
+        sViewsWithIds.put(com.selbevo.R.id.swipe_refresh_layout, 15);
+        sViewsWithIds.put(com.selbevo.R.id.rv_transactions, 16);
+        sViewsWithIds.put(com.selbevo.R.id.shimmer_transactions, 17);
+        sViewsWithIds.put(com.selbevo.R.id.progress_load_more, 18);
+        sViewsWithIds.put(com.selbevo.R.id.cl_filter, 19);
+        sViewsWithIds.put(com.selbevo.R.id.btn_filter, 20);
+        sViewsWithIds.put(com.selbevo.R.id.filter_dot, 21);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ActWebviewBindingImpl extends ActWebviewBinding {
             new int[] {1},
             new int[] {com.selbevo.R.layout.row_custom_toolbar_inner_act});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selbevo.R.ViewIds.webview, 2);
+        sViewsWithIds.put(com.selbevo.R.id.webview, 2);
     }
 
     public ActWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

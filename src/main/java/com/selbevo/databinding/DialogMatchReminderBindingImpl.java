@@ -21,10 +21,10 @@ public class DialogMatchReminderBindingImpl extends DialogMatchReminderBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so four ids need an
         // array of 5.
-        sViewsWithIds.put(R.ViewIds.btn_15_minutes, 1);
-        sViewsWithIds.put(R.ViewIds.timeDiv, 2);
-        sViewsWithIds.put(R.ViewIds.btn_30_minutes, 3);
-        sViewsWithIds.put(R.ViewIds.btn_cancel, 4);
+        sViewsWithIds.put(R.id.btn_15_minutes, 1);
+        sViewsWithIds.put(R.id.timeDiv, 2);
+        sViewsWithIds.put(R.id.btn_30_minutes, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -17,9 +17,9 @@ public class DialogMatchReminderRemoveBindingImpl extends DialogMatchReminderRem
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root LinearLayout. These three ids take slots 1 to 3, so the array passed
         // to mapBindings has 4 entries.
-        sViewsWithIds.put(R.ViewIds.tv_confirmation, 1);
-        sViewsWithIds.put(R.ViewIds.btn_remove, 2);
-        sViewsWithIds.put(R.ViewIds.btn_cancel, 3);
+        sViewsWithIds.put(R.id.tv_confirmation, 1);
+        sViewsWithIds.put(R.id.btn_remove, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

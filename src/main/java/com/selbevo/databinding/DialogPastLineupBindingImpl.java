@@ -17,22 +17,22 @@ public class DialogPastLineupBindingImpl extends DialogPastLineupBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Sixteen ids take slots 1 to 16. The CoordinatorLayout root is slot 0, so mapBindings
         // needs 17 entries.
-        sViewsWithIds.put(R.ViewIds.root_ll, 1);
-        sViewsWithIds.put(R.ViewIds.iv_done, 2);
-        sViewsWithIds.put(R.ViewIds.txt_title, 3);
-        sViewsWithIds.put(R.ViewIds.ic_team_preview, 4);
-        sViewsWithIds.put(R.ViewIds.tv_time_left, 5);
-        sViewsWithIds.put(R.ViewIds.rv_progress, 6);
-        sViewsWithIds.put(R.ViewIds.fl_start, 7);
-        sViewsWithIds.put(R.ViewIds.iv_left_team_flag, 8);
-        sViewsWithIds.put(R.ViewIds.tv_team1_name, 9);
-        sViewsWithIds.put(R.ViewIds.tv_sortByPoints, 10);
-        sViewsWithIds.put(R.ViewIds.tv_sortBySel, 11);
-        sViewsWithIds.put(R.ViewIds.fl_end, 12);
-        sViewsWithIds.put(R.ViewIds.iv_right_team_flag, 13);
-        sViewsWithIds.put(R.ViewIds.tv_team2_name, 14);
-        sViewsWithIds.put(R.ViewIds.rv_players, 15);
-        sViewsWithIds.put(R.ViewIds.btn_next, 16);
+        sViewsWithIds.put(R.id.root_ll, 1);
+        sViewsWithIds.put(R.id.iv_done, 2);
+        sViewsWithIds.put(R.id.txt_title, 3);
+        sViewsWithIds.put(R.id.ic_team_preview, 4);
+        sViewsWithIds.put(R.id.tv_time_left, 5);
+        sViewsWithIds.put(R.id.rv_progress, 6);
+        sViewsWithIds.put(R.id.fl_start, 7);
+        sViewsWithIds.put(R.id.iv_left_team_flag, 8);
+        sViewsWithIds.put(R.id.tv_team1_name, 9);
+        sViewsWithIds.put(R.id.tv_sortByPoints, 10);
+        sViewsWithIds.put(R.id.tv_sortBySel, 11);
+        sViewsWithIds.put(R.id.fl_end, 12);
+        sViewsWithIds.put(R.id.iv_right_team_flag, 13);
+        sViewsWithIds.put(R.id.tv_team2_name, 14);
+        sViewsWithIds.put(R.id.rv_players, 15);
+        sViewsWithIds.put(R.id.btn_next, 16);
     }
 
     public DialogPastLineupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

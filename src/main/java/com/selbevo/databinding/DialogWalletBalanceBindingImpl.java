@@ -16,25 +16,25 @@ public class DialogWalletBalanceBindingImpl extends DialogWalletBalanceBinding  
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Nineteen ids take slots 1 to 19 and the root takes slot 0, so the array has 20 entries.
-        sViewsWithIds.put(R.ViewIds.guideline_start, 1);
-        sViewsWithIds.put(R.ViewIds.guideline_end, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.btn_close, 4);
-        sViewsWithIds.put(R.ViewIds.divider_title, 5);
-        sViewsWithIds.put(R.ViewIds.cv_balance, 6);
-        sViewsWithIds.put(R.ViewIds.linearLayout4, 7);
-        sViewsWithIds.put(R.ViewIds.tv_cash_balance, 8);
-        sViewsWithIds.put(R.ViewIds.tv_total_balance, 9);
-        sViewsWithIds.put(R.ViewIds.tv_deposited_title, 10);
-        sViewsWithIds.put(R.ViewIds.btn_deposit_info, 11);
-        sViewsWithIds.put(R.ViewIds.tvDepositBalance, 12);
-        sViewsWithIds.put(R.ViewIds.tv_win_title, 13);
-        sViewsWithIds.put(R.ViewIds.btn_win_info, 14);
-        sViewsWithIds.put(R.ViewIds.tv_win_balance, 15);
-        sViewsWithIds.put(R.ViewIds.textView3, 16);
-        sViewsWithIds.put(R.ViewIds.btn_cash_info, 17);
-        sViewsWithIds.put(R.ViewIds.tv_cash_bonus, 18);
-        sViewsWithIds.put(R.ViewIds.btn_add_cash, 19);
+        sViewsWithIds.put(R.id.guideline_start, 1);
+        sViewsWithIds.put(R.id.guideline_end, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.btn_close, 4);
+        sViewsWithIds.put(R.id.divider_title, 5);
+        sViewsWithIds.put(R.id.cv_balance, 6);
+        sViewsWithIds.put(R.id.linearLayout4, 7);
+        sViewsWithIds.put(R.id.tv_cash_balance, 8);
+        sViewsWithIds.put(R.id.tv_total_balance, 9);
+        sViewsWithIds.put(R.id.tv_deposited_title, 10);
+        sViewsWithIds.put(R.id.btn_deposit_info, 11);
+        sViewsWithIds.put(R.id.tvDepositBalance, 12);
+        sViewsWithIds.put(R.id.tv_win_title, 13);
+        sViewsWithIds.put(R.id.btn_win_info, 14);
+        sViewsWithIds.put(R.id.tv_win_balance, 15);
+        sViewsWithIds.put(R.id.textView3, 16);
+        sViewsWithIds.put(R.id.btn_cash_info, 17);
+        sViewsWithIds.put(R.id.tv_cash_bonus, 18);
+        sViewsWithIds.put(R.id.btn_add_cash, 19);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

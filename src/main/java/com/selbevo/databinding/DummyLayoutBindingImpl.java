@@ -20,21 +20,21 @@ public class DummyLayoutBindingImpl extends DummyLayoutBinding  {
         // Maps each view id to its slot in the bindings array. Slots 2 to 16 are listed here.
         // Slots 0 and 1 are absent because they are found by their view tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selbevo.R.ViewIds.root_ll, 2);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.iv_done, 3);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.txt_title, 4);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.ic_team_preview, 5);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_timer_title, 6);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.rv_progress, 7);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.fl_start, 8);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.iv_left_team_flag, 9);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_team1_name, 10);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.fl_end, 11);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.iv_right_team_flag, 12);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_team2_name, 13);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_time_left, 14);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.rv_players, 15);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.shimmer_player_list, 16);
+        sViewsWithIds.put(com.selbevo.R.id.root_ll, 2);
+        sViewsWithIds.put(com.selbevo.R.id.iv_done, 3);
+        sViewsWithIds.put(com.selbevo.R.id.txt_title, 4);
+        sViewsWithIds.put(com.selbevo.R.id.ic_team_preview, 5);
+        sViewsWithIds.put(com.selbevo.R.id.tv_timer_title, 6);
+        sViewsWithIds.put(com.selbevo.R.id.rv_progress, 7);
+        sViewsWithIds.put(com.selbevo.R.id.fl_start, 8);
+        sViewsWithIds.put(com.selbevo.R.id.iv_left_team_flag, 9);
+        sViewsWithIds.put(com.selbevo.R.id.tv_team1_name, 10);
+        sViewsWithIds.put(com.selbevo.R.id.fl_end, 11);
+        sViewsWithIds.put(com.selbevo.R.id.iv_right_team_flag, 12);
+        sViewsWithIds.put(com.selbevo.R.id.tv_team2_name, 13);
+        sViewsWithIds.put(com.selbevo.R.id.tv_time_left, 14);
+        sViewsWithIds.put(com.selbevo.R.id.rv_players, 15);
+        sViewsWithIds.put(com.selbevo.R.id.shimmer_player_list, 16);
     }
     // views
     @NonNull

@@ -23,18 +23,18 @@ public class FragAddComplaintBindingImpl extends FragAddComplaintBinding  {
             new int[] {1},
             new int[] {R.layout.row_custom_toolbar_inner_act});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selbevo.R.ViewIds.swipe_refresh_layout, 2);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.edt_title, 3);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.edt_type, 4);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.edtDescription, 5);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.tv_error_description, 6);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.ll_complaint_image, 7);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.no_image_icon, 8);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.no_image_text, 9);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.cv_image, 10);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.img_complaint, 11);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.frameLayout2, 12);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_submit, 13);
+        sViewsWithIds.put(com.selbevo.R.id.swipe_refresh_layout, 2);
+        sViewsWithIds.put(com.selbevo.R.id.edt_title, 3);
+        sViewsWithIds.put(com.selbevo.R.id.edt_type, 4);
+        sViewsWithIds.put(com.selbevo.R.id.edtDescription, 5);
+        sViewsWithIds.put(com.selbevo.R.id.tv_error_description, 6);
+        sViewsWithIds.put(com.selbevo.R.id.ll_complaint_image, 7);
+        sViewsWithIds.put(com.selbevo.R.id.no_image_icon, 8);
+        sViewsWithIds.put(com.selbevo.R.id.no_image_text, 9);
+        sViewsWithIds.put(com.selbevo.R.id.cv_image, 10);
+        sViewsWithIds.put(com.selbevo.R.id.img_complaint, 11);
+        sViewsWithIds.put(com.selbevo.R.id.frameLayout2, 12);
+        sViewsWithIds.put(com.selbevo.R.id.btn_submit, 13);
     }
     // views
     @NonNull

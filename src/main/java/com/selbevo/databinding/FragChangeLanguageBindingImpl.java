@@ -23,13 +23,13 @@ public class FragChangeLanguageBindingImpl extends FragChangeLanguageBinding  {
             new int[] {2},
             new int[] {R.layout.row_custom_toolbar_inner_act});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selbevo.R.ViewIds.ll_english, 3);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_english, 4);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_name, 5);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_bengali, 6);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.ll_arabic, 7);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btnArabic, 8);
-        sViewsWithIds.put(com.selbevo.R.ViewIds.btn_arabic_name, 9);
+        sViewsWithIds.put(com.selbevo.R.id.ll_english, 3);
+        sViewsWithIds.put(com.selbevo.R.id.btn_english, 4);
+        sViewsWithIds.put(com.selbevo.R.id.btn_name, 5);
+        sViewsWithIds.put(com.selbevo.R.id.btn_bengali, 6);
+        sViewsWithIds.put(com.selbevo.R.id.ll_arabic, 7);
+        sViewsWithIds.put(com.selbevo.R.id.btnArabic, 8);
+        sViewsWithIds.put(com.selbevo.R.id.btn_arabic_name, 9);
     }
 
     public FragChangeLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,14 +24,14 @@ public class FragForgotPasswordBindingImpl extends FragForgotPasswordBinding  {
         sIncludes = null;
         // Nine slots in total: the root at 0 and the id views at 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header, 1);
-        sViewsWithIds.put(R.ViewIds.sub_header, 2);
-        sViewsWithIds.put(R.ViewIds.tv_via_sms, 3);
-        sViewsWithIds.put(R.ViewIds.tv_via_email, 4);
-        sViewsWithIds.put(R.ViewIds.tv_via_info_message, 5);
-        sViewsWithIds.put(R.ViewIds.edt_forgot_password_email, 6);
-        sViewsWithIds.put(R.ViewIds.edt_forgot_password_mobile, 7);
-        sViewsWithIds.put(R.ViewIds.btn_forgot_password_submit, 8);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.sub_header, 2);
+        sViewsWithIds.put(R.id.tv_via_sms, 3);
+        sViewsWithIds.put(R.id.tv_via_email, 4);
+        sViewsWithIds.put(R.id.tv_via_info_message, 5);
+        sViewsWithIds.put(R.id.edt_forgot_password_email, 6);
+        sViewsWithIds.put(R.id.edt_forgot_password_mobile, 7);
+        sViewsWithIds.put(R.id.btn_forgot_password_submit, 8);
     }
 
     public FragForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,15 +30,15 @@ public class FragHomeBindingImpl extends FragHomeBinding  {
             , new int[] {2}
             , new int[] {R.layout.row_banner});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.coordinatorLayout2, 3);
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.collapsing_toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.shimmer_banner_cl, 6);
-        sViewsWithIds.put(R.ViewIds.rl_banner_vw, 7);
-        sViewsWithIds.put(R.ViewIds.vp_home_banner, 8);
-        sViewsWithIds.put(R.ViewIds.tab_home_banner_indicator, 9);
-        sViewsWithIds.put(R.ViewIds.tab_lt_home_games, 10);
-        sViewsWithIds.put(R.ViewIds.vp_home_match_list, 11);
+        sViewsWithIds.put(R.id.coordinatorLayout2, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 4);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 5);
+        sViewsWithIds.put(R.id.shimmer_banner_cl, 6);
+        sViewsWithIds.put(R.id.rl_banner_vw, 7);
+        sViewsWithIds.put(R.id.vp_home_banner, 8);
+        sViewsWithIds.put(R.id.tab_home_banner_indicator, 9);
+        sViewsWithIds.put(R.id.tab_lt_home_games, 10);
+        sViewsWithIds.put(R.id.vp_home_match_list, 11);
     }
     // views
     @NonNull

@@ -33,19 +33,19 @@ public class FragPlayerSeasonInfoBindingImpl extends FragPlayerSeasonInfoBinding
         // View ids fill slots 5 to 17. Slots 0 to 2 are found through their layout tags, which the
         // constructor clears again.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_player_profile, 5);
-        sViewsWithIds.put(R.ViewIds.tv_player_name, 6);
-        sViewsWithIds.put(R.ViewIds.ivFlag, 7);
-        sViewsWithIds.put(R.ViewIds.tvTeamName, 8);
-        sViewsWithIds.put(R.ViewIds.tvRole, 9);
-        sViewsWithIds.put(R.ViewIds.text_credits, 10);
-        sViewsWithIds.put(R.ViewIds.tv_credits, 11);
-        sViewsWithIds.put(R.ViewIds.divH3, 12);
-        sViewsWithIds.put(R.ViewIds.text_player_points, 13);
-        sViewsWithIds.put(R.ViewIds.tv_player_points, 14);
-        sViewsWithIds.put(R.ViewIds.text_event, 15);
-        sViewsWithIds.put(R.ViewIds.rv_player_stats, 16);
-        sViewsWithIds.put(R.ViewIds.shimmer_season_info, 17);
+        sViewsWithIds.put(R.id.iv_player_profile, 5);
+        sViewsWithIds.put(R.id.tv_player_name, 6);
+        sViewsWithIds.put(R.id.ivFlag, 7);
+        sViewsWithIds.put(R.id.tvTeamName, 8);
+        sViewsWithIds.put(R.id.tvRole, 9);
+        sViewsWithIds.put(R.id.text_credits, 10);
+        sViewsWithIds.put(R.id.tv_credits, 11);
+        sViewsWithIds.put(R.id.divH3, 12);
+        sViewsWithIds.put(R.id.text_player_points, 13);
+        sViewsWithIds.put(R.id.tv_player_points, 14);
+        sViewsWithIds.put(R.id.text_event, 15);
+        sViewsWithIds.put(R.id.rv_player_stats, 16);
+        sViewsWithIds.put(R.id.shimmer_season_info, 17);
     }
     // views
     @NonNull

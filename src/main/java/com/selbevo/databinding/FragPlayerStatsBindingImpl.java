@@ -32,27 +32,27 @@ public class FragPlayerStatsBindingImpl extends FragPlayerStatsBinding  {
             new int[] {R.layout.frag_no_data1});
         // View ids fill slots 6 to 26. Slots 0 to 3 are found through layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llDreamTeam, 6);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView, 7);
-        sViewsWithIds.put(R.ViewIds.btnDreamTeam, 8);
-        sViewsWithIds.put(R.ViewIds.divider, 9);
-        sViewsWithIds.put(R.ViewIds.ll_main, 10);
-        sViewsWithIds.put(R.ViewIds.tv_player_name, 11);
-        sViewsWithIds.put(R.ViewIds.horizontal_scroll, 12);
-        sViewsWithIds.put(R.ViewIds.btn_point_sorting, 13);
-        sViewsWithIds.put(R.ViewIds.tvPoint, 14);
-        sViewsWithIds.put(R.ViewIds.iv_sort_icon, 15);
-        sViewsWithIds.put(R.ViewIds.btn_sel_by_sorting, 16);
-        sViewsWithIds.put(R.ViewIds.tvSelBy, 17);
-        sViewsWithIds.put(R.ViewIds.iv_sel_by, 18);
-        sViewsWithIds.put(R.ViewIds.btn_sel_by_c_sorting, 19);
-        sViewsWithIds.put(R.ViewIds.tvCBy, 20);
-        sViewsWithIds.put(R.ViewIds.iv_sel_by_c, 21);
-        sViewsWithIds.put(R.ViewIds.btn_sel_by_vc_sorting, 22);
-        sViewsWithIds.put(R.ViewIds.tvVCBy, 23);
-        sViewsWithIds.put(R.ViewIds.iv_sel_by_vc, 24);
-        sViewsWithIds.put(R.ViewIds.rv_player_stats, 25);
-        sViewsWithIds.put(R.ViewIds.shimmer_player_stats, 26);
+        sViewsWithIds.put(R.id.llDreamTeam, 6);
+        sViewsWithIds.put(R.id.appCompatTextView, 7);
+        sViewsWithIds.put(R.id.btnDreamTeam, 8);
+        sViewsWithIds.put(R.id.divider, 9);
+        sViewsWithIds.put(R.id.ll_main, 10);
+        sViewsWithIds.put(R.id.tv_player_name, 11);
+        sViewsWithIds.put(R.id.horizontal_scroll, 12);
+        sViewsWithIds.put(R.id.btn_point_sorting, 13);
+        sViewsWithIds.put(R.id.tvPoint, 14);
+        sViewsWithIds.put(R.id.iv_sort_icon, 15);
+        sViewsWithIds.put(R.id.btn_sel_by_sorting, 16);
+        sViewsWithIds.put(R.id.tvSelBy, 17);
+        sViewsWithIds.put(R.id.iv_sel_by, 18);
+        sViewsWithIds.put(R.id.btn_sel_by_c_sorting, 19);
+        sViewsWithIds.put(R.id.tvCBy, 20);
+        sViewsWithIds.put(R.id.iv_sel_by_c, 21);
+        sViewsWithIds.put(R.id.btn_sel_by_vc_sorting, 22);
+        sViewsWithIds.put(R.id.tvVCBy, 23);
+        sViewsWithIds.put(R.id.iv_sel_by_vc, 24);
+        sViewsWithIds.put(R.id.rv_player_stats, 25);
+        sViewsWithIds.put(R.id.shimmer_player_stats, 26);
     }
     // views
     @NonNull

@@ -20,15 +20,15 @@ public class FragPrizeBreakupBindingImpl extends FragPrizeBreakupBinding  {
         // Null because this layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.empty_layout, 1);
-        sViewsWithIds.put(R.ViewIds.non_empty_layout, 2);
-        sViewsWithIds.put(R.ViewIds.rv_prize_breakup, 3);
-        sViewsWithIds.put(R.ViewIds.single_item_layout, 4);
-        sViewsWithIds.put(R.ViewIds.tv_rank, 5);
-        sViewsWithIds.put(R.ViewIds.text_rank, 6);
-        sViewsWithIds.put(R.ViewIds.text_wins, 7);
-        sViewsWithIds.put(R.ViewIds.tv_wins, 8);
-        sViewsWithIds.put(R.ViewIds.img_prophy, 9);
+        sViewsWithIds.put(R.id.empty_layout, 1);
+        sViewsWithIds.put(R.id.non_empty_layout, 2);
+        sViewsWithIds.put(R.id.rv_prize_breakup, 3);
+        sViewsWithIds.put(R.id.single_item_layout, 4);
+        sViewsWithIds.put(R.id.tv_rank, 5);
+        sViewsWithIds.put(R.id.text_rank, 6);
+        sViewsWithIds.put(R.id.text_wins, 7);
+        sViewsWithIds.put(R.id.tv_wins, 8);
+        sViewsWithIds.put(R.id.img_prophy, 9);
     }
     // Dirty Flag
     private  long mDirtyFlags = -1L;

@@ -21,14 +21,14 @@ public class FragSplashBindingImpl extends FragSplashBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bg, 1);
-        sViewsWithIds.put(R.ViewIds.gradientLayout, 2);
-        sViewsWithIds.put(R.ViewIds.iv_app_logo, 3);
-        sViewsWithIds.put(R.ViewIds.tv_loading, 4);
-        sViewsWithIds.put(R.ViewIds.btn_let_s_play, 5);
-        sViewsWithIds.put(R.ViewIds.ll_welcome_screen, 6);
-        sViewsWithIds.put(R.ViewIds.ll_enter_sign_up, 7);
-        sViewsWithIds.put(R.ViewIds.ll_enter_login, 8);
+        sViewsWithIds.put(R.id.bg, 1);
+        sViewsWithIds.put(R.id.gradientLayout, 2);
+        sViewsWithIds.put(R.id.iv_app_logo, 3);
+        sViewsWithIds.put(R.id.tv_loading, 4);
+        sViewsWithIds.put(R.id.btn_let_s_play, 5);
+        sViewsWithIds.put(R.id.ll_welcome_screen, 6);
+        sViewsWithIds.put(R.id.ll_enter_sign_up, 7);
+        sViewsWithIds.put(R.id.ll_enter_login, 8);
     }
 
     public FragSplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

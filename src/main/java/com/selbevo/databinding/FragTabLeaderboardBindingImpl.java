@@ -18,8 +18,8 @@ public class FragTabLeaderboardBindingImpl extends FragTabLeaderboardBinding  {
         // Slot 1 is the tab layout and slot 2 the pager. Slot 0 is the root LinearLayout, which
         // has no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tab_sports_leaderboard, 1);
-        sViewsWithIds.put(R.ViewIds.vp_sports_leaderboard, 2);
+        sViewsWithIds.put(R.id.tab_sports_leaderboard, 1);
+        sViewsWithIds.put(R.id.vp_sports_leaderboard, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

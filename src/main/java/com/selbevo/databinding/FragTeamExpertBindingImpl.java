@@ -27,11 +27,11 @@ public class FragTeamExpertBindingImpl extends FragTeamExpertBinding  {
             new int[] { R.layout.frag_no_data_wrap,
                             R.layout.row_placeholder_do_login});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_sort, 5);
-        sViewsWithIds.put(R.ViewIds.tv_sort_by_label, 6);
-        sViewsWithIds.put(R.ViewIds.rv_filter, 7);
-        sViewsWithIds.put(R.ViewIds.rv_expert_list, 8);
-        sViewsWithIds.put(R.ViewIds.shimmer_expert, 9);
+        sViewsWithIds.put(R.id.ll_sort, 5);
+        sViewsWithIds.put(R.id.tv_sort_by_label, 6);
+        sViewsWithIds.put(R.id.rv_filter, 7);
+        sViewsWithIds.put(R.id.rv_expert_list, 8);
+        sViewsWithIds.put(R.id.shimmer_expert, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView2;

@@ -17,7 +17,7 @@ public class FragTeamPreviewBindingImpl extends FragTeamPreviewBinding  {
     static {
         // Slot 1 is the list. Slot 0 is the root FrameLayout, which has no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_player_role_preview_list, 1);
+        sViewsWithIds.put(R.id.rv_player_role_preview_list, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

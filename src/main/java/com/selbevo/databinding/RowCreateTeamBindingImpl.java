@@ -21,16 +21,16 @@ public class RowCreateTeamBindingImpl extends RowCreateTeamBinding {
         // Each value is a slot in the bindings array. The slot must match the index cast for the
         // same view in the constructor. With an array size of 11, slots run 0 to 10, and slot 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.iv_player_profile, 1);
-        sViewsWithIds.put(R.ViewIds.txt_player_name, 2);
-        sViewsWithIds.put(R.ViewIds.ivType, 3);
-        sViewsWithIds.put(R.ViewIds.txt_country, 4);
-        sViewsWithIds.put(R.ViewIds.tv_playing_last, 5);
-        sViewsWithIds.put(R.ViewIds.tv_playing, 6);
-        sViewsWithIds.put(R.ViewIds.txt_selected_by_percent, 7);
-        sViewsWithIds.put(R.ViewIds.txt_point, 8);
-        sViewsWithIds.put(R.ViewIds.tv_player_credit, 9);
-        sViewsWithIds.put(R.ViewIds.iv_add, 10);
+        sViewsWithIds.put(R.id.iv_player_profile, 1);
+        sViewsWithIds.put(R.id.txt_player_name, 2);
+        sViewsWithIds.put(R.id.ivType, 3);
+        sViewsWithIds.put(R.id.txt_country, 4);
+        sViewsWithIds.put(R.id.tv_playing_last, 5);
+        sViewsWithIds.put(R.id.tv_playing, 6);
+        sViewsWithIds.put(R.id.txt_selected_by_percent, 7);
+        sViewsWithIds.put(R.id.txt_point, 8);
+        sViewsWithIds.put(R.id.tv_player_credit, 9);
+        sViewsWithIds.put(R.id.iv_add, 10);
     }
 
     /**

@@ -19,12 +19,12 @@ public class RowCustomToolbarHomeBindingImpl extends RowCustomToolbarHomeBinding
     static {
         // Slots 1 to 6 go to child views. Slot 0 is reserved for the root Toolbar, which gives an
         // array size of 7.
-        sViewsWithIds.put(R.ViewIds.tv_env, 1);
-        sViewsWithIds.put(R.ViewIds.iv_title_logo, 2);
-        sViewsWithIds.put(R.ViewIds.iv_language, 3);
-        sViewsWithIds.put(R.ViewIds.fl_notification, 4);
-        sViewsWithIds.put(R.ViewIds.notification_badge, 5);
-        sViewsWithIds.put(R.ViewIds.iv_wallet_balance, 6);
+        sViewsWithIds.put(R.id.tv_env, 1);
+        sViewsWithIds.put(R.id.iv_title_logo, 2);
+        sViewsWithIds.put(R.id.iv_language, 3);
+        sViewsWithIds.put(R.id.fl_notification, 4);
+        sViewsWithIds.put(R.id.notification_badge, 5);
+        sViewsWithIds.put(R.id.iv_wallet_balance, 6);
     }
 
     private long mDirtyFlags = -1L;

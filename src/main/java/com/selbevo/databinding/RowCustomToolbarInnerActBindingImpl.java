@@ -17,9 +17,9 @@ public class RowCustomToolbarInnerActBindingImpl extends RowCustomToolbarInnerAc
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.iv_back, 1);
-        sViewsWithIds.put(R.ViewIds.txt_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_notification, 3);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.txt_title, 2);
+        sViewsWithIds.put(R.id.iv_notification, 3);
     }
 
     private long mDirtyFlags = -1L;

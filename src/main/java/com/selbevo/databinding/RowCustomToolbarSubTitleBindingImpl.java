@@ -19,16 +19,16 @@ public class RowCustomToolbarSubTitleBindingImpl extends RowCustomToolbarSubTitl
     static {
         // Slots 1 to 10 go to children, and slot 0 is the root Toolbar. That gives the array size
         // of 11.
-        sViewsWithIds.put(R.ViewIds.iv_back, 1);
-        sViewsWithIds.put(R.ViewIds.txt_title, 2);
-        sViewsWithIds.put(R.ViewIds.btn_lineups_out, 3);
-        sViewsWithIds.put(R.ViewIds.iv_live, 4);
-        sViewsWithIds.put(R.ViewIds.txt_sub_title, 5);
-        sViewsWithIds.put(R.ViewIds.iv_watch_live_match, 6);
-        sViewsWithIds.put(R.ViewIds.text_live, 7);
-        sViewsWithIds.put(R.ViewIds.iv_wallet_balance, 8);
-        sViewsWithIds.put(R.ViewIds.iv_notification, 9);
-        sViewsWithIds.put(R.ViewIds.tv_clear_all, 10);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.txt_title, 2);
+        sViewsWithIds.put(R.id.btn_lineups_out, 3);
+        sViewsWithIds.put(R.id.iv_live, 4);
+        sViewsWithIds.put(R.id.txt_sub_title, 5);
+        sViewsWithIds.put(R.id.iv_watch_live_match, 6);
+        sViewsWithIds.put(R.id.text_live, 7);
+        sViewsWithIds.put(R.id.iv_wallet_balance, 8);
+        sViewsWithIds.put(R.id.iv_notification, 9);
+        sViewsWithIds.put(R.id.tv_clear_all, 10);
     }
 
     private long mDirtyFlags = -1L;

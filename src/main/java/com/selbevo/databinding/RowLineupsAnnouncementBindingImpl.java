@@ -20,17 +20,17 @@ public class RowLineupsAnnouncementBindingImpl extends RowLineupsAnnouncementBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.player_1_view, 1);
-        sViewsWithIds.put(R.ViewIds.player_2_view, 2);
-        sViewsWithIds.put(R.ViewIds.fl_start, 3);
-        sViewsWithIds.put(R.ViewIds.iv_player_1_image, 4);
-        sViewsWithIds.put(R.ViewIds.tv_player_1_name, 5);
-        sViewsWithIds.put(R.ViewIds.tv_player_1_role, 6);
-        sViewsWithIds.put(R.ViewIds.fl_end, 7);
-        sViewsWithIds.put(R.ViewIds.iv_player_2_image, 8);
-        sViewsWithIds.put(R.ViewIds.tv_player_2_name, 9);
-        sViewsWithIds.put(R.ViewIds.tv_player_2_role, 10);
-        sViewsWithIds.put(R.ViewIds.divider_center, 11);
+        sViewsWithIds.put(R.id.player_1_view, 1);
+        sViewsWithIds.put(R.id.player_2_view, 2);
+        sViewsWithIds.put(R.id.fl_start, 3);
+        sViewsWithIds.put(R.id.iv_player_1_image, 4);
+        sViewsWithIds.put(R.id.tv_player_1_name, 5);
+        sViewsWithIds.put(R.id.tv_player_1_role, 6);
+        sViewsWithIds.put(R.id.fl_end, 7);
+        sViewsWithIds.put(R.id.iv_player_2_image, 8);
+        sViewsWithIds.put(R.id.tv_player_2_name, 9);
+        sViewsWithIds.put(R.id.tv_player_2_role, 10);
+        sViewsWithIds.put(R.id.divider_center, 11);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -19,18 +19,18 @@ public class RowLineupsPlayerBindingImpl extends RowLineupsPlayerBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.player_view, 1);
-        sViewsWithIds.put(R.ViewIds.playerInfo, 2);
-        sViewsWithIds.put(R.ViewIds.fl_start, 3);
-        sViewsWithIds.put(R.ViewIds.iv_player_image, 4);
-        sViewsWithIds.put(R.ViewIds.linearLayout6, 5);
-        sViewsWithIds.put(R.ViewIds.tv_player_name, 6);
-        sViewsWithIds.put(R.ViewIds.ivPLayer1Type, 7);
-        sViewsWithIds.put(R.ViewIds.linearLayout5, 8);
-        sViewsWithIds.put(R.ViewIds.tv_player_role, 9);
-        sViewsWithIds.put(R.ViewIds.tv_player_points, 10);
-        sViewsWithIds.put(R.ViewIds.iv_add, 11);
-        sViewsWithIds.put(R.ViewIds.divider_bottom, 12);
+        sViewsWithIds.put(R.id.player_view, 1);
+        sViewsWithIds.put(R.id.playerInfo, 2);
+        sViewsWithIds.put(R.id.fl_start, 3);
+        sViewsWithIds.put(R.id.iv_player_image, 4);
+        sViewsWithIds.put(R.id.linearLayout6, 5);
+        sViewsWithIds.put(R.id.tv_player_name, 6);
+        sViewsWithIds.put(R.id.ivPLayer1Type, 7);
+        sViewsWithIds.put(R.id.linearLayout5, 8);
+        sViewsWithIds.put(R.id.tv_player_role, 9);
+        sViewsWithIds.put(R.id.tv_player_points, 10);
+        sViewsWithIds.put(R.id.iv_add, 11);
+        sViewsWithIds.put(R.id.divider_bottom, 12);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -18,11 +18,11 @@ public class RowMarketListBindingImpl extends RowMarketListBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_product_image, 1);
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_type, 3);
-        sViewsWithIds.put(R.ViewIds.tv_price, 4);
-        sViewsWithIds.put(R.ViewIds.tv_out_of_stock, 5);
+        sViewsWithIds.put(R.id.iv_product_image, 1);
+        sViewsWithIds.put(R.id.tv_product_name, 2);
+        sViewsWithIds.put(R.id.tv_type, 3);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.tv_out_of_stock, 5);
     }
 
     public RowMarketListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

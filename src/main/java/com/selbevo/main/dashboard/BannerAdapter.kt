@@ -9,7 +9,6 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.selbevo.R
-import com.selbevo.R.ViewIds
 import com.selbevo.api.model.home.BannerModel
 import com.selbevo.helper.util.loadImage
 
@@ -89,7 +88,7 @@ class BannerAdapter(
 
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View = inflater.inflate(R.layout.row_banner, container, false)
-        val bannerImage: ImageView = view.findViewById(ViewIds.iv_banner)
+        val bannerImage: ImageView = view.findViewById(R.id.iv_banner)
 
         if (position < bannerList.size) {
             bannerImage.loadImage(bannerList[position].bannerImg, placeholder = R.drawable.ic_placeholder)

@@ -14,7 +14,6 @@ import com.selbevo.BuildConfig
 import com.selbevo.Constants
 import com.selbevo.PushNotificationType.*
 import com.selbevo.R
-import com.selbevo.R.ViewIds
 import com.selbevo.api.model.ResGetActivePopupAds
 import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.match_details.LeaguesModel
@@ -57,7 +56,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
         BaseUrl.loadBaseURLs()
         addFrag(
             HomeContainerFrag().also { it.fragVisible = true },
-            ViewIds.container,
+            R.id.container,
             false,
             false,
             null,

@@ -3,7 +3,6 @@ package com.selbevo.main.dashboard
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.selbevo.R
-import com.selbevo.R.ViewIds
 import com.selbevo.base.BaseAct
 import com.selbevo.base.BaseVM
 import com.selbevo.common.ApiRenderState
@@ -48,6 +47,6 @@ class InnerLoginAct : BaseAct<ActInnerLoginBinding, BaseVM>() {
         isAdd: Boolean = true,
         bundle: Bundle
     ) {
-        addFrag(frg, ViewIds.fm_container, addToBackStack, shouldAnimate, bundle, isAdd)
+        addFrag(frg, R.id.fm_container, addToBackStack, shouldAnimate, bundle, isAdd)
     }
 }
