@@ -1,0 +1,59 @@
+package com.selbevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbevo.R;
+
+/**
+ * Binding for the frg_point_system layout: no views besides its root. It has no variables.
+ */
+public abstract class FrgPointSystemBinding extends ViewDataBinding {
+  public FrgPointSystemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Binds a view that was already inflated, using the default binding component. The view must
+   * come from frg_point_system.
+   */
+  public static FrgPointSystemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FrgPointSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrgPointSystemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FrgPointSystemBinding)bind(component, view, R.layout.frg_point_system);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrgPointSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FrgPointSystemBinding)inflateInternal(inflater, R.layout.frg_point_system, root, attachToRoot, component);
+  }
+
+  public static FrgPointSystemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrgPointSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FrgPointSystemBinding)inflateInternal(inflater, R.layout.frg_point_system, null, false, component);
+  }
+}
