@@ -31,8 +31,8 @@ public class RowPastLineupsBindingImpl extends RowPastLineupsBinding  {
         sViewsWithIds.put(com.selbevo.R.id.linear_layout8, 14);
         sViewsWithIds.put(com.selbevo.R.id.player1_view, 15);
         sViewsWithIds.put(com.selbevo.R.id.player2_view, 16);
-        sViewsWithIds.put(com.selbevo.R.id.player_info1, 17);
-        sViewsWithIds.put(com.selbevo.R.id.player_info2, 18);
+        sViewsWithIds.put(com.selbevo.R.id.playerInfo1, 17);
+        sViewsWithIds.put(com.selbevo.R.id.playerInfo2, 18);
         sViewsWithIds.put(com.selbevo.R.id.tv_player1_name, 19);
         sViewsWithIds.put(com.selbevo.R.id.tv_player1_points, 20);
         sViewsWithIds.put(com.selbevo.R.id.tv_player1_role, 21);
