@@ -3,7 +3,7 @@
 *BindingImpl.java: the root tagged layout/<name>_0, the views that sViewsWithIds names with their
 ids, the other bound views tagged binding_N, <include>s where sIncludes puts them, each view of
 the class its binding casts it to. Views that the Impl does not hold are left out.
-Usage: gen_layouts.py SRC_MAIN_JAVA RES_LAYOUT_DIR [nest.txt]"""
+Usage: gen_layouts.py SRC_MAIN_JAVA RES_LAYOUT_DIR [nest.txt [attrs.txt]]"""
 import re, sys, os, glob
 from xml.sax.saxutils import quoteattr
 
@@ -14,6 +14,12 @@ if len(sys.argv) > 3:
         w = line.split('#')[0].split()
         if len(w) == 3:
             NEST.setdefault(w[0], {})[w[1]] = w[2]
+ATTRS = {}
+if len(sys.argv) > 4:
+    for line in open(sys.argv[4]):
+        w = line.split('#', 1)[0].split() if not line.lstrip().startswith('#') else []
+        if len(w) == 4:
+            ATTRS.setdefault((w[0], w[1]), []).append((w[2], w[3]))
 DB = os.path.join(SRC, 'com/selbevo/databinding')
 
 def strip_comments(t):
@@ -139,6 +145,7 @@ def render(layout, info):
             a.append(('android:layout_height', 'wrap_content'))
         if s not in ids:
             a.append(('android:tag', 'binding_%d' % s))
+        a += ATTRS.get((layout, vid), [])
         if t in LINEAR:
             a.append(('android:orientation', 'vertical'))
         return t, a
