@@ -137,7 +137,7 @@ def render(layout, info):
         elif s in names:
             a.append(('android:id', '@+id/' + id_for(names[s])))
         a.append(('android:layout_width', 'match_parent'))
-        vid = dict(a).get('android:id', '')
+        vid = dict(a).get('android:id', '').replace('@+id/', '')
         if grow and (t in GROW or ('container' in vid and t == 'android.widget.FrameLayout')):
             a.append(('android:layout_height', '0dp'))
             a.append(('android:layout_weight', '1'))

@@ -69,6 +69,11 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, binding only clears the pending flag.

@@ -109,6 +109,11 @@ public class ActivityLeagueFullDialogBindingImpl extends ActivityLeagueFullDialo
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions to run, so a rebind only resets the flags.
