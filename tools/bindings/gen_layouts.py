@@ -17,7 +17,7 @@ if len(sys.argv) > 3:
 ATTRS = {}
 if len(sys.argv) > 4:
     for line in open(sys.argv[4]):
-        w = line.split('#', 1)[0].split() if not line.lstrip().startswith('#') else []
+        w = line.split() if not line.lstrip().startswith('#') else []
         if len(w) == 4:
             ATTRS.setdefault((w[0], w[1]), []).append((w[2], w[3]))
 DB = os.path.join(SRC, 'com/selbevo/databinding')
