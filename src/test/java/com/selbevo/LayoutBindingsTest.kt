@@ -20,7 +20,7 @@ class LayoutBindingsTest {
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
         val context = ContextThemeWrapper(
-            ApplicationProvider.getApplicationContext(), R.style.Theme_AndroidAARTest
+            ApplicationProvider.getApplicationContext(), R.style.AppTheme
         )
         val inflater = LayoutInflater.from(context)
         val failures = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.mapNotNull { (tag, layoutId) ->
