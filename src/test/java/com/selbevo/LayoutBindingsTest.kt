@@ -9,9 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Every layout the mapper maps inflates through DataBindingUtil into its own binding class. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LayoutBindingsTest {
 
     /** Layouts whose binding class is named in the layout rather than after it. */
