@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbevo.R;
 
 /**
- * Binding for the frg_point_system layout: no views besides its root. It has no variables.
+ * Binding for the frg_point_system layout: rvPointSystem. It has no variables.
  */
 public abstract class FrgPointSystemBinding extends ViewDataBinding {
-  public FrgPointSystemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvPointSystem;
+
+  public FrgPointSystemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPointSystem) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPointSystem = rvPointSystem;
   }
 
   /**

@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.selbevo.R;
 
 /**
- * Binding for the frg_point_system_cricket layout: no views besides its root. It has no variables.
+ * Binding for the frg_point_system_cricket layout: rvPointSystem, tabFormat. It has no variables.
  */
 public abstract class FrgPointSystemCricketBinding extends ViewDataBinding {
-  public FrgPointSystemCricketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvPointSystem;
+
+  @NonNull
+  public final TabLayout tabFormat;
+
+  public FrgPointSystemCricketBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPointSystem, TabLayout tabFormat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPointSystem = rvPointSystem;
+    this.tabFormat = tabFormat;
   }
 
   /**

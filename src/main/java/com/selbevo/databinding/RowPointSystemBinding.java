@@ -3,6 +3,7 @@ package com.selbevo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.selbevo.R;
 
 /**
- * Binding for the row_point_system layout: no views besides its root. It has no variables.
+ * Binding for the row_point_system layout: tvName, tvPoint. It has no variables.
  */
 public abstract class RowPointSystemBinding extends ViewDataBinding {
-  public RowPointSystemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPoint;
+
+  public RowPointSystemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView
+      tvName, TextView tvPoint) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvPoint = tvPoint;
   }
 
   /**

@@ -3,6 +3,7 @@ package com.selbevo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.selbevo.R;
 
 /**
- * Binding for the row_point_system_header_bonus layout: no views besides its root. It has no
+ * Binding for the row_point_system_header_bonus layout: tvBonus, tvName, tvRange. It has no
  * variables.
  */
 public abstract class RowPointSystemHeaderBonusBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvBonus;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvRange;
+
   public RowPointSystemHeaderBonusBinding(Object _bindingComponent, View _root, int
-      _localFieldCount) {
+      _localFieldCount, TextView tvBonus, TextView tvName, TextView tvRange) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBonus = tvBonus;
+    this.tvName = tvName;
+    this.tvRange = tvRange;
   }
 
   /**

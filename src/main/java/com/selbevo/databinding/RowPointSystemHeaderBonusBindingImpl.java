@@ -14,17 +14,23 @@ public class RowPointSystemHeaderBonusBindingImpl extends RowPointSystemHeaderBo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selbevo.R.id.tv_bonus, 1);
+        sViewsWithIds.put(com.selbevo.R.id.tv_name, 2);
+        sViewsWithIds.put(com.selbevo.R.id.tv_range, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public RowPointSystemHeaderBonusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowPointSystemHeaderBonusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
