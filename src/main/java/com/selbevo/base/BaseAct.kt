@@ -57,7 +57,7 @@ abstract class BaseAct<B : ViewDataBinding, VM : BaseVM?> : AppCompatActivity(),
 
     abstract val className: String
     abstract fun init()
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     val prefs: PrefUtil by inject { parametersOf(this) }
     lateinit var bindingAct: B
     abstract val vm: VM?
@@ -323,8 +323,8 @@ abstract class BaseAct<B : ViewDataBinding, VM : BaseVM?> : AppCompatActivity(),
         val llocale = resources.configuration.currentLocale
         // This stores only the language code of the current locale.
         App.currentLocal = llocale.language
-        bindingAct = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
-        val binding: B = DataBindingUtil.setContentView(this, layoutId)
+        bindingAct = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
+        val binding: B = DataBindingUtil.setContentView(this, getLayoutId())
         binding.lifecycleOwner = this
         // With no view model, no state or error collectors are started.
         vm?.let { vm ->

@@ -21,7 +21,7 @@ abstract class BaseBottomSheetDialog<B : ViewDataBinding, VM : BaseVM>(val layou
 
     abstract fun renderState(state: ApiRenderState)
 
-    abstract fun getVm(): VM?
+    abstract val vm: VM?
 
     fun errorToast(message: String) {
         // This needs binding, so it must only be called after onCreateView has run.
@@ -42,7 +42,7 @@ abstract class BaseBottomSheetDialog<B : ViewDataBinding, VM : BaseVM>(val layou
             // Setting the lifecycle owner lets the layout's LiveData bindings update on their own.
             lifecycleOwner = this@BaseBottomSheetDialog
 
-            getVm()?.let {
+            vm?.let {
                 // State and errors are collected in separate coroutines, so neither collector
                 // waits on the other.
                 lifecycleScope.launch {

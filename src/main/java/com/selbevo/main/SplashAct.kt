@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 /**
- * vm is never assigned here, so getVm always returns null.
+ * This screen has no view model: vm is null.
  */
 class SplashAct : BaseAct<ActSplashBinding, BaseVM>() {
     override val className = "SplashAct"
@@ -34,14 +34,9 @@ class SplashAct : BaseAct<ActSplashBinding, BaseVM>() {
         addFrag(frg, R.id.fm_container, addToBackStack, shouldAnimate, bundle,isAdd)
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_splash
+    override fun getLayoutId(): Int = R.layout.act_splash
 
-    private var vm: BaseVM? = null
-    override fun getVm(): BaseVM? {
-        return vm
-    }
-
+    override val vm: BaseVM? = null
     private val appUpdateHelper = AppUpdateHelper()
     override fun init() {
         // Forces the light theme before any fragment is added.

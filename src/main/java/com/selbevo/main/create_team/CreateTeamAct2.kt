@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CreateTeamAct2 : BaseAct<ActCreateTeam2Binding, CreateTeam2VM>() {
 
-    private val className = CreateTeamAct2::class.java.simpleName
+    override val className = CreateTeamAct2::class.java.simpleName
     private val singular by inject<SingularUtil>()
     override val vm by viewModel<CreateTeam2VM>()
 
@@ -36,8 +36,6 @@ class CreateTeamAct2 : BaseAct<ActCreateTeam2Binding, CreateTeam2VM>() {
     private lateinit var matchModel: MatchModel
     private var editUserTeamID : String = ""
     private var iExpertTeamId: String? = null
-
-    override fun getClassName(): String = className
 
     override fun getLayoutId(): Int = R.layout.act_create_team_2
 
@@ -115,7 +113,7 @@ class CreateTeamAct2 : BaseAct<ActCreateTeam2Binding, CreateTeam2VM>() {
         startActivity(TeamPreviewAct::class.java, bundle, null, false, true)
     }
 
-    override fun renderState(apiRenderState: ApiRenderState<*>) {
+    override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is ApiRenderState.ValidationError -> {}
             ApiRenderState.Loading -> {}

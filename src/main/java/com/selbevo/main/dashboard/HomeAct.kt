@@ -94,8 +94,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
         packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_home
+    override fun getLayoutId(): Int = R.layout.act_home
 
     override val vm: HomeActVM by viewModel()
     private fun handleIntent(intent: Intent) {

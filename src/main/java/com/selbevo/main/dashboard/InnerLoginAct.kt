@@ -16,8 +16,7 @@ import com.selbevo.main.prelogin.login.fragment.LoginFrag
 class InnerLoginAct : BaseAct<ActInnerLoginBinding, BaseVM>() {
     override val vm: BaseVM? = null
     override val className = "InnerLoginAct"
-    override val layoutId: Int
-        get() = R.layout.act_inner_login
+    override fun getLayoutId(): Int = R.layout.act_inner_login
 
     override fun init() {
 

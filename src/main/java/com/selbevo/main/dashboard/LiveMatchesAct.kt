@@ -22,8 +22,7 @@ class LiveMatchesAct : BaseAct<ActLiveMatchesBinding, BaseVM>() {
     override val className: String
         get() = "LiveMatchesAct"
 
-    override val layoutId: Int
-        get() = R.layout.act_live_matches
+    override fun getLayoutId(): Int = R.layout.act_live_matches
 
     override fun renderState(apiRenderState: ApiRenderState) {
 

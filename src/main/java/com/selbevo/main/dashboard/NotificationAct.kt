@@ -23,7 +23,7 @@ class NotificationAct : BaseAct<ActNotificationBinding, NotificationVM>(),
 
   /* view model */
   override val vm: NotificationVM? by viewModel()
-  private val className = NotificationAct::class.java.simpleName
+  override val className = NotificationAct::class.java.simpleName
   private var isRefresh = false
   lateinit var rvUtil: RvUtil
 
@@ -33,8 +33,6 @@ class NotificationAct : BaseAct<ActNotificationBinding, NotificationVM>(),
   private var notificationList = ArrayList<Notification>()
 
   override fun getLayoutId(): Int = R.layout.act_notification
-
-  override fun getClassName(): String = className
 
   override fun init() {
     bindingAct.myToolbar.txtTitle.text = getString(R.string.notifications_title)

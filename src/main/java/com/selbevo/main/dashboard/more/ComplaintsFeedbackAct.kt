@@ -9,15 +9,11 @@ import com.selbevo.main.dashboard.more.fragments.ComplaintListFrag
 
 class ComplaintsFeedbackAct : BaseAct<ActComplaintsAndFeedbackBinding, BaseVM>() {
     /**
-     * Never assigned in this class, so getVm always returns null.
+     * Never assigned in this class, so vm is always null.
      */
-    private var vm: BaseVM? = null
+    override val vm: BaseVM? = null
     override val className = javaClass.simpleName
     override fun getLayoutId(): Int = R.layout.act_complaints_and_feedback
-
-    override fun getVm(): BaseVM? {
-        return vm
-    }
 
     override fun init() {
         // false keeps the list fragment off the back stack.

@@ -11,11 +11,9 @@ import com.selbevo.helper.util.formatDecimal
 import com.selbevo.main.dashboard.more.fragments.MarketPlaceFrag
 
 class MarketPlaceAct : BaseAct<ActMarketPlaceBinding, BaseVM>() {
-    private var vm: BaseVM? = null
+    override val vm: BaseVM? = null
     override val className = this.javaClass.simpleName
     override fun getLayoutId(): Int = R.layout.act_market_place
-    override fun getVm(): BaseVM? = vm
-
 
     private fun clickListeners() {
 
@@ -33,7 +31,7 @@ class MarketPlaceAct : BaseAct<ActMarketPlaceBinding, BaseVM>() {
 
     override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
-            is ApiRenderState.ApiError<*> -> {
+            is ApiRenderState.ApiError -> {
                 // The progress shown for Loading is hidden before the error toast appears.
                 hideProgress()
                 errorToast(apiRenderState.error.toString())
@@ -44,7 +42,7 @@ class MarketPlaceAct : BaseAct<ActMarketPlaceBinding, BaseVM>() {
                 showProgress()
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 hideProgress()
                 when (apiRenderState.result) {
 
@@ -53,7 +51,7 @@ class MarketPlaceAct : BaseAct<ActMarketPlaceBinding, BaseVM>() {
             }
 
 
-            is ApiRenderState.ValidationError<*> -> {
+            is ApiRenderState.ValidationError -> {
 
             }
 

@@ -16,7 +16,7 @@ import com.selbevo.main.dashboard.more.viewmodel.MoreWebViewVM
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoreWebViewAct : BaseAct<ActWebviewBinding, MoreWebViewVM>() {
-    private val className = MoreWebViewAct::class.java.simpleName
+    override val className = MoreWebViewAct::class.java.simpleName
     lateinit var webViewTitle: String
     lateinit var siteContentKey: String
     lateinit var webViewContent: String
@@ -24,10 +24,7 @@ class MoreWebViewAct : BaseAct<ActWebviewBinding, MoreWebViewVM>() {
 
     private val viewModelInstance: MoreWebViewVM by viewModel()
 
-    override fun getClassName(): String = className
-
-    override fun getVm(): MoreWebViewVM = viewModelInstance
-
+    override val vm: MoreWebViewVM get() = viewModelInstance
     override fun getLayoutId(): Int = R.layout.act_webview
 
     override fun init() {
@@ -124,7 +121,7 @@ class MoreWebViewAct : BaseAct<ActWebviewBinding, MoreWebViewVM>() {
         }
 
         is ApiRenderState.Loading -> showProgress()
-        is ApiRenderState.ApiSuccess<*> -> handleSuccess(state.result)
+        is ApiRenderState.ApiSuccess -> handleSuccess(state.result)
         is ApiRenderState.ApiError -> {
             hideProgress()
             // Any failed call still renders the inline content or URL, just without CSS.

@@ -21,8 +21,7 @@ import java.util.Locale
 
 class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, NotificationPrefVM>() {
 
-    override val layoutId: Int
-        get() = R.layout.act_notification_settings
+    override fun getLayoutId(): Int = R.layout.act_notification_settings
 
     private var quiteHoursStart: Date? = null
     private var quiteHoursEnd: Date? = null

@@ -20,8 +20,7 @@ class OfferAct : BaseAct<ActOfferBinding, BaseVM>() {
     override val vm: BaseVM? = null
     override val className = this::class.java.simpleName
 
-    override val layoutId: Int
-        get() = R.layout.act_offer
+    override fun getLayoutId(): Int = R.layout.act_offer
 
     override fun init() {
         // The default arguments add the list fragment without animation and without a back-stack

@@ -25,11 +25,11 @@ import java.util.Locale
 class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
 
     /**
-     * No view model is used, so getVm always returns null.
+     * No view model is used, so vm is always null.
      */
-    private val vm: BaseVM? = null
+    override val vm: BaseVM? = null
 
-    private val className = PointSystemAct::class.java.simpleName
+    override val className = PointSystemAct::class.java.simpleName
 
     override fun init() {
 
@@ -64,11 +64,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
         }
     }
 
-    override fun getVm(): BaseVM? = vm
-
     override fun getLayoutId(): Int = R.layout.act_point_system
-
-    override fun getClassName(): String = this.className
 
     override fun renderState(apiRenderState: ApiRenderState) {
 

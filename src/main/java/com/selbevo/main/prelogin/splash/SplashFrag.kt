@@ -44,15 +44,13 @@ class SplashFrag :
     private var countDownTimer: CountDownTimer? = null
     private val appUpdateHelper by lazy { AppUpdateHelper() }
 
-    private val className: String = this.javaClass.simpleName
+    override val className: String = this.javaClass.simpleName
     var restrictedState = ""
 
     /**
      * Overriding the Variables
      */
     private val profileVm: BaseProfileVM by viewModel()
-    override fun getClassName(): String = className
-
     /**
      * [animateWelcomeViews]  Shows the walkthrough if needed, handles a deep link and opens the login screen
      */
@@ -210,9 +208,7 @@ class SplashFrag :
 
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun init() {
         binding.bg.loadImageWithoutPlaceholder(R.drawable.img_splash_background)
@@ -325,8 +321,7 @@ class SplashFrag :
     /**
      * Overriding ViewModel
      */
-    override fun getVm() = profileVm
-
+    override val vm get() = profileVm
     override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
 

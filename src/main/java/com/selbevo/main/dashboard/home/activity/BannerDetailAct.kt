@@ -20,12 +20,10 @@ import org.koin.android.ext.android.getDefaultScope
 
 class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
 
-    override fun getClassName(): String = BannerDetailAct::class.java.simpleName
-
+    override val className: String = BannerDetailAct::class.java.simpleName
     override fun getLayoutId(): Int = R.layout.act_banner_detail
 
-    override fun getVm(): BaseVM? = null
-
+    override val vm: BaseVM? = null
     private lateinit var bannerModel: BannerModel
     /**
      * SingularUtil is fetched from the Koin scope only on first use.

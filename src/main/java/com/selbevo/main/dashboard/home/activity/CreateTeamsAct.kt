@@ -76,7 +76,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
     private var shakeAnimation: Animation? = null
     var lineUpDialog: PastLineupsFragment? = null
 
-    override val layoutId: Int = R.layout.act_create_team_1
+    override fun getLayoutId(): Int = R.layout.act_create_team_1
 
     override fun init() {
 
@@ -217,7 +217,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
         if (playerFragList.size > position) playerFragList[position].refreshData()
     }
 
-    override fun renderState(apiRenderState: ApiRenderState<Any>) {
+    override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is ApiRenderState.Loading -> {}
             is ApiRenderState.ApiSuccess -> {

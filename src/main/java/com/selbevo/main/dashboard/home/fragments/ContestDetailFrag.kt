@@ -62,9 +62,8 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
     private var prizeBreakUpFrag: PrizeBreakupFrag? = null
     private val cleverTap by inject<CleverTap>()
 
-    override fun getClassName(): String = javaClass.simpleName
-    override fun getVm(): BaseVM? = null
-
+    override val className: String = javaClass.simpleName
+    override val vm: BaseVM? = null
     /**
      * A fresh policy is built on each read. It closes on outside touches, not inside ones, and
      * consumes the closing touch.
@@ -582,9 +581,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
 
     override fun renderState(apiRenderState: ApiRenderState) {}
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  **/
 class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),BannerItemClickListener {
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     override val className: String get() = HomeFrag::class.simpleName.toString()
 
@@ -279,7 +279,7 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
         when (apiRenderState) {
             is ApiRenderState.Idle -> {}
             is ApiRenderState.Loading -> {}
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 when(apiRenderState.result) {
                     is ResBannerList -> setBannersResponseSuccess(apiRenderState.result as ResBannerList)
                     is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).getSettingsData()?.let { settingsDatas ->

@@ -275,7 +275,7 @@ class LineupAnnouncementFragment(
                 binding.shimmerPlayerList.isVisible = false
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 // Both requests report through the same state, so the result type decides which
                 // handler runs.
                 when (apiRenderState.result) {

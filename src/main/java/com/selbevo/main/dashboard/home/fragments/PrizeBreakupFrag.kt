@@ -30,7 +30,7 @@ class PrizeBreakupFrag : BaseFrag<FragPrizeBreakupBinding, BaseVM>(R.layout.frag
 
     }
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     /**
      * Exceptions are ignored so a reselect with no usable binding does nothing.

@@ -385,7 +385,7 @@ class SelectTeamPlayerFrag :
     override val layoutId: Int
         get() = 0
 
-    override fun renderState(apiRenderState: ApiRenderState<*>) = Unit
+    override fun renderState(apiRenderState: ApiRenderState) = Unit
 
     override fun init() {
         setCurrentData()

@@ -32,7 +32,7 @@ class TeamPickerFragment(
 ) : BaseBottomSheetDialog<FrgTeamPickerBinding, BaseVM>(R.layout.frg_team_picker),
     SelectTeamListAdapter.ItemSelectionListener {
 
-    override fun getVm(): BaseVM? = null
+    override val vm: BaseVM? = null
 
     private val teamListAdapter: SelectTeamListAdapter by lazy {
         SelectTeamListAdapter(

@@ -99,7 +99,7 @@ class UpcomingMatchListFrag : BaseFrag<FragMatchListBinding, UpcomingMatchVM>(R.
                 binding.shimmerMatchList.isVisible = true
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 hideLayoutProgress()
                 binding.swipeMatchList.isRefreshing = false
                 when (apiRenderState.result) {

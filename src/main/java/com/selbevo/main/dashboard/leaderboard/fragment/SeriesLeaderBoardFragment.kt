@@ -118,7 +118,7 @@ class SeriesLeaderBoardFragment :
 
             is ApiRenderState.Loading -> binding.shimmerLeaderboard.visibility = VISIBLE
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 binding.shimmerLeaderboard.visibility = GONE
                 if (apiRenderState.result is ResSeriesLeaderBoardRank) {
                     // Cleared first so that each success replaces the rows instead of appending to

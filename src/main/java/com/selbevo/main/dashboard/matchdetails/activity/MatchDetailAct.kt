@@ -45,8 +45,7 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
     private var lineUpDialog: LineupAnnouncementFragment? = null
     override val vm: MatchDetailVM by viewModel()
     override val className: String = "MatchDetailAct"
-    override val layoutId: Int
-        get() = R.layout.act_match_detail
+    override fun getLayoutId(): Int = R.layout.act_match_detail
 
     override fun init() {
         // Without extras there is no match to show, so the screen closes.

@@ -31,7 +31,7 @@ class TeamComparisonAct :
     BaseAct<ActTeamComparisionBinding, TeamComparisonVM>() {
     override val className = "TeamComparisonAct"
 
-    override val layoutId = R.layout.act_team_comparision
+    override fun getLayoutId(): Int = R.layout.act_team_comparision
 
     override val vm by viewModel<TeamComparisonVM>()
 

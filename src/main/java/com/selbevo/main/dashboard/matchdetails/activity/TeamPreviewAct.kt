@@ -30,8 +30,8 @@ import com.selbevo.main.dashboard.HomeAct
 import com.selbevo.main.dashboard.matchdetails.fragments.TeamPreviewFrag
 
 class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
-    private val className = TeamPreviewAct::class.java.simpleName
-    private var vm: BaseVM? = null
+    override val className = TeamPreviewAct::class.java.simpleName
+    override val vm: BaseVM? = null
     private var gameCategory = ""
     private var showSwipe = false
     private var matchModel: MatchModel? = null
@@ -87,11 +87,7 @@ class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
         satViewPager()
     }
 
-    override fun getClassName(): String = className
-
     override fun getLayoutId(): Int = R.layout.act_team_preview
-
-    override fun getVm(): BaseVM? = vm
 
     override fun renderState(apiRenderState: ApiRenderState) {}
 

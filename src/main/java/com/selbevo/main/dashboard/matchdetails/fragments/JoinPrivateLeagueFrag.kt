@@ -367,7 +367,7 @@ class JoinPrivateLeagueFrag :
         }
     }
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     override fun onStateChange(isValid: Boolean) {
         // The button follows only whether the field has text. The isValid argument is ignored, and

@@ -21,11 +21,7 @@ import org.koin.android.ext.android.inject
 
 class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) {
     private val cleverTap by inject<CleverTap>()
-    private val className: String = javaClass.simpleName
-    override fun getClassName(): String {
-        return className
-    }
-
+    override val className: String = javaClass.simpleName
     private lateinit var matchCategoryFragList: ArrayList<Fragment>
     private lateinit var matchModel: MatchModel
     private lateinit var gameCategory: String
@@ -51,13 +47,8 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
     override fun renderState(apiRenderState: ApiRenderState) {
     }
 
-    override fun getVm(): BaseVM? {
-        return null
-    }
-
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val vm: BaseVM? = null
+    override val layoutId: Int = 0
 
     override fun init() {
         getIntentData()

@@ -230,7 +230,5 @@ class PlayerInfoFrag: BaseFrag<FragPlayerInfoBinding, PlayerInfoVM>(R.layout.fra
         binding.rvPlayerStats.isVisible = true
     }
 
-    override fun getLayoutId(): Int {
-       return 0
-    }
+    override val layoutId: Int = 0
 }

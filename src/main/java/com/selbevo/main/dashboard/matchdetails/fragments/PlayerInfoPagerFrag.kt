@@ -18,8 +18,8 @@ import com.selbevo.databinding.FragPlayerInfoPagerBinding
  * Pager with one PlayerInfoFrag page per player, prev/next buttons and a "current/total" counter.
  */
 class PlayerInfoPagerFrag : BaseFrag<FragPlayerInfoPagerBinding, BaseVM>(R.layout.frag_player_info_pager) {
-    private var vm: BaseVM? = null
-    private val className: String = PlayerInfoPagerFrag::class.java.simpleName
+    override val vm: BaseVM? = null
+    override val className: String = PlayerInfoPagerFrag::class.java.simpleName
     private val playerList: ArrayList<MyTeamPlayerModel> = arrayListOf()
 
     private var matchNames: ArrayList<String> = arrayListOf()
@@ -151,17 +151,7 @@ class PlayerInfoPagerFrag : BaseFrag<FragPlayerInfoPagerBinding, BaseVM>(R.layou
         }
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
-
-    override fun getVm(): BaseVM? {
-        return vm
-    }
-
-    override fun getClassName(): String {
-        return className
-    }
+    override val layoutId: Int = 0
 
     override fun renderState(apiRenderState: ApiRenderState) {
 

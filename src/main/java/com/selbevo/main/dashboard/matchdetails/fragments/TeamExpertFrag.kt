@@ -62,7 +62,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
     /**
      * Returns 0 because the layout is passed through the constructor.
      */
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     private fun setupSortOptions(optionList: List<String>) {
         filterAdapter = BaseAdapter(R.layout.row_sort_item,

@@ -20,8 +20,8 @@ import com.selbevo.main.BaseUrl
 class TournamentMatchListFrag(
     private val matchList: ArrayList<MatchModel>
 ) : BaseFrag<FragTournamentListBinding, BaseVM>(R.layout.frag_tournament_list) {
-    private var vm: BaseVM? = null
-    private val className: String = TournamentMatchListFrag::class.java.simpleName
+    override val vm: BaseVM? = null
+    override val className: String = TournamentMatchListFrag::class.java.simpleName
 
 
     private fun setUpRV() {
@@ -58,17 +58,7 @@ class TournamentMatchListFrag(
         setUpRV()
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
-
-    override fun getVm(): BaseVM? {
-        return vm
-    }
-
-    override fun getClassName(): String {
-        return className
-    }
+    override val layoutId: Int = 0
 
     override fun renderState(apiRenderState: ApiRenderState) {
     }

@@ -308,7 +308,7 @@ class MarketItemDetailFrag :
                 errorToast(apiRenderState.error.toString())
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
 
                 // Results of other types are ignored here.
                 if (apiRenderState.result is MarketItemDetailRes) {

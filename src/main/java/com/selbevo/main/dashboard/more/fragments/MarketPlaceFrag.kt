@@ -31,9 +31,7 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
      */
     private val marketList: ArrayList<Data.MarketItem> = ArrayList()
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     /**
      * Call API

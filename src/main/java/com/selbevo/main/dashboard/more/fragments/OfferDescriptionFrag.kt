@@ -19,11 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OfferDescriptionFrag : BaseFrag<FragOfferDescriptionBinding, OfferDescriptionVM>(R.layout.frag_offer_description) {
     lateinit var offerModel: OfferModel
-    private val className = OfferDescriptionFrag::class.java.simpleName
+    override val className = OfferDescriptionFrag::class.java.simpleName
 
     override val vm by viewModel<OfferDescriptionVM>()
-    override fun getClassName() = className
-
     /**
      * setWebview must run before getIntentData: setOfferData can start the CSS request, and the
      * WebViewClient has to be in place before content loads so onPageFinished can clear the
@@ -120,7 +118,7 @@ class OfferDescriptionFrag : BaseFrag<FragOfferDescriptionBinding, OfferDescript
                 // A failed CSS fetch still shows the offer details, just without styling.
                 showWebView("")
             }
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 // Only a ResCss result is handled. Any other success payload leaves the progress
                 // showing.
                 if (apiRenderState.result is ResCss) {

@@ -18,7 +18,7 @@ import com.selbevo.main.dashboard.more.viewmodel.OfferListVM
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OfferListFrag : BaseFrag<FragOfferListBinding, OfferListVM>(R.layout.frag_offer_list), SwipeRefreshLayout.OnRefreshListener {
-    private val className = OfferListFrag::class.java.simpleName
+    override val className = OfferListFrag::class.java.simpleName
 
     /**
      * The adapter holds this same list instance. Update it in place, as renderState does, instead
@@ -27,7 +27,6 @@ class OfferListFrag : BaseFrag<FragOfferListBinding, OfferListVM>(R.layout.frag_
     var offersList: ArrayList<OfferModel> = arrayListOf()
 
     override val vm by viewModel<OfferListVM>()
-    override fun getClassName() = className
     override val layoutId: Int = 0
 
     override fun init() {
@@ -84,7 +83,7 @@ class OfferListFrag : BaseFrag<FragOfferListBinding, OfferListVM>(R.layout.frag_
             is ApiRenderState.ApiError -> {
                 errorToast("${apiRenderState.error}")
             }
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 if (apiRenderState.result is ResOfferList) {
                     val result = apiRenderState.result as ResOfferList
                     // A null offers value keeps the previous items. An empty list clears them and

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout
 
 class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) {
 
-    private val className = "MyMatchFrag"
-    private var vm: BaseVM ?= null
+    override val className = "MyMatchFrag"
+    override val vm: BaseVM? = null
 
     var gameCategory : String = ""
 
@@ -90,14 +90,6 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
 
     }
 
-    override fun getClassName(): String {
-        return className
-    }
-
-    override fun getVm():BaseVM?{
-        return vm
-    }
-
     override fun init() {
         setUpMatchVP()
         if (prefs.isFromPushNotification){
@@ -109,9 +101,7 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
         }
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun renderState(apiRenderState: ApiRenderState) {
 

@@ -46,7 +46,7 @@ class ChangeEmailMobileAct : BaseAct<ActChangeEmailMobileBinding, SignUpVM>() {
                 errorToast(apiRenderState.error.toString())
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 // Only a send-OTP success is acted on; any other success result is ignored.
                 when (apiRenderState.result) {
                     is ResSendOtpSuccess -> setOtpSendSuccess()

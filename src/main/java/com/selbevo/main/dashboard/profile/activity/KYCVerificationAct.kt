@@ -19,8 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class KYCVerificationAct : BaseAct<ActKycVerificationBinding, KycVM>() {
 
     override val className = "KYCVerificationAct"
-    override val layoutId: Int
-        get() = R.layout.act_kyc_verification
+    override fun getLayoutId(): Int = R.layout.act_kyc_verification
     override val vm: KycVM by viewModel()
 
     private val kycFragmentList = ArrayList<Fragment>()
@@ -76,7 +75,7 @@ class KYCVerificationAct : BaseAct<ActKycVerificationBinding, KycVM>() {
                 showProgress()
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 hideProgress()
                 // Results of any other type are ignored; the progress is already hidden above.
                 if (apiRenderState.result is ResKYCDetail) {

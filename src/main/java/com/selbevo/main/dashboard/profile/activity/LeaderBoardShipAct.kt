@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LeaderBoardShipAct : BaseAct<ActLeadershipBoardBinding, LeaderBoardShipVM>(), SwipeRefreshLayout.OnRefreshListener {
     override val className: String = this.javaClass.simpleName
 
-    override val layoutId: Int get() = R.layout.act_leadership_board
+    override fun getLayoutId(): Int = R.layout.act_leadership_board
 
     override val vm: LeaderBoardShipVM by viewModel()
 

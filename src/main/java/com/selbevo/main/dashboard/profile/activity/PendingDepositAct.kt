@@ -22,7 +22,7 @@ import java.util.ArrayList
 
 class PendingDepositAct : BaseAct<ActPendingDepositBinding, PendingDepositVM>(),SwipeRefreshLayout.OnRefreshListener {
 
-   private val className = PendingDepositAct::class.java.simpleName
+   override val className = PendingDepositAct::class.java.simpleName
    /**
     * The adapter binds to this same list instance, so it is changed in place and the adapter
     * notified.
@@ -31,10 +31,6 @@ class PendingDepositAct : BaseAct<ActPendingDepositBinding, PendingDepositVM>(),
    private var pendingAdapter: BaseAdapter<PendingDeposit, RowDepositBinding>? = null
 
    override val vm by viewModel<PendingDepositVM>()
-
-   override fun getClassName(): String {
-      return className
-   }
 
    override fun getLayoutId(): Int {
       return R.layout.act_pending_deposit

@@ -24,8 +24,6 @@ import com.selbevo.helper.util.AlertDialogListener
 import com.selbevo.helper.util.showAlertDialog
 import org.json.JSONObject
 
-private const val className = "WebPaymentAct"
-
 class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
     SwipeRefreshLayout.OnRefreshListener {
     /**
@@ -113,15 +111,10 @@ class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
         return R.layout.act_web_payment
     }
 
-    override fun getClassName(): String {
-        return className
-    }
+    override val className = "WebPaymentAct"
 
 
-    override fun getVm(): BaseVM? {
-        return null
-    }
-
+    override val vm: BaseVM? = null
     override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is ApiRenderState.ApiError -> {

@@ -9,23 +9,16 @@ import com.selbevo.common.ApiRenderState
 import com.selbevo.databinding.ActWithdrawBinding
 import com.selbevo.main.dashboard.profile.fragment.WithdrawFrag
 
-private const val className = "WithdrawAct"
-
 class WithdrawAct : BaseAct<ActWithdrawBinding, BaseVM>() {
 
     override fun getLayoutId(): Int {
         return R.layout.act_withdraw
     }
 
-    override fun getClassName(): String {
-        return className
-    }
+    override val className = "WithdrawAct"
 
 
-    override fun getVm(): BaseVM? {
-        return null
-    }
-
+    override val vm: BaseVM? = null
     override fun renderState(apiRenderState: ApiRenderState) {
     }
 

@@ -174,7 +174,7 @@ class AddBankDetailFrag : BaseFrag<FragWithdrawAddBankDetailsBinding, BankVM>(R.
             is ApiRenderState.ValidationError -> {
 
             }
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 hideProgress()
                 when (apiRenderState.result) {
                     is ResBankNames -> {

@@ -18,18 +18,15 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
     EditTextLayout.OnStateChangedListener {
 
 
-    private val className = ChangePasswordAct::class.java.simpleName
+    override val className = ChangePasswordAct::class.java.simpleName
 
     private val viewModel by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         getViewModel<ChangePasswordVM>()
     }
 
-    override fun getClassName(): String = className
-
     override fun getLayoutId(): Int = R.layout.frag_change_password
 
-    override fun getVm(): ChangePasswordVM = viewModel
-
+    override val vm: ChangePasswordVM get() = viewModel
     override fun init() {
 
         getBindingAct().edtOldPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
@@ -122,7 +119,7 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
         // Only the current and new passwords are sent. The confirmation is compared here and never
         // leaves the screen.
         changePasswordModel.password = getBindingAct().edtNewPassword.getText()
-        getVm().changePassword(changePasswordModel)
+        vm.changePassword(changePasswordModel)
     }
 
     private fun setStateChangeListeners() {

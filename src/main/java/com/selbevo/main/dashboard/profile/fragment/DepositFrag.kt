@@ -365,7 +365,7 @@ class DepositFrag : BaseFrag<FragDepositBinding, DepositVM>(R.layout.frag_deposi
             vm?.getPaymentDetails(binding.edtDepositAmount.text.toString().trim())
     }
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {

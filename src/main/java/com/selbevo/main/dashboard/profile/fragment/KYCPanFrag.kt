@@ -29,7 +29,7 @@ class KYCPanFrag : BaseFrag<FragKycPanBinding, KycVM>(R.layout.frag_kyc_pan),
     private var panCardUri: String = ""
     private var panCardExtension: String = ""
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     private fun addPanDetailsAPI() {
         showProgress()

@@ -360,7 +360,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
         registerActivityResult()
     }
 
-    override fun getLayoutId() = 0
+    override val layoutId: Int = 0
 
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -213,7 +213,7 @@ class ForgotPasswordFrag :
                 errorToast(apiRenderState.error.toString())
             }
 
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 // Other success results are ignored, and progress stays shown.
                 when (apiRenderState.result) {
                     is ResSendOtpSuccess -> {

@@ -66,7 +66,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
         }
     }
     override val className: String = LoginFrag::class.java.simpleName
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
     private var RC_SIGN_IN: Int = 1001
     private var TAG_GOOGLE_SIGNIN: String = "GOOGLE_SIGNIN"
     private var TAG_FB_SIGNIN: String = "FB_SIGNIN"

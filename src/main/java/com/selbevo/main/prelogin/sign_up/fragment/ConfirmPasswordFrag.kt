@@ -63,7 +63,7 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
 
     private var iRequestId: String? = null
 
-    override fun getLayoutId() = 0
+    override val layoutId: Int = 0
 
     override val vm: ConfirmPasswordVM by viewModel()
 

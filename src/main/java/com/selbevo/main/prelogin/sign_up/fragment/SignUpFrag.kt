@@ -244,7 +244,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
 
     // 3.BASEFRAG CALLBACKS------------------------------------------------------------------------
 
-    override fun <T : BaseResponse?> renderState(apiRenderState: ApiRenderState<T>) {
+    override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is Idle -> {}
             is Loading -> {}
@@ -298,9 +298,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
         }
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A missing "74" extra yields a Locale built from an empty language.
