@@ -56,7 +56,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
     override fun init() {
         BaseUrl.loadBaseURLs()
         addFrag(
-            HomeContainerFrag().also { it.fragVisible = true },
+            HomeContainerFrag().also { it.isFragVisible = true },
             ViewIds.container,
             false,
             false,

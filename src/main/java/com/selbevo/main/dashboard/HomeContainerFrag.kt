@@ -111,12 +111,12 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
             it.add(Triple(HomeFrag(), R.drawable.ic_tab_home, R.string.tab_title_home))
             // Starts hidden and is marked visible the first time its tab is selected. HomeFrag is
             // never marked because position 0 is skipped.
-            it.add(Triple(MyMatchesFrag().also { it.fragVisible = false }, R.drawable.ic_tab_trophy, R.string.tab_title_my_matches))
+            it.add(Triple(MyMatchesFrag().also { it.isFragVisible = false }, R.drawable.ic_tab_trophy, R.string.tab_title_my_matches))
             it.add(Triple(ProfileFrag(), R.drawable.ic_tab_profile, R.string.tab_title_profile))
             if (BuildConfig.HAS_FEATURE_LEADERBOARD_TAB) {
-                it.add(Triple(LeaderboardTabFrag().also { frag -> frag.fragVisible = false }, R.drawable.ic_tab_leaderboard, R.string.tab_title_leaderboard))
+                it.add(Triple(LeaderboardTabFrag().also { frag -> frag.isFragVisible = false }, R.drawable.ic_tab_leaderboard, R.string.tab_title_leaderboard))
             }
-            it.add(Triple(MoreFrag().also { it.fragVisible = false }, R.drawable.ic_tab_more, R.string.tab_title_more))
+            it.add(Triple(MoreFrag().also { it.isFragVisible = false }, R.drawable.ic_tab_more, R.string.tab_title_more))
         }
     }
 
@@ -152,7 +152,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
                     updateStreamButtonVisibility()
 
                     if (selectedTab.position != 0) {
-                        fragmentArrayList[selectedTab.position].first.fragVisible = true
+                        fragmentArrayList[selectedTab.position].first.isFragVisible = true
                     }
                 }
             }
@@ -243,7 +243,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
 
             116 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    (activity as? BaseAct)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))
+                    (activity as? BaseAct<*, *>)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))
                 }
             }
 

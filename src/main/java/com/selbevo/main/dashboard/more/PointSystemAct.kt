@@ -84,8 +84,8 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
                 tab.fragment!!.newInstance() as Fragment
 
             }
-            if(baseFrag is BaseFrag) {
-                baseFrag.setFragVisible(false)
+            if(baseFrag is BaseFrag<*, *>) {
+                baseFrag.isFragVisible = false
             }
             baseFrag.arguments = Bundle().apply {
                 putString("15", tab.gameCategory)
@@ -94,7 +94,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
             }
             baseFrag
         })
-        (fragments.firstOrNull() as? BaseFrag)?.setFragVisible(true)
+        (fragments.firstOrNull() as? BaseFrag<*, *>)?.isFragVisible = true
         // Titles for tab headers
         val titles = ArrayList(sportTabs.map { tab -> getString(tab.titleRes) })
 
@@ -119,7 +119,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
                     // the pages were built. Visibility is never reset on unselect, so a page stays
                     // marked visible after its first selection.
                     if(tab.position!=0) {
-                        (fragments.get(tab.position) as? BaseFrag)?.setFragVisible(true)
+                        (fragments.get(tab.position) as? BaseFrag<*, *>)?.isFragVisible = true
                     }
                 }
             }

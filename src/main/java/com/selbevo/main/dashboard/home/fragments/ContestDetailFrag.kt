@@ -295,7 +295,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
         // is chosen, and unselecting never resets it.
         contestFragList.forEachIndexed { position, fragment ->
             if (position != 0) {
-                (fragment as? BaseFrag<*, *>)?.setFragVisible(false)
+                (fragment as? BaseFrag<*, *>)?.isFragVisible = false
             }
         }
 
@@ -323,7 +323,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
 
             override fun onTabSelected(selectedTab: TabLayout.Tab) {
                 if (selectedTab.position != 0) {
-                    (contestFragList[selectedTab.position] as? BaseFrag<*, *>)?.setFragVisible(true)
+                    (contestFragList[selectedTab.position] as? BaseFrag<*, *>)?.isFragVisible = true
                 }
             }
 

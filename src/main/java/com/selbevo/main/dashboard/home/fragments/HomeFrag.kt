@@ -185,13 +185,13 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
         binding.vpHomeMatchList.offscreenPageLimit = gameList.size
         val fragments = ArrayList(gameList.map {
             val frag = it.fragment!!.newInstance() as Fragment
-            ((frag as? BaseFrag<*, *>)?.setFragVisible(false))
+            (frag as? BaseFrag<*, *>)?.isFragVisible = false
             val bundle = Bundle()
             bundle.putString("15", it.gameCategory)
             frag.arguments = bundle
             return@map frag
         })
-        (fragments.firstOrNull()as? BaseFrag<*,*>)?.setFragVisible(true)
+        (fragments.firstOrNull()as? BaseFrag<*,*>)?.isFragVisible = true
         binding.vpHomeMatchList.adapter = TabViewPagerAdapter(childFragmentManager, fragments, titles)
         binding.tabLtHomeGames.setupWithViewPager(binding.vpHomeMatchList)
         gameList.forEachIndexed { i, game ->
@@ -217,7 +217,7 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
             override fun onPageSelected(position: Int) {
                 binding.appBarLayout.setExpanded(true)
                 // Page 0 was already made visible during setup.
-                if(position != 0) (fragments[position]as? BaseFrag<*,*>)?.setFragVisible(true)
+                if(position != 0) (fragments[position]as? BaseFrag<*,*>)?.isFragVisible = true
                 ((binding.vpHomeMatchList.adapter as TabViewPagerAdapter?))?.getItem(position)
                     ?.let { frag ->
                         if (frag is UpcomingMatchListFrag) {

@@ -273,7 +273,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
             // Only upcoming matches can be joined. When this league is joined while the fragment
             // is visible and the user is logged in, the list reloads.
             appObservers.joinLeagueLive.observe(viewLifecycleOwner){
-                if (isFragVisible()) {
+                if (isFragVisible) {
                     if (prefs.isLogin && leagueModel.matchLeagueId == it.matchLeagueId) {
                         onRefresh()
                     }

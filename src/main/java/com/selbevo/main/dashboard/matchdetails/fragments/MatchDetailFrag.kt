@@ -145,17 +145,15 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
             // that have not been opened skip work in onMatchDataRetrieved.
             matchCategoryFragList.forEach {
                 if (it !is BaseFrag<*, *>) return@forEach
-                it.setFragVisible(false)
+                it.isFragVisible = false
             }
-            (matchCategoryFragList.firstOrNull() as? BaseFrag<*, *>)?.setFragVisible(true)
+            (matchCategoryFragList.firstOrNull() as? BaseFrag<*, *>)?.isFragVisible = true
             binding.tabMatchCategory.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab 0 was already made visible before the listener was attached, so only
                     // later tabs are switched on when first selected.
                     if (tab.position != 0) {
-                        (matchCategoryFragList[tab.position] as? BaseFrag<*, *>)?.setFragVisible(
-                            true
-                        )
+                        (matchCategoryFragList[tab.position] as? BaseFrag<*, *>)?.isFragVisible = true
                     }
                     // The listener receives true only while the Fantasy Tips page is selected.
                     tabChangeListener?.invoke(matchCategoryFragList[tab.position] is FantasyTipsFrag)

@@ -107,10 +107,10 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
         super.onViewCreated(view, savedInstanceState)
         registerActivityLauncher(106)
         // These live observers are registered only if, when the view is created, the match is
-        // Upcoming, the user is logged in and isFragVisible() is true. Otherwise join events are
+        // Upcoming, the user is logged in and isFragVisible is true. Otherwise join events are
         // never observed for this view.
         if (matchModel.matchStatus == MatchStatus.Upcoming) {
-            if (prefs.isLogin() && isFragVisible()) {
+            if (prefs.isLogin() && isFragVisible) {
                 appObservers.joinLeagueLive.observe(viewLifecycleOwner) { leagueResponse ->
                     if (leagueResponse.gameCategory == gameCategory && leagueResponse.matchID == matchModel.matchId) {
                         // Only a league already in the list can be updated in place. An unknown
@@ -137,7 +137,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                     }
                 }
                 appObservers.refreshMyContestLive.observe(viewLifecycleOwner) {
-                    if (isFragVisible() && prefs.isLogin()) {
+                    if (isFragVisible && prefs.isLogin()) {
                         binding.rvMyContests.adapter?.notifyDataSetChanged()
                     }
                 }

@@ -281,7 +281,7 @@ class MyTeamsFrag :
         registerActivityResult()
         // Registered only if the match is upcoming and the fragment is visible when its view is
         // created.
-        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible()) {
+        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible) {
             appObservers.getNewTeamLive().observe(viewLifecycleOwner) {
                 onRefresh()
             }

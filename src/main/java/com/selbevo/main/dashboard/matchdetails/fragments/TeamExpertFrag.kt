@@ -438,7 +438,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         registerActivityResult()
         // Checked once at view creation. If the match is not upcoming or the fragment is not
         // visible then, new-team events never trigger a refresh.
-        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible())
+        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible)
             appObservers.newTeamLive.observe(viewLifecycleOwner) {
                 onRefresh()
             }

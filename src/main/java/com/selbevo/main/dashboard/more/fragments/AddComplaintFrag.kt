@@ -237,7 +237,7 @@ class AddComplaintFrag(private val onAdded: (FD_Complaint) -> Unit) :
                     // requests can arrive here. An FD_Complaint with request code 107 is ignored,
                     // so there is no callback and no navigation.
                     if (apiRenderState.reqCode == 107) return
-                    (activity as? BaseAct)?.let {
+                    (activity as? BaseAct<*, *>)?.let {
                         // The callback runs before popping the screen, so the caller receives the
                         // new complaint while this fragment is still attached.
                         this@AddComplaintFrag.onAdded.invoke(apiRenderState.result)
@@ -246,7 +246,7 @@ class AddComplaintFrag(private val onAdded: (FD_Complaint) -> Unit) :
 
 
                 } else if (apiRenderState.result is ResAddComplaint) {
-                    (this@AddComplaintFrag.activity as? BaseAct)?.let {
+                    (this@AddComplaintFrag.activity as? BaseAct<*, *>)?.let {
                         it.successToast(apiRenderState.result.message ?: "")
                         it.onBackPressedDispatcher.onBackPressed()
                     }

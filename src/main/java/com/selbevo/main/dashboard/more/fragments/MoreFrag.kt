@@ -235,7 +235,7 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
             116 -> {
                 // The locale is only changed when the language screen returns RESULT_OK.
                 if (resultCode == Activity.RESULT_OK) {
-                    (activity as? BaseAct)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))
+                    (activity as? BaseAct<*, *>)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))
                 }
             }
             RC_POINT_SYSTEM -> {

@@ -49,14 +49,14 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
         })
 
         fragList.add(MyMatchListFrag().apply {
-            // Live and Completed start hidden; the tab listener sets fragVisible when their tab is
+            // Live and Completed start hidden; the tab listener sets isFragVisible when their tab is
             // selected.
-            fragVisible = false
+            isFragVisible = false
             arguments = getFragBundle(MatchStatus.Live)
         })
 
         fragList.add(MyMatchListFrag().apply {
-            fragVisible = false
+            isFragVisible = false
             arguments = getFragBundle(MatchStatus.Completed)
         })
 
@@ -76,10 +76,10 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
         binding.tabCricketMyMatchesStatus.setupWithViewPager(binding.vpCricketMyMatchesStatus)
         binding.tabCricketMyMatchesStatus.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    // Position 0 is skipped because the Upcoming page never had fragVisible
+                    // Position 0 is skipped because the Upcoming page never had isFragVisible
                     // cleared.
                     if (tab.position != 0) {
-                       (fragList[tab.position] as? BaseFrag<*,*>)?.fragVisible = true
+                       (fragList[tab.position] as? BaseFrag<*,*>)?.isFragVisible = true
                     }
                 }
 

@@ -76,7 +76,7 @@ class MyMatchListFrag : BaseFrag<FragMatchListBinding, MyMatchListVM>(R.layout.f
         if (matchStatus == MatchStatus.Upcoming && prefs.isLogin()) appObservers.newTeamLive.observe(
             viewLifecycleOwner
         ) { data ->
-            if (isFragVisible() && data.gameCategory == gameCategory) {
+            if (isFragVisible && data.gameCategory == gameCategory) {
                 // Only the first match with the same id is bumped. If there is no such match,
                 // nothing changes.
                 matchList.firstOrNull { match ->

@@ -45,7 +45,7 @@ class MyMatchesFrag : BaseFrag<FragMyMatchesBinding, BaseVM>(R.layout.frag_my_ma
         // Each tab fragment starts hidden and receives its game category as an argument
         val fragments = ArrayList(tabs.map { game ->
             val fragment = game.fragment!!.newInstance() as Fragment
-            (fragment as? BaseFrag<*, *>)?.setFragVisible(false)
+            (fragment as? BaseFrag<*, *>)?.isFragVisible = false
             // Pages receive their sport category under key "15"; readers must use the same key.
             fragment.arguments = Bundle().apply { putString("15", game.gameCategory) }
             fragment
@@ -53,7 +53,7 @@ class MyMatchesFrag : BaseFrag<FragMyMatchesBinding, BaseVM>(R.layout.frag_my_ma
         // Only the first page starts visible: it is selected by default, and the listener below
         // skips position 0.
         fragments.firstOrNull()?.let {
-            (it as? BaseFrag<*, *>)?.setFragVisible(true)
+            (it as? BaseFrag<*, *>)?.isFragVisible = true
         }
         vpMyMatchesGames.adapter = TabViewPagerAdapter(childFragmentManager, fragments, tabFragmentNames)
 
@@ -71,7 +71,7 @@ class MyMatchesFrag : BaseFrag<FragMyMatchesBinding, BaseVM>(R.layout.frag_my_ma
                 // visible here and are not hidden again on unselect.
                 if (tab.position != 0) {
                     fragments[tab.position].let {
-                        (it as? BaseFrag<*, *>)?.setFragVisible(true)
+                        (it as? BaseFrag<*, *>)?.isFragVisible = true
                     }
                 }
             }

@@ -642,7 +642,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
         // League joins refresh only when the fragment is visible. Private league joins refresh
         // unconditionally.
         appObservers.joinLeagueLive.observe(viewLifecycleOwner) {
-            if (isFragVisible()) onRefresh()
+            if (isFragVisible) onRefresh()
         }
         appObservers.joinPrivateLeagueLive.observe(viewLifecycleOwner) {
             onRefresh()
@@ -651,7 +651,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
         // On deposit, the cached prefs user replaces the whole profile without a network call, and
         // only while the fragment is visible.
         appObservers.depositLive.observe(viewLifecycleOwner) {
-            if (isFragVisible()) {
+            if (isFragVisible) {
                 prefs.user?.let {
                     responseProfile = ResProfile()
                     responseProfile.user = it
