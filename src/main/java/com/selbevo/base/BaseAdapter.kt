@@ -17,7 +17,8 @@ import com.selbevo.helper.util.logE
  * does not refresh the view.
  */
 open class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAdapter<T, B>.ViewHolder> {
-    private var list: MutableList<T>? = null
+    var list: MutableList<T>? = null
+        private set
     private val clickableViews = ArrayList<Int>()
     /**
      * Set only by the view-type constructor; the other constructors need a non-zero layoutId,
@@ -73,7 +74,7 @@ open class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAdapte
         viewType: (Int) -> Int, layoutId: (Int) -> Int,
         list: MutableList<T>?,
         viewHolder: (B, Int, T) -> Unit,
-        clickableViews: MutableList<Int> = mutableListOf(),
+        clickableViews: List<Int> = emptyList(),
         clickListener: ((view: View, item: T, position: Int) -> Unit)? = null
 
         ) : this() {
@@ -114,8 +115,6 @@ open class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAdapte
      */
     override fun getItemViewType(position: Int) = viewType?.invoke(position) ?: 0
 
-
-    fun getList() = list
 
 
     fun setFadeAnimation(view: View) {

@@ -461,7 +461,7 @@ open class MatchListAdapter(
                             openMatchDetailActivity(data)
                         } else {
                             baseAct.startActivity(
-                                req = InnerLoginAct::class.java
+                                act = InnerLoginAct::class.java
                             )
                         }
                     }
@@ -662,13 +662,13 @@ open class MatchListAdapter(
         }
         else if (accessMatchDetailWithoutContests) {
             baseAct.startActivity(
-                req = MatchDetailAct::class.java,
+                act = MatchDetailAct::class.java,
                 bundle = MatchDetailAct.getStartActBundle(matchModel, gameCategory)
             )
         } else if (matchModel.isMatchUpcoming || matchStatus != MatchStatus.Upcoming) {
             if (!matchModel.isDisabled) {
                 baseAct.startActivity(
-                    req = MatchDetailAct::class.java,
+                    act = MatchDetailAct::class.java,
                     bundle = MatchDetailAct.getStartActBundle(matchModel, gameCategory)
                 )
             } else {

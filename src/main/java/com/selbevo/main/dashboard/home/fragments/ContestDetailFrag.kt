@@ -488,7 +488,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
                         matchID = matchId,
                         leagueModel = leagueModel
                     ),
-                    isAnimation = true
+                    shouldAnimate = true
                 )
             }
 

@@ -780,8 +780,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
         TeamPreviewAct.teamList.addAll(targetedList)
         startActivity(
             TeamPreviewAct::class.java,
-            bundle,
-            isForResultData = true
+            bundle
         )
     }
 

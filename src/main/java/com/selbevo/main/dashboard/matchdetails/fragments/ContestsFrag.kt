@@ -191,7 +191,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         fun specPrice(t: T): Double?
     }
 
-    internal val sectionCallback = SectionCallback(this)
+    internal val sectionCallback = ContestSectionCallback(this)
 
     data class SortOption(var id: Int, var name: String, var icon: Int = -1, var isActivated: Boolean = false)
 
@@ -336,11 +336,11 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
      */
     private fun createContestAdapter(mList: ArrayList<LeaguesModel>, isPopular: Boolean = false): BaseAdapter<LeaguesModel, ViewDataBinding> =
             BaseAdapter(
-                columnCallback = ZeroIntMapper,
-                layouts = ContestRowLayoutSelector(isPopular),
-                data = mList,
-                bindingCallback = ContestBindingCallback(isPopular = isPopular, this),
-                viewClickIds = listOf(
+                viewType = ZeroIntMapper,
+                layoutId = ContestRowLayoutSelector(isPopular),
+                list = mList,
+                viewHolder = ContestRowBinder(isPopular = isPopular, this),
+                clickableViews = listOf(
                     R.id.root,
                     R.id.btn_join_leagues,
                     R.id.iv_league_info,
@@ -351,7 +351,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                     R.id.tv_bonus_percent,
                     R.id.tv_loyalty_points
                 ),
-                clickCallback = { view, leagueModel, position ->
+                clickListener = { view, leagueModel, position ->
                     when (view.id) {
                         R.id.root -> openContestDetail(leagueModel)
                         R.id.btn_join_leagues -> joinLeague(leagueModel)
@@ -469,8 +469,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                     gameCategory,
                     additionalPlayerPrice = selectedLeague?.price,
                     showSuccessDialog = true
-                ),
-                isFinish = true
+                )
             )
         }
     }
@@ -1055,8 +1054,8 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
     private fun clickListeners() {
         binding.btnFilter.setOnClickListener {
             // The dialog gets the live selectedFilterList and reports back through
-            // FilterResultCallback.
-            filterDialog = FilterContestBSDFragment(leagueTypeFilterList, selectedFilterList, FilterResultCallback(this))
+            // FilterSelectListener.
+            filterDialog = FilterContestBSDFragment(leagueTypeFilterList, selectedFilterList, FilterSelectListener(this))
             filterDialog!!.show(childFragmentManager, "")
         }
         var scrolledOnTop = true

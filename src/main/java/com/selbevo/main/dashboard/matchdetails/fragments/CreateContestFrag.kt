@@ -186,9 +186,10 @@ class CreateContestFrag : BaseFrag<FragCreateContestBinding, CreateContestVM>(
             binding.edtContestPrize.editText.text.toString().toDouble()
         )
         (activity as BaseAct<*, *>).addFrag(
-            frag = WinningBreakupFrag(),
-            addFragInto = R.id.container,
-            isAnimate = true,
+            fragment = WinningBreakupFrag(),
+            container = R.id.container,
+            addToBackStack = true,
+            shouldAnimate = true,
             bundle = arguments
         )
     }

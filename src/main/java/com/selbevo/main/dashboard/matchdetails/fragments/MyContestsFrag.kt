@@ -365,7 +365,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                         startActivity(
                             PrivateLeagueAct::class.java,
                             PrivateLeagueAct.getStartActBundle(matchModel, gameCategory, item),
-                            isAnimate = true
+                            shouldAnimate = true
                         )
                     }
 
@@ -566,8 +566,8 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
             putInt("66", position)
             (activity as MatchDetailAct).startFrag(
                 contestDetailFrag,
-                addToStack = addToBackStack,
-                args = this
+                addToBackStack = addToBackStack,
+                bundle = this
             )
         }
     }
@@ -587,7 +587,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                 teamId = myTeamModel?.id,
                 selectedTeamName = selectedTeam?.teamName
             ),
-            isAnimate = true
+            shouldAnimate = true
         )
     }
 

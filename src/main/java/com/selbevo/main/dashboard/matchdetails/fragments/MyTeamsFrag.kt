@@ -114,7 +114,7 @@ class MyTeamsFrag :
                     gameCategory = gameCategory,
                     selectedPlayers = copyData
                 ),
-                isToRight = true
+                shouldAnimate = true
             )
         }
     }
@@ -143,7 +143,7 @@ class MyTeamsFrag :
                     teamId = myTeamModel?.teamId,
                     teamName = myTeamModel?.teamName
                 ),
-                isToRight = true
+                shouldAnimate = true
             )
         }
     }
@@ -270,8 +270,8 @@ class MyTeamsFrag :
         TeamPreviewAct.setTeamList(myTeamsList)
         startActivity(
             TeamPreviewAct::class.java,
-            extras = startBundle,
-            isToRight = true
+            bundle = startBundle,
+            shouldAnimate = true
         )
     }
 

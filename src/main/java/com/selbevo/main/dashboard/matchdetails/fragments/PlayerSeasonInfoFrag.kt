@@ -204,7 +204,7 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
                     playerCurrentPosition = position
                 )
                 (activity as BaseAct<*, *>).addFrag(
-                    fragment, container = R.id.container, addToBackStack = true, isReplace = true
+                    fragment, container = R.id.container, addToBackStack = true, isAdd = false
                 )
             }
         )

@@ -394,7 +394,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         // The list is handed over through a static field, so it must be set before the activity
         // starts.
         TeamPreviewAct.teamList = list
-        startActivity(TeamPreviewAct::class.java, bundle = intent, isAnimate = true)
+        startActivity(TeamPreviewAct::class.java, bundle = intent, shouldAnimate = true)
     }
 
     private fun createOrEditTeam(item: MyTeamModel? = null) {
@@ -410,7 +410,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
                     teamId = item?.teamId,
                     teamName = item?.teamName
                 ),
-                isAnimate = true
+                shouldAnimate = true
             )
         }
     }

@@ -360,7 +360,7 @@ class WinningBreakupFrag :
                             entryPrice = contestEntryFee,
                             isFromJoiningPrivateContest = true,
                     ),
-                    isAnim = true
+                    shouldAnimate = true
             )
         } else {
             logD("getMyTeamSuccess sees teams available, will display team selection dialog")

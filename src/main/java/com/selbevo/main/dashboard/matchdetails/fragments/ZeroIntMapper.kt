@@ -1,8 +1,8 @@
 package com.selbevo.main.dashboard.matchdetails.fragments
 
 /**
- * Maps every input to 0; the nullable return type never yields null here.
+ * Maps every input to 0.
  */
-object ZeroIntMapper : (Int) -> Int? {
+object ZeroIntMapper : (Int) -> Int {
     override fun invoke(unused: Int): Int = 0
 }

@@ -175,7 +175,8 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
             }, R.id.row_complaint, { _, model, _ ->
                 (requireActivity() as BaseAct<*, *>).addFrag(
                     fragment = ComplaintDetailFrag(),
-                    containerViewId = R.id.container_complaint,
+                    container = R.id.container_complaint,
+                    addToBackStack = true,
                     isAdd = true,
                     bundle = bundleOf("75" to model)
                 )

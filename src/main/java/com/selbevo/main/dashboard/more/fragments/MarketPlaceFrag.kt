@@ -124,8 +124,8 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
                     (activity as MarketPlaceAct).startFrag(
                         MarketItemDetailFrag(),
                         addToBackStack = true,
-                        isAnimate = true,
-                        replace = true,
+                        shouldAnimate = true,
+                        isAdd = false,
                         bundle = bundle
                     )
 

@@ -50,7 +50,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * request for the chosen bank payout option.
  */
 class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
-    layoutId = R.layout.frag_withdraw
+    layoutID = R.layout.frag_withdraw
 ), View.OnClickListener {
 
     override val vm: WithdrawVM by viewModel()
@@ -81,7 +81,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
             startActivityForResult(
                 MoreWebViewAct::class.java,
                 110,
-                args = bundleOf(
+                bundle = bundleOf(
                     "27" to getString(R.string.action_amazon_gift_card_tnc),
                     "35" to "amazon-withdraw-tnc"
                 )
@@ -228,7 +228,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
             // Request code 103: add bank details
             addBankDetailFrag.setTargetFragment(this@WithdrawFrag, 103)
             (activity as WithdrawAct).startFrag(
-                addBankDetailFrag, isAddFrag = true, isAnimation = true, args = Bundle()
+                addBankDetailFrag, isAdd = true, shouldAnimate = true, bundle = Bundle()
             )
         }
     }
@@ -240,7 +240,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
             val targetFrag = ViewBankDetailFrag()
             // Request code 102: view bank details
             targetFrag.setTargetFragment(this@WithdrawFrag, 102)
-            (activity as WithdrawAct).startFrag(targetFrag, true, true, args = bundle)
+            (activity as WithdrawAct).startFrag(targetFrag, true, true, bundle = bundle)
         }
     }
 
