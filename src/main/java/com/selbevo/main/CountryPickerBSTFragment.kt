@@ -70,10 +70,10 @@ class CountryPickerBSTFragment constructor(
 
     private fun setUpRV() {
         binding.itemList.apply {
-            adapter = BaseAdapter<RowItemPickerBinding, ItemPickerModel>(
+            adapter = BaseAdapter<ItemPickerModel, RowItemPickerBinding>(
                 R.layout.row_item_picker,
-                dataList = dataList,
-                doOnBind = { binding, pos, data ->
+                list = dataList,
+                viewHolder = { binding, pos, data ->
                     binding.title.text = dataList[pos].name
                     binding.title.setTextColor(
                         ContextCompat.getColor(
@@ -84,8 +84,8 @@ class CountryPickerBSTFragment constructor(
                     )
 
                 },
-                clickedViewIds = R.id.item_layout,
-                onItemClicked = { view, data, pos ->
+                clickableView = R.id.item_layout,
+                clickListener = { view, data, pos ->
                     when (view.id) {
                         R.id.item_layout -> {
                             // Throws if the tapped item has a null id.

@@ -100,8 +100,8 @@ class NotificationAct : BaseAct<ActNotificationBinding, NotificationVM>(),
         adapter =
           BaseRvBindingAdapter(
             layoutId = R.layout.row_notification,
-            items = arrayListOf(),
-            variableId = BR.notification,
+            list = arrayListOf(),
+            br = BR.notification,
           ),
         emptyViews = listOf(bindingAct.layoutNoData.coordinatorLayout),
       )

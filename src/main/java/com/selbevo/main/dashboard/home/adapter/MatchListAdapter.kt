@@ -20,6 +20,7 @@ import com.selbevo.databinding.DialogMatchReminderRemoveBinding
 import com.selbevo.databinding.MatchBottomBarBinding
 import com.selbevo.databinding.RowMatchListBinding
 import com.selbevo.databinding.RowTournamentListBinding
+import com.selbevo.databinding.RoundTournamentBinding
 import com.selbevo.helper.tooltip.ClosePolicy
 import com.selbevo.helper.tooltip.Tooltip
 import com.selbevo.helper.util.DateTimeUtil
@@ -347,10 +348,10 @@ open class MatchListAdapter(
         binding.rvTournament.Recycler()
 
         binding.rvTournament.setAdapter(
-            BaseAdapter(
-                layout = R.layout.round_tournament,
-                data = resolvedImages.take(7).toMutableList(),
-                binder = { itemBinding, _, _ ->
+            BaseAdapter<String?, RoundTournamentBinding>(
+                layoutId = R.layout.round_tournament,
+                list = resolvedImages.take(7).toMutableList(),
+                viewHolder = { itemBinding, _, _ ->
                     // Tapping a team image opens the tournament too
                     itemBinding.root.setOnClickListener { openMatchDetailActivity(data) }
                 }

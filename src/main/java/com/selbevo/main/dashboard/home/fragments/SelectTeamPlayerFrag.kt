@@ -3,6 +3,7 @@ package com.selbevo.main.dashboard.home.fragments
 import android.os.Build
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.TeamRules
@@ -214,12 +215,12 @@ class SelectTeamPlayerFrag :
         }
 
         binding.rvTeamPlayerList.setAdapter(
-            BaseAdapter(
+            BaseAdapter<MyTeamPlayerModel, ViewDataBinding>(
                 // The trailing footer row of a cricket list uses view type 0
-                isVisibleBinding = { if (gameCategory == "CRICKET" && it == playerList.size - 1) 0 else 1 },
-                layoutIdProvider = { if (it == 0) R.layout.row_create_team_footer else R.layout.row_create_team },
-                items = (playerList),
-                bind = { viewBinding, _, item ->
+                viewType = { if (gameCategory == "CRICKET" && it == playerList.size - 1) 0 else 1 },
+                layoutId = { if (it == 0) R.layout.row_create_team_footer else R.layout.row_create_team },
+                list = (playerList),
+                viewHolder = { viewBinding, _, item ->
                     if (viewBinding is RowCreateTeamBinding) {
                         viewBinding.apply {
                             txtPlayerName.text = item.playerName
@@ -297,8 +298,8 @@ class SelectTeamPlayerFrag :
                         }
                     }
                 },
-                rowBinderIds = listOf(R.id.ll_main, R.id.iv_player_profile),
-                onRowClicks = { view, data, _ ->
+                clickableViews = listOf(R.id.ll_main, R.id.iv_player_profile),
+                clickListener = { view, data, _ ->
                     when (view.id) {
                         R.id.ll_main -> {
                             val selectedNeededPlayer = checkMinimumRequiredPlayer()

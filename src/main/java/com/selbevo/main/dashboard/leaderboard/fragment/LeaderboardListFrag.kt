@@ -89,7 +89,7 @@ class LeaderboardListFrag : BaseFrag<FragLeaderboardListBinding, SeriesLeaderboa
 
     private fun setUpLeaderboardRv() {
         leaderboardListAdapter = BaseRvBindingAdapter(
-            R.layout.row_leaderboard_list, ArrayList(), leaderboardCategory = BR.leaderboardCategory,
+            R.layout.row_leaderboard_list, ArrayList(), br = BR.leaderboardCategory,
             clickListener = { v, data, position ->
                 when (v.id) {
                     R.id.root -> {

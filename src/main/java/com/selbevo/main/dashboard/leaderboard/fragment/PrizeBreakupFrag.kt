@@ -56,9 +56,9 @@ class PrizeBreakupFrag :
 
     private fun setupRv(){
         val adapter = BaseAdapter(
-            layout = R.layout.row_prize_breakup_leaderboard,
+            layoutId = R.layout.row_prize_breakup_leaderboard,
             list = prizeList,
-            bind = { itemBinding: RowPrizeBreakupLeaderboardBinding, _: Int, data: PrizeBreakup ->
+            viewHolder = { itemBinding: RowPrizeBreakupLeaderboardBinding, _: Int, data: PrizeBreakup ->
                 itemBinding.tvWinnerRanks.text = data.rank ?: ""
 
                 when(data.rankType){
@@ -92,8 +92,8 @@ class PrizeBreakupFrag :
                     }
                 }
             },
-            clickVarId = R.id.root,
-            listener = { view, model, position ->  }
+            clickableView = R.id.root,
+            clickListener = { view, model, position ->  }
         )
         binding.rvPrizeBreakup.adapter = adapter
 

@@ -70,7 +70,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
 
     private fun setAdapter() {
         careerAdapter =
-            BaseAdapter(R.layout.row_career, ArrayList(), onBind = { binding, _, model ->
+            BaseAdapter(R.layout.row_career, ArrayList(), viewHolder = { binding, _, model ->
                 binding.tvCaption.text = model.caption
                 binding.tvOwn.text = model.own
                 binding.tvOther.text = model.other

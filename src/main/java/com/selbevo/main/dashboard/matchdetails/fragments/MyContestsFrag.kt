@@ -168,10 +168,10 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
 
 
     private fun setUpContestRv() {
-        binding.rvMyContests.adapter = BaseAdapter(
+        binding.rvMyContests.adapter = BaseAdapter<LeaguesModel, RowContestListBinding>(
             layoutId = R.layout.row_contest_list,
-            items = leaguesList,
-            viewBinder = { include, position, item ->
+            list = leaguesList,
+            viewHolder = { include, position, item ->
                 if (item.isPrivateLeague()) {
                     include.include.tvPrivateContestName.text = item.contestName
                     include.include.llPrivateContestShare.visibility = View.VISIBLE

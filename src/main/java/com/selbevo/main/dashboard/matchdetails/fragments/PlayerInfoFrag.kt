@@ -94,7 +94,7 @@ class PlayerInfoFrag: BaseFrag<FragPlayerInfoBinding, PlayerInfoVM>(R.layout.fra
             tvCredits.text = (model!!.playerPoints ?: 0f).formatDecimal()
 
             // the last row holds the total and uses view type 0
-            rvPlayerStats.adapter = BaseAdapter<PlayerAttribute>(
+            rvPlayerStats.adapter = BaseAdapter<PlayerAttribute, ViewDataBinding>(
                 { pos -> if (pos==model!!.attributes!!.size-1) 0 else 1 },
                 { viewType -> if (viewType==0) R.layout.row_player_info_total else R.layout.row_player_info },
                 model!!.attributes,

@@ -170,9 +170,9 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
 
     private fun setupRV() {
         binding.rvPlayerStats.adapter = BaseAdapter(
-            res = R.layout.row_player_season_info,
-            items = playerSeasonList,
-            onBind = { rowViewBinding: RowPlayerSeasonInfoBinding, position: Int, playerSeasonData: PlayerMatchModel ->
+            layoutId = R.layout.row_player_season_info,
+            list = playerSeasonList,
+            viewHolder = { rowViewBinding: RowPlayerSeasonInfoBinding, position: Int, playerSeasonData: PlayerMatchModel ->
                 rowViewBinding.tvMatchName.text = playerSeasonData.match?.shortname
                 val formatedMatchDate = playerSeasonData.match?.startDate?.changeDatePattern(
                     inputFormat = DateTimeUtil.universalFormat,
@@ -188,7 +188,7 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
                 rowViewBinding.tvCredits.text = if (playerCredits == "-0" || playerCredits == "-0.0") "0" else playerCredits.toString()
             },
             R.id.root,
-            onClick = { view, playerSeasonData: PlayerMatchModel, position: Int ->
+            clickListener = { view, playerSeasonData: PlayerMatchModel, position: Int ->
                 val fragment = PlayerInfoPagerFrag()
                 val playerModelList = ArrayList<MyTeamPlayerModel>()
                 repeat(playerSeasonList.size) {

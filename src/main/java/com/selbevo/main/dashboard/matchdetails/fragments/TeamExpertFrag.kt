@@ -81,7 +81,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
 
                 },
                 R.id.root,
-                listener = { view, item, position ->
+                clickListener = { view, item, position ->
                     when(view.id) {
                         R.id.root -> {
                             selectedSortOptionPos = position

@@ -180,7 +180,7 @@ class WinningBreakupFrag :
     }
 
     private fun setAdapter() {
-        binding.rvWinningBreakup.adapter = BaseAdapter<RowWinningBreakupBinding, WinningBreakup>(
+        binding.rvWinningBreakup.adapter = BaseAdapter<WinningBreakup, RowWinningBreakupBinding>(
                 R.layout.row_winning_breakup, winningBreakupList
         ) { binder, _, model ->
             // Heading of every item or list of rank and price.
@@ -204,7 +204,7 @@ class WinningBreakupFrag :
 
             // Bind inner list of every item.
             binder.rvWinningBreakup.adapter =
-                    BaseAdapter<RowWinningBreakupItemBinding, WinningPrice>(
+                    BaseAdapter<WinningPrice, RowWinningBreakupItemBinding>(
                             R.layout.row_winning_breakup_item, model.prizeBreakups
                     ) { binder2, _, model2 ->
                         binder2.tvRank.text = model2.fromToRankString
