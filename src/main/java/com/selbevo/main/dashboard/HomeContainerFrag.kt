@@ -250,7 +250,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
             104 -> {
                 // After a successful deposit the profile is reloaded. setProfileInfoSuccess stores
                 // the user and pings depositLive.
-                if (requestCode == 104 && resultCode == Activity.RESULT_OK) vm.getProfileInfo()
+                if (requestCode == 104 && resultCode == Activity.RESULT_OK) vm.profileInfo
             }
         }
     }

@@ -41,7 +41,7 @@ class TeamPickerFragment(
             gameCategory,
             this,
             joinedTeamIDs,
-            isMultiJoin = maxAllowedEntries > 1
+            allowMultiplePick = maxAllowedEntries > 1
         )
     }
 

@@ -130,7 +130,7 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
         // deposit reloads the profile.
         if (requestCode == 104) {
             if (resultCode == RESULT_OK) {
-                vm.getProfileInfo()
+                vm.profileInfo
             }
         }
     }

@@ -33,7 +33,7 @@ class SelectTeamListAdapter(
     /**
      * Returns the live selection list, not a copy, so it tracks later taps.
      */
-    fun getSelectedTeamIDs(): List<MyTeamModel> = selectedTeams
+    val selectedTeamIDs: List<MyTeamModel> get() = selectedTeams
 
     /**
      * Counts rather than compares teams. With no unjoined teams and nothing selected this is true

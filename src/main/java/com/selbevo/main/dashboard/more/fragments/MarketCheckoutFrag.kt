@@ -196,7 +196,7 @@ class MarketCheckoutFrag : BaseFrag<FragMarketCheckoutBinding, MarketPlaceVM>(R.
 
     private fun getProfile() {
        val act =  requireActivity() as MarketPlaceAct
-        profileVM.getProfileInfo().observe(this) { apiRenderState ->
+        profileVM.profileInfo.observe(this) { apiRenderState ->
             when (apiRenderState) {
                 is ApiRenderState.Loading -> {}
                 is ApiRenderState.Idle -> {}

@@ -602,7 +602,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
             104, 107 -> {
                 if (resultCode == RESULT_OK) {
                     showLayoutProgress()
-                    vm?.getProfileInfo()
+                    vm?.profileInfo
                 }
             }
 
@@ -628,7 +628,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
      */
     override fun onRefresh() {
         if (prefs.isLogin) {
-            vm?.getProfileInfo()
+            vm?.profileInfo
         }
     }
 

@@ -269,7 +269,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
         isUserSocialLogin = isSocialLogin
         // The profile result is routed back through renderState and handled by the ResProfile
         // branch.
-        profileVM.getProfileInfo().observe(this) {
+        profileVM.profileInfo.observe(this) {
             renderState(it)
         }
     }
