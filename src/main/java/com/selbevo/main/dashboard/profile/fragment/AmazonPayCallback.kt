@@ -9,20 +9,20 @@ interface AmazonPayCallback {
     /**
      * Called when a charge has been processed.
      */
-    fun onProcessChargeComplete(data: Intent?)
+    fun onProcessChargeComplete(data: Intent)
 
     /**
      * Called when charge processing was cancelled.
      */
-    fun onProcessChargeCancel(data: Intent?)
+    fun onProcessChargeCancel(data: Intent)
 
     /**
      * Called when login has completed.
      */
-    fun onLoginComplete(data: Intent?)
+    fun onLoginComplete(data: Intent)
 
     /**
      * Called when login was cancelled.
      */
-    fun onLoginCancel(data: Intent?)
+    fun onLoginCancel(data: Intent)
 }

@@ -77,7 +77,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
      * charge callbacks can reach it.
      */
     companion object {
-        var APayCallback: AmazonPayCallback? = null
+        var aPayCallback: AmazonPayCallback? = null
     }
 
     lateinit var paymentSheet: PaymentSheet
@@ -558,7 +558,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
                 }
             }
             // The static callback holds this fragment from this point on.
-            APayCallback = this
+            aPayCallback = this
         }, 500)
 
         // PaymentSheet and the result launcher register activity-result handlers. These must be
