@@ -125,7 +125,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
             startActivity(
                 JoinPrivateLeagueAct::class.java,
                 JoinPrivateLeagueAct.getStartActBundle(
-                    null, gameName, matchId, token, isTournamentFromDeepLink = isTournamentLeague
+                    null, gameName, matchId, token, isFromTournament = isTournamentLeague
                 )
             )
             // Clearing the data means later reads of the activity's intent do not see the link
@@ -169,7 +169,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
             is ApiRenderState.ApiSuccess -> {
                 when (val result = apiRenderState.result) {
                     is ResGetActivePopupAds -> {
-                        Constants.App.resPopUp = result.data
+                        Constants.App.resPopUp = result.data?.filterNotNull()?.let { ArrayList(it) }
                         // The ads are stored at once, but the show signal is posted on the main
                         // thread 2000 ms later.
                         Handler(Looper.getMainLooper()).postDelayed({
@@ -228,8 +228,8 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
                     MatchModel().apply {
                         this.matchId = matchId
                     },
-                    category = category.toString(),
-                    masterLeagueId = sLeagueId,
+                    gameCategory = category.toString(),
+                    sLeagueID = sLeagueId,
                 )
             )
         } else if (pushType == MATCH_AVAILABLE.value) {

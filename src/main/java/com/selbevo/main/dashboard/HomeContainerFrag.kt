@@ -205,7 +205,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
             startActivity(LiveMatchesAct::class.java)
         }
 
-        HomeAct.getSportTypesJsonArray().observe(this) {
+        HomeAct.sportTypesJsonArray.observe(this) {
             // The observer is bound to the fragment, not its view, so it can fire after the view
             // is gone. Touching binding then would fail.
             if (view == null || it == null) return@observe

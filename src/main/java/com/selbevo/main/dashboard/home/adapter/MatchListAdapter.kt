@@ -407,13 +407,13 @@ open class MatchListAdapter(
             data.matchStartTime?.let { binding.tvTimeLeft.setMatchStartTime(it, false) }
         }
 
-        binding.tvStartDate.text = data.leagueStartTime?.changeDatePattern(
+        binding.tvStartDate.text = data.getLeagueStartTime()?.changeDatePattern(
             fromPattern = DateTimeUtil.universalFormat,
             toPattern = DateTimeUtil.playerSeasonTimeFormat,
             context = context,
             setUpcoming = true
         )
-        binding.tvEndDate.text = data.leagueEndTime?.changeDatePattern(
+        binding.tvEndDate.text = data.getLeagueEndTime()?.changeDatePattern(
             fromPattern = DateTimeUtil.universalFormat,
             toPattern = DateTimeUtil.playerSeasonTimeFormat,
             context = context,

@@ -99,9 +99,9 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
         binding.shimmerBanner.hideShimmer()
         binding.shimmerBannerCl.visibility = View.GONE
         // A null or empty list hides the banner pager and leaves the current items untouched.
-        if(!resBannerList.getBanners().isNullOrEmpty()) {
+        if(!resBannerList.banners.isNullOrEmpty()) {
             imagePaths.clear()
-            imagePaths.addAll(resBannerList.getBanners()!!)
+            imagePaths.addAll(resBannerList.banners!!)
             binding.vpHomeBanner.visibility = View.VISIBLE
             bannerAdapter?.notifyDataSetChanged()
             // Auto-scroll runs only when there is more than one banner to move between.
@@ -246,9 +246,9 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
 
     override fun onBannerItemClick(banner: BannerModel) {
         // The click is logged before either branch, for both link and detail banners.
-        vm?.bannerLog(banner.getId().toString())
-        if (banner.getBannerType() == BannerType.LINK){
-            val link = banner.getLink()
+        vm?.bannerLog(banner.id.toString())
+        if (banner.bannerType == BannerType.LINK){
+            val link = banner.link
             // A LINK banner with no link does nothing beyond the log call.
             if (link != null) {
                 openWebPage(link,requireContext())
@@ -282,15 +282,15 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
             is ApiRenderState.ApiSuccess -> {
                 when(apiRenderState.result) {
                     is ResBannerList -> setBannersResponseSuccess(apiRenderState.result as ResBannerList)
-                    is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).getSettingsData()?.let { settingsDatas ->
+                    is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).settingsData?.let { settingsDatas ->
                         for (data in settingsDatas) {
-                            when (data.getSKey()) {
+                            when (data.sKey) {
                                 // The status is not read for this key.
                                 SettingsDataKey.FD -> prefs.setFreshdesk(false)
                                 // Only an exact "Y" enables the flag. Any other status, including
                                 // null, disables it.
-                                SettingsDataKey.WINNING_BALANCE_MERCHANDISE -> prefs.setMerchandiseFlag(data.getEStatus() == "Y")
-                                SettingsDataKey.WinBifurcate -> prefs.setWithdrawFlag(data.getEStatus() == "Y")
+                                SettingsDataKey.WINNING_BALANCE_MERCHANDISE -> prefs.setMerchandiseFlag(data.eStatus == "Y")
+                                SettingsDataKey.WinBifurcate -> prefs.setWithdrawFlag(data.eStatus == "Y")
                                 else -> {
 
                                 }

@@ -128,8 +128,7 @@ class InviteFrag :
 
                 matchData.matchStartTime?.let {
                     tvTimeLeft.setMatchStartTime(
-                        matchTime = it,
-                        isInReviewMatch = false
+                        dateTime = it
                     )
                 }
 
@@ -297,12 +296,12 @@ class InviteFrag :
             llDates.visibility = if (isLess24Hr) View.GONE else View.VISIBLE
 
             // League start and end times are read as UTC before they are reformatted.
-            tvStartDate.text = data.leagueStartTime?.changeDatePattern(
+            tvStartDate.text = data.getLeagueStartTime()?.changeDatePattern(
                 DateTimeUtil.universalFormat,
                 DateTimeUtil.playerSeasonTimeFormat, context,
                 isUTCTimeZone = true
             )
-            tvEndDate.text = data.leagueEndTime?.changeDatePattern(
+            tvEndDate.text = data.getLeagueEndTime()?.changeDatePattern(
                 DateTimeUtil.universalFormat,
                 DateTimeUtil.playerSeasonTimeFormat, context,
                 isUTCTimeZone = true

@@ -22,15 +22,15 @@ class ChangeLanguageAct : BaseAct<FragChangeLanguageBinding, BaseVM>() {
     override val className: String = "ChangeLanguageAct"
 
     override fun init() {
-        getBindingAct().myToolbar.txtTitle.text= getString(R.string.change_language_title)
+        bindingAct.myToolbar.txtTitle.text= getString(R.string.change_language_title)
         // Ticks and disables the row for the current locale so it can't be picked again. A Bengali
         // or any other locale falls to null, which leaves every row enabled and unticked.
         val btnEnglish: TextView? = when(getCurrentLocale().language) {
             SupportedLanguages.English.langCode -> {
-                getBindingAct().btnName
+                bindingAct.btnName
             }
             SupportedLanguages.Arabic.langCode -> {
-                getBindingAct().btnArabicName
+                bindingAct.btnArabicName
             }
             else -> {
                 null
@@ -40,15 +40,15 @@ class ChangeLanguageAct : BaseAct<FragChangeLanguageBinding, BaseVM>() {
         btnEnglish?.setCompoundDrawablesWithIntrinsicBounds(null, null, imgTick,
             null)
         btnEnglish?.isEnabled = false
-        getBindingAct().myToolbar.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        bindingAct.myToolbar.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // English and Arabic listen on their whole rows, while Bengali listens only on its button.
-        getBindingAct().llEnglish.setOnClickListener {
+        bindingAct.llEnglish.setOnClickListener {
             changeLanguage(SupportedLanguages.English)
         }
-        getBindingAct().btnBengali.setOnClickListener {
+        bindingAct.btnBengali.setOnClickListener {
             changeLanguage(SupportedLanguages.Bengali)
         }
-        getBindingAct().llArabic.setOnClickListener {
+        bindingAct.llArabic.setOnClickListener {
             changeLanguage(SupportedLanguages.Arabic)
         }
     }

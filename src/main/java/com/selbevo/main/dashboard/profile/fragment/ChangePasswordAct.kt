@@ -29,11 +29,11 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
     override val vm: ChangePasswordVM get() = viewModel
     override fun init() {
 
-        getBindingAct().edtOldPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
-        getBindingAct().edtNewPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
-        getBindingAct().edtConfirmNewPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
+        bindingAct.edtOldPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
+        bindingAct.edtNewPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
+        bindingAct.edtConfirmNewPassword.custom_text_edit_text.setTypeface(Typeface.DEFAULT)
 
-        getBindingAct().myToolbar.txtTitle.text = getString(R.string.change_password_title)
+        bindingAct.myToolbar.txtTitle.text = getString(R.string.change_password_title)
 
         clickListeners()
         setStateChangeListeners()
@@ -80,20 +80,20 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
     override fun onStateChange(isValid: Boolean) {
         // The isValid argument is ignored. The button is enabled once all three fields are filled,
         // even if their contents would fail isValid().
-        getBindingAct().btnSubmit.isEnabled =
-            (getBindingAct().edtOldPassword.isFilled() && getBindingAct().edtNewPassword.isFilled() && getBindingAct().edtConfirmNewPassword.isFilled())
+        bindingAct.btnSubmit.isEnabled =
+            (bindingAct.edtOldPassword.isFilled() && bindingAct.edtNewPassword.isFilled() && bindingAct.edtConfirmNewPassword.isFilled())
     }
 
     private fun clickListeners() {
-        getBindingAct().myToolbar.ivBack.setOnClickListener {
+        bindingAct.myToolbar.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
 
-        getBindingAct().btnSubmit.setOnClickListener {
+        bindingAct.btnSubmit.setOnClickListener {
             // Submitting needs the old and new fields to pass their own checks and the
             // confirmation to match the new password. The confirmation field is never checked on
             // its own.
-            if (getBindingAct().edtOldPassword.isValid() && getBindingAct().edtNewPassword.isValid() && isValidation()) {
+            if (bindingAct.edtOldPassword.isValid() && bindingAct.edtNewPassword.isValid() && isValidation()) {
                 changePasswordAPICall()
             }
         }
@@ -101,7 +101,7 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
 
     private fun isValidation(): Boolean {
         // Kotlin == compares the strings by content, not by reference.
-        if (getBindingAct().edtNewPassword.getText() == getBindingAct().edtConfirmNewPassword.getText()) {
+        if (bindingAct.edtNewPassword.getText() == bindingAct.edtConfirmNewPassword.getText()) {
             return true
         } else {
             val errMsg = getString(R.string.confirm_password_dont_match)
@@ -115,28 +115,28 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
         showProgress()
 
         val changePasswordModel = ChangePasswordModel()
-        changePasswordModel.currentPassword = getBindingAct().edtOldPassword.getText()
+        changePasswordModel.currentPassword = bindingAct.edtOldPassword.getText()
         // Only the current and new passwords are sent. The confirmation is compared here and never
         // leaves the screen.
-        changePasswordModel.password = getBindingAct().edtNewPassword.getText()
+        changePasswordModel.password = bindingAct.edtNewPassword.getText()
         vm.changePassword(changePasswordModel)
     }
 
     private fun setStateChangeListeners() {
-        getBindingAct().edtOldPassword.setOnStateChangedListener(this)
-        getBindingAct().edtNewPassword.setOnStateChangedListener(this)
-        getBindingAct().edtConfirmNewPassword.setOnStateChangedListener(this)
+        bindingAct.edtOldPassword.setOnStateChangedListener(this)
+        bindingAct.edtNewPassword.setOnStateChangedListener(this)
+        bindingAct.edtConfirmNewPassword.setOnStateChangedListener(this)
 
         // This computes the same enable rule as onStateChange, registered again on the
         // confirmation field.
-        getBindingAct().edtConfirmNewPassword.setOnStateChangedListener(object :
+        bindingAct.edtConfirmNewPassword.setOnStateChangedListener(object :
             EditTextLayout.OnStateChangedListener {
             override fun onStateChange(isValid: Boolean) {
-                getBindingAct().btnSubmit.isEnabled =
+                bindingAct.btnSubmit.isEnabled =
                     (
-                            getBindingAct().edtOldPassword.isFilled()
-                                    && getBindingAct().edtNewPassword.isFilled()
-                                    && getBindingAct().edtConfirmNewPassword.isFilled()
+                            bindingAct.edtOldPassword.isFilled()
+                                    && bindingAct.edtNewPassword.isFilled()
+                                    && bindingAct.edtConfirmNewPassword.isFilled()
                             )
             }
         })

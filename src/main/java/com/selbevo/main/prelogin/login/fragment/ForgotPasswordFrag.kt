@@ -102,7 +102,7 @@ class ForgotPasswordFrag :
                         binding.edtForgotPasswordMobile.getText()
                 (activity as BaseAct<*, *>).showProgress()
                 captchaHelper.execute(
-                    onToken = { token ->
+                    onSuccess = { token ->
                         if (isEmailMobileChange) {
                             if (isEmailChange) {
                                 (activity as ChangeEmailMobileAct).sendOtpChangeEmail(
@@ -122,7 +122,7 @@ class ForgotPasswordFrag :
                             )
                         }
                     },
-                    onFailed = {
+                    onFailure = {
                         hideProgress()
                         (activity as BaseAct<*, *>).hideProgress()
                         errorToast(it)
@@ -145,11 +145,11 @@ class ForgotPasswordFrag :
                 val email = it.getString("32")
                 if (email != null) {
                     isEmailChange = true
-                    binding.header.setTitle(getString(R.string.email))
+                    binding.header.title = getString(R.string.email)
                     binding.edtForgotPasswordEmail.setEdittext(email)
                 } else {
                     isEmailChange = false
-                    binding.header.setTitle(getString(R.string.mobile))
+                    binding.header.title = getString(R.string.mobile)
                     val mobile = it.getString("0")
                     if (mobile != null) {
                         // The stored number is shown with a prefix, e.g. "9876543210" becomes "+91

@@ -22,6 +22,7 @@ import com.selbevo.BuildConfig
 import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
+import com.selbevo.api.model.enums.LoginType
 import com.selbevo.api.model.BaseResponse
 import com.selbevo.api.model.login.request.ReqLogin
 import com.selbevo.api.model.login.response.ResLoginSuccess
@@ -109,7 +110,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
                 // verifySocialAPI then rejects an empty email.
                 val account = task.getResult(ApiException::class.java)!!
 
-                verifySocialLogin(account.email ?: "", account.id ?: "", account.idToken ?: "", Constants.LoginType.GOOGLE)
+                verifySocialLogin(account.email ?: "", account.id ?: "", account.idToken ?: "", LoginType.GOOGLE)
             } catch (e: ApiException) {
                 Log.w(TAG_GOOGLE_SIGNIN, "Google sign in failed", e)
             }
@@ -245,11 +246,11 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
     private fun handleFacebookAccessToken(token: AccessToken) {
         Log.d(TAG_FB_SIGNIN, "handleFacebookAccessToken:$token")
         val request = GraphRequest.newMeRequest(token) { jsonObject, response ->
-            if (response.error == null) {
+            if (response?.error == null) {
                 // optString returns "" for a missing key, so a user who declines the email
                 // permission ends in the generic error from verifySocialAPI. If the Graph call
                 // fails, nothing is shown.
-                verifySocialLogin(response.jsonObject?.optString("email") ?: "", response.jsonObject?.optString("id") ?: "", token.token, Constants.LoginType.FACEBOOK)
+                verifySocialLogin(response?.jsonObject?.optString("email") ?: "", response?.jsonObject?.optString("id") ?: "", token.token, LoginType.FACEBOOK)
             }
         }
         val parameters = Bundle()
@@ -442,7 +443,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
 
     }
 
-    private fun verifySocialLogin(email: String, uid: String, socialToken: String, loginWith: Constants.LoginType) {
+    private fun verifySocialLogin(email: String, uid: String, socialToken: String, loginWith: LoginType) {
         // Every attempt overwrites these fields, so values from an earlier provider do not carry
         // over.
         reqUserSignUpModel.email = email

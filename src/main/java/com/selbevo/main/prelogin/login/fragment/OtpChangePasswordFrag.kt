@@ -106,7 +106,7 @@ class OtpChangePasswordFrag(private val onReset : () -> Unit) : BaseFrag<FragVer
     // the result.
     captchaHelper.execute(onSuccess = {
         vm?.sendOTP(mobile, if (isFromEmail) LoginType.EMAIL else LoginType.MOBILE,
-            if(isForgotPassword)AuthType.FORGOT_PASSWORD else AuthType.VERIFICATIONS, captcha = it,)
+            if(isForgotPassword)AuthType.FORGOT_PASSWORD else AuthType.VERIFICATIONS, captchaToken = it,)
     },{
         hideProgress()
         errorToast(it)

@@ -212,10 +212,10 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
         showProgress()
         vm.verifyOTP(
             otp = binding.edtConfirmPassOtp.getText(),
-            phoneNumber = reqUserSignUpModel.phone!!,
+            login = reqUserSignUpModel.phone!!,
             loginType = LoginType.MOBILE,
             authType = AuthType.REGISTER,
-            socialToken = reqUserSignUpModel.socialToken ?: "",
+            deviceToken = reqUserSignUpModel.socialToken ?: "",
             iRequestId
         )
     }
@@ -228,7 +228,7 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
                     reqUserSignUpModel.phone!!,
                     loginType = LoginType.MOBILE,
                     authType = AuthType.REGISTER,
-                    captcha = it,
+                    captchaToken = it,
                     prefs.latitude,
                     prefs.longitude
                 )

@@ -137,7 +137,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
                     ReqCheckUserModel(
                         username = binding.edtSignUpUsername.getText(),
                         email = binding.edtSignUpEmail.getText(),
-                        phone = binding.edtSignUpMobile.getText(),
+                        mobNum = binding.edtSignUpMobile.getText(),
                     )
                 )
             }
@@ -211,10 +211,10 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
         captchaHelper.execute(
             onSuccess = {
                 vm?.sendOTP(
-                    phone = reqUserSignUpModel.phone!!,
-                    type = LoginType.MOBILE,
+                    login = reqUserSignUpModel.phone!!,
+                    loginType = LoginType.MOBILE,
                     authType = AuthType.REGISTER,
-                    recaptchaRes = it,
+                    captchaToken = it,
                 )
             },
             onFailure = {
@@ -225,7 +225,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
 
     private fun prepareSignUpModel() {
         reqUserSignUpModel.userName = binding.edtSignUpUsername.getText()
-        reqUserSignUpModel.phoneNumber = binding.edtSignUpMobile.getText()
+        reqUserSignUpModel.phone = binding.edtSignUpMobile.getText()
         reqUserSignUpModel.referCode = binding.edtSignUpReferralCode.getText()
         if (binding.edtSignUpReferralCode.tag != null) {
             reqUserSignUpModel.iAffiliateId = binding.edtSignUpReferralCode.tag.toString()
