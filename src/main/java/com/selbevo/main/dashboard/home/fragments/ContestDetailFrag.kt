@@ -476,8 +476,8 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_share_private_league -> {
-                // The match is read again from argument "14" and must be present. The match id
-                // falls back to an empty string when "15" is missing.
+                // The match is read again from argument "14" and must be present. The category
+                // ("15") falls back to an empty string when missing.
                 val matchModel1 = arguments?.getSerializableCompat<MatchModel>("14")
                 val matchId = arguments?.getString("15") ?: ""
 
@@ -485,7 +485,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
                     PrivateLeagueAct::class.java,
                     PrivateLeagueAct.getStartActBundle(
                         matchModel = matchModel1!!,
-                        matchID = matchId,
+                        gameCategory = matchId,
                         leagueModel = leagueModel
                     ),
                     shouldAnimate = true
@@ -555,7 +555,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
                     if (matchDetailFrag is MatchDetailFrag) {
                         if (matchDetailFrag.contestsFrag != null) {
                             matchDetailFrag.contestsFrag!!.joinLeague(
-                                leagueModel, isMultipleLeagueJoinable = false
+                                leagueModel, showCreateContest = false
                             )
                         }
                     }

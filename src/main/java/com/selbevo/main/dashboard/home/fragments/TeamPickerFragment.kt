@@ -126,6 +126,7 @@ class TeamPickerFragment(
                 binding.btnJoin.text =
                     getString(R.string.next)
             }
+            else -> {}
         }
     }
 

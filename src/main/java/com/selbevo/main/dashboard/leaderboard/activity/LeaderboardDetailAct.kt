@@ -61,7 +61,7 @@ class LeaderboardDetailAct : BaseAct<ActLeaderboardDetailBinding, BaseVM>() {
         })
         bindingAct.vpLeaderboardDetail.adapter = BaseVpFragAdapter(
             supportFragmentManager,
-            fragmentArrayList as ArrayList<Fragment?>
+            fragmentArrayList
         )
     }
 
@@ -70,7 +70,7 @@ class LeaderboardDetailAct : BaseAct<ActLeaderboardDetailBinding, BaseVM>() {
         // the two tab titles in page order.
         bindingAct.vpLeaderboardDetail.adapter = TabViewPagerAdapter(
             supportFragmentManager,
-            fragmentArrayList as ArrayList<Fragment?>,
+            fragmentArrayList,
             arrayListOf(
                 getString(R.string.prize_breakup),
                 getString(R.string.conditions)

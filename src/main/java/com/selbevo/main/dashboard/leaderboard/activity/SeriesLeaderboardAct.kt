@@ -61,7 +61,7 @@ class SeriesLeaderboardAct :BaseAct<ActSeriesLeaderboardBinding, BaseVM>() {
         }
         bindingAct.vpLeaderboard.adapter = BaseVpFragAdapter(
             supportFragmentManager,
-            fragmentArrayList as ArrayList<Fragment?>?
+            fragmentArrayList!!
         )
         // Keeps every category page alive. For an empty list, ViewPager raises a limit below 1 to
         // its default of 1.

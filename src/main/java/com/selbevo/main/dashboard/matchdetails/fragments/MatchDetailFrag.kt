@@ -131,7 +131,7 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
                 }
             }
 
-            if (it.isTournament()) {
+            if (it.isTournament) {
                 it.tournamentMatchList?.let {
                     TournamentMatchListFrag(it).apply {
                         myTeamsFrag.arguments = this@MatchDetailFrag.arguments
@@ -178,7 +178,7 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
             if (!it.postID.isNullOrBlank()) {
                 tabTitle.add(getString(R.string.fantasy_tips_title))
             }
-            if (it.isTournament()) {
+            if (it.isTournament) {
                 tabTitle.add(getString(R.string.text_tab_matches))
             }
             // All pages are kept alive, so each fragment in the list stays attached and its

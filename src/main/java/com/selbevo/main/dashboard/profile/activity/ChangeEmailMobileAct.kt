@@ -86,7 +86,7 @@ class ChangeEmailMobileAct : BaseAct<ActChangeEmailMobileBinding, SignUpVM>() {
     private fun setOtpSendSuccess() {
         hideProgress()
         // Only open the OTP screen once; a resend just confirms with a toast
-        if (getBackStackEntryCount() < 1) {
+        if (backStackEntryCount < 1) {
             this.startFrag(VerifyOtpFrag(), bundle = Bundle().apply {
                 putString("34", this@ChangeEmailMobileAct.emailMobile)
                 putBoolean("33", true)

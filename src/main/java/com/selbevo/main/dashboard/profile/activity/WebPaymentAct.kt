@@ -103,7 +103,7 @@ class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
         // With a null base URL the page has no real origin; the SDK script still loads because its
         // src is absolute.
         bindingAct.webview.loadDataWithBaseURL(
-            null, html, "text/html", Xml.Encoding.UTF_8.name(), null
+            null, html, "text/html", Xml.Encoding.UTF_8.name, null
         )
     }
 
