@@ -136,7 +136,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
             )
         }
 
-        val adapter: BaseAdapter<PitchInfo, RowPitchInfoBinding> = BaseAdapter(
+        val adapter = BaseAdapter<PitchInfo, RowPitchInfoBinding>(
             R.layout.row_pitch_info, ArrayList<PitchInfo>()
         ) { mBinder, pos, data ->
             mBinder.tvCaption.text = data.title
@@ -733,11 +733,11 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
 
     private fun openUnannouncedDialog() {
         playerRoleList.value?.let {
-            val fragment = UnannouncedBSDFragment(it, callback = {
+            val fragment = UnannouncedBSDFragment(it, onRemoveClick = {
                 playerRoleList.value = it
             })
-            // Shown only when the first list in checkList has entries.
-            if (fragment.checkList.first.size > 0) fragment.show(
+            // Shown only when the first list of getCheckList() has entries.
+            if (fragment.getCheckList().first.size > 0) fragment.show(
                 supportFragmentManager, "unannounced Dialog"
             )
         }

@@ -1,5 +1,6 @@
 package com.selbevo.main.dashboard.home.fragments
 
+import com.selbevo.databinding.RowPrizeBreakupBinding
 import android.os.Build
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -65,7 +66,7 @@ class PrizeBreakupFrag : BaseFrag<FragPrizeBreakupBinding, BaseVM>(R.layout.frag
 
 
     private fun setupRv() {
-        binding.rvPrizeBreakup.adapter = BaseAdapter(
+        binding.rvPrizeBreakup.adapter = BaseAdapter<LeaguePrice, RowPrizeBreakupBinding>(
             R.layout.row_prize_breakup,
             prizeList, { rowBinding, position, item ->
                 rowBinding.tvWinnerRanks.text = getString(R.string.hash) + item.fromToRankString

@@ -1,5 +1,6 @@
 package com.selbevo.main.dashboard.home.fragments
 
+import com.selbevo.databinding.RowUnaunounceBinding
 import android.os.Bundle
 import android.view.View
 import com.selbevo.R
@@ -39,7 +40,7 @@ class UnannouncedBSDFragment(var playerList: ArrayList<PlayerRoleModel>, private
         val list = getCheckList().second
         binding.tvTitle.text = getString(R.string.of_your_player_unannounced, list.size.toString())
         binding.btnApply.text = getString(R.string.remove_unannounced_player, list.size.toString())
-        binding.rvSelectedTeam.adapter = BaseAdapter(R.layout.row_unaunounce, list.toMutableList() ){ mBinding, i, model ->
+        binding.rvSelectedTeam.adapter = BaseAdapter<MyTeamPlayerModel, RowUnaunounceBinding>(R.layout.row_unaunounce, list.toMutableList() ){ mBinding, i, model ->
             mBinding.txtPlayerName.text = model.playerName
             mBinding.txtCountry.text = model.team?.sShortName
             mBinding.txtRole.text = model.playerRole.toString()

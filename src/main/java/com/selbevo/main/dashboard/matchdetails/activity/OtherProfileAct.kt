@@ -197,7 +197,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
     private fun setRecentAdapter() {
         recentAdapter = BaseAdapter(
             R.layout.row_recent_match_list,
-            arrayListOf(), onBind = { binding, position, model ->
+            arrayListOf(), viewHolder = { binding, position, model ->
                 binding.tvMatchDesc.text = model.sSeasonName
                 binding.tvCollabText.text = model.sSponsoredText
                 model.oHomeTeam?.let { binding.tvTeam1Name.text = it.sShortName }
@@ -222,7 +222,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
         // in the other.
         recentCommonAdapter = BaseAdapter(
             R.layout.row_recent_match_list,
-            arrayListOf(), onBind = { binding, position, model ->
+            arrayListOf(), viewHolder = { binding, position, model ->
                 binding.tvMatchDesc.text = model.sSeasonName
                 binding.tvCollabText.text = model.sSponsoredText
                 model.oHomeTeam?.let { binding.tvTeam1Name.text = it.sShortName }

@@ -63,7 +63,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
     var complaintList: ArrayList<Any> = ArrayList()
 
     internal val complaintAdapter by lazy {
-        BaseAdapter(
+        BaseAdapter<Any, RowComplaintFeedbackBinding>(
             R.layout.row_complaint_feedback,
             complaintList,
             { vh, i, complaintFeedBackData ->

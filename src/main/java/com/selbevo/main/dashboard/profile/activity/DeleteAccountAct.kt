@@ -161,8 +161,8 @@ class DeleteAccountAct : BaseAct<ActDeleteAccontBinding, DeleteAccVM>() {
     private fun setUpRV() {
         reasonsAdapter = BaseAdapter(
             layoutId = R.layout.row_reasons,
-            dataList = arrayListOf(),
-            bindItem = { mBinding, i, t ->
+            list = arrayListOf(),
+            viewHolder = { mBinding, i, t ->
                 if (bindingAct.rvDeleteAccReasons.adapter != null) {
                     // The divider is hidden on the last row only.
                     mBinding.div.visibility =
@@ -178,7 +178,7 @@ class DeleteAccountAct : BaseAct<ActDeleteAccontBinding, DeleteAccVM>() {
                 }
                 mBinding.rbReason.text = t
             },
-            viewsToClick = listOf(R.id.rb_reason),
+            clickableViews = listOf(R.id.rb_reason),
             { view, t, i ->
                 if (view.id == R.id.rb_reason) {
                     selectedPos = i
