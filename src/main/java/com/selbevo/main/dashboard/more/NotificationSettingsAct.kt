@@ -82,7 +82,7 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
                     showProgress()
                     // Group-level update, which the server applies to the whole group rather than
                     // a single key.
-                    vm?.updateUserPreference(mBinding.swMain.isChecked, group = data.sGroup)
+                    vm?.updateUserPreference(mBinding.swMain.isChecked, sGroup = data.sGroup)
                 }
                 mBinding.rvItems.adapter = BaseAdapter<
                         ResNotificationPref.Data.ANotificatification,
@@ -99,7 +99,7 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
                         showProgress()
                         // Single-preference update by key. The list is refreshed when a
                         // BaseResponse arrives.
-                        vm?.updateUserPreference(mBinding1.sw.isChecked, key = data1.sKey)
+                        vm?.updateUserPreference(mBinding1.sw.isChecked, sKey = data1.sKey)
                     }
                 }
             }

@@ -408,16 +408,14 @@ open class MatchListAdapter(
         }
 
         binding.tvStartDate.text = data.getLeagueStartTime()?.changeDatePattern(
-            fromPattern = DateTimeUtil.universalFormat,
-            toPattern = DateTimeUtil.playerSeasonTimeFormat,
-            context = context,
-            setUpcoming = true
+            inputFormat = DateTimeUtil.universalFormat,
+            outputFormat = DateTimeUtil.playerSeasonTimeFormat,
+            context = context
         )
         binding.tvEndDate.text = data.getLeagueEndTime()?.changeDatePattern(
-            fromPattern = DateTimeUtil.universalFormat,
-            toPattern = DateTimeUtil.playerSeasonTimeFormat,
-            context = context,
-            setUpcoming = true
+            inputFormat = DateTimeUtil.universalFormat,
+            outputFormat = DateTimeUtil.playerSeasonTimeFormat,
+            context = context
         )
         // tvTimeLeft only gets a start time when the countdown is shown, so the tag may carry
         // whatever time the view held before.

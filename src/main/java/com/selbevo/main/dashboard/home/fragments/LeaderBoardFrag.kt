@@ -796,7 +796,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
 
 
         leaderBoardTeams.clear()
-        val mapNoDup = HashSet<String>()
+        val mapNoDup = HashSet<String?>()
         val listNoDup = ArrayList<MyTeamModel>()
         sortedMyTeams.forEach {
             // HashSet.add returns false for a teamId already seen, so later duplicates are

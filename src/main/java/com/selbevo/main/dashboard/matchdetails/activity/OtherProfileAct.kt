@@ -170,9 +170,9 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
             )
             careerList.add(
                 CareerInfo(
-                    response.otherDate,
+                    response.getOtherDate(),
                     getString(R.string.tbl_started),
-                    response.ownDate
+                    response.getOwnDate()
                 )
             )
         }
@@ -210,7 +210,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
                     BaseUrl.media + model.oAwayTeam?.sImage,
                     placeHolder = R.drawable.ic_right_team_placeholder
                 )
-                model.matchStartTime?.let { binding.tvTimeLeft.text = it }
+                model.getMatchStartTime()?.let { binding.tvTimeLeft.text = it }
                 model.eCategory?.let { setGame(it, binding.ivGame) }
             }
         )
@@ -235,7 +235,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
                     BaseUrl.media + model.oAwayTeam?.sImage,
                     placeHolder = R.drawable.ic_right_team_placeholder
                 )
-                model.matchStartTime?.let { binding.tvTimeLeft.text = it }
+                model.getMatchStartTime()?.let { binding.tvTimeLeft.text = it }
                 model.eCategory?.let { setGame(it, binding.ivGame) }
             }
         )

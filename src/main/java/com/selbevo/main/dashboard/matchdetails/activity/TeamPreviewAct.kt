@@ -202,8 +202,7 @@ class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
         override fun getItem(position: Int): Fragment {
             return TeamPreviewFrag().apply {
                 arguments = TeamPreviewFrag.getStartBundle(
-                    getPlayerRoleList(
-                        teamList[position].playerList,
+                    teamList[position].playerList.getPlayerRoleList(
                         gameCategory,
                         HomeAct.sportTypesJsonArray.value
                     ), gameCategory,
@@ -289,7 +288,7 @@ class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
                     teamList[index].totalPoints.formatDecimal(2)
                 }
                 else -> {
-                    teamList[index].credits
+                    teamList[index].getCredits()
                 }
             }
         }

@@ -295,16 +295,14 @@ class InviteFrag :
             tvTimeLeft.visibility = if (isLess24Hr) View.VISIBLE else View.GONE
             llDates.visibility = if (isLess24Hr) View.GONE else View.VISIBLE
 
-            // League start and end times are read as UTC before they are reformatted.
+            // League start and end times are reformatted for display.
             tvStartDate.text = data.getLeagueStartTime()?.changeDatePattern(
                 DateTimeUtil.universalFormat,
-                DateTimeUtil.playerSeasonTimeFormat, context,
-                isUTCTimeZone = true
+                DateTimeUtil.playerSeasonTimeFormat, context
             )
             tvEndDate.text = data.getLeagueEndTime()?.changeDatePattern(
                 DateTimeUtil.universalFormat,
-                DateTimeUtil.playerSeasonTimeFormat, context,
-                isUTCTimeZone = true
+                DateTimeUtil.playerSeasonTimeFormat, context
             )
 
             divBottom.visibility =

@@ -204,8 +204,7 @@ class TeamPreviewFrag : BaseFrag<FragTeamPreviewBinding, TeamPreviewVM>(R.layout
             combinedPlayerList.addAll(it.value)
         }
 
-        playerRoleList = getPlayerRoleList(
-            combinedPlayerList,
+        playerRoleList = combinedPlayerList.getPlayerRoleList(
             gameCategory, HomeAct.sportTypesJsonArray.value
         )
 

@@ -118,7 +118,7 @@ class ComplaintDetailFrag :
                                 // A null description keeps whatever text is already shown.
                                 binding.tvDescription.text = it
                             }
-                            (apiRenderState.result as FD_Complaint).attachment?.let {
+                            (apiRenderState.result as FD_Complaint).getAttachment()?.let {
 
                                 // A returned attachment shows the image card even when setData hid
                                 // it.

@@ -50,7 +50,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
                 // The pagination counter is reset before reloading from skip 0, so the next scroll
                 // to the end starts counting again.
                 paginationHelper.reset()
-                vm?.getComplaintList(prefs.isFreshdesk(), skip = 0)
+                vm?.getComplaintList(prefs.isFreshdesk(), offset = 0)
             }
         }
 
@@ -119,6 +119,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
                                 )
                             }
 
+                            else -> {}
                         }
                     }
 
@@ -169,6 +170,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
                                 )
                             }
 
+                            else -> {}
                         }
                     }
                 }
@@ -193,7 +195,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
         if (prefs.isLogin()) {
             // The first page is always requested with skip 0; the data source is chosen by the
             // isFreshdesk preference.
-            vm?.getComplaintList(prefs.isFreshdesk(), skip = 0)
+            vm?.getComplaintList(prefs.isFreshdesk(), offset = 0)
             paginationHelper.setOnLoadMoreListener(binding.rvComplaints, object : OnLoadMoreListener {
                 override fun onLoadMore(page: Int, totalItemCount: Int) {
                     // Logs the count that is passed as skip on the next line.

@@ -102,7 +102,7 @@ class MarketCheckoutFrag : BaseFrag<FragMarketCheckoutBinding, MarketPlaceVM>(R.
                 vm?.addAddress(
                     ReqAddAddress(
                         null,
-                        userId = prefs.userId,
+                        id = prefs.userId,
                         sEmail = binding.edtEmail.getText(),
                         mobile = binding.edtMobile.getText(),
                         address1 = binding.edtAddress1.getText(),

@@ -75,10 +75,10 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
      */
     private fun setUpRV() {
         val adapter =
-            BaseAdapter<RowMarketListBinding, Data.MarketItem>(
+            BaseAdapter<Data.MarketItem, RowMarketListBinding>(
                 R.layout.row_market_list,
                 marketList,
-                viewHolderHandler = { viewHolder, position, data ->
+                viewHolder = { viewHolder, position, data ->
 
                     viewHolder.tvProductName.text = data.sTitle
                     viewHolder.tvPrice.apply {
@@ -118,7 +118,8 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
                         placeholder = R.drawable.market_placeholder
                     )
                 },
-                itemClickListener = { view, position, data ->
+                clickableView = R.id.cv_market,
+                clickListener = { view, data, position ->
                     val bundle = Bundle()
                     bundle.putSerializable("82", data)
                     (activity as MarketPlaceAct).startFrag(
@@ -129,8 +130,7 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
                         bundle = bundle
                     )
 
-                },
-                viewType = R.id.cv_market
+                }
             )
 
 

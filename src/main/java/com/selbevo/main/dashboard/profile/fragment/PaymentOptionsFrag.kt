@@ -623,7 +623,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
         binding.rvDepositTypes.adapter = BaseAdapter(
             R.layout.item_payment_options,
             depositTypes,
-            onBind = { itemView: ItemPaymentOptionsBinding, _: Int, data: PaymentOptions ->
+            viewHolder = { itemView: ItemPaymentOptionsBinding, _: Int, data: PaymentOptions ->
                 itemView.tvTitle.text = data.name
                 itemView.imgDeposit.loadImage(data.sImage)
                 itemView.root.alpha = if (data.isEnable) 1F else 0.5F
@@ -637,7 +637,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
                 itemView.tvOffer.visibility = if (!data.offer.isNullOrBlank()) View.VISIBLE else View.GONE
                 itemView.tvOffer.text = data.offer ?: ""
             },
-            onClick = { view: View, data: PaymentOptions, _: Int ->
+            clickListener = { view: View, data: PaymentOptions, _: Int ->
                 if (data.isEnable) {
                     // Taps on disabled options are ignored, both the row and the delink button.
                     when (view.id) {
@@ -651,7 +651,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
                     }
                 }
             },
-            itemId = listOf(R.id.root, R.id.btn_delink)
+            clickableViews = listOf(R.id.root, R.id.btn_delink)
         )
     }
 }

@@ -11,7 +11,7 @@ sealed class TransactionFilter {
     object ThisYearFilter : TransactionFilter()
     object ThisMonthFilter : TransactionFilter()
     object ThisWeekFilter : TransactionFilter()
-    data class DateFilter(val timeRange: Pair<Long, Long>) : TransactionFilter()
+    data class DateFilter(val timeRange: Pair<Long?, Long?>) : TransactionFilter()
 
     fun getTime(): Pair<Long?, Long?> {
         return when (this) {
