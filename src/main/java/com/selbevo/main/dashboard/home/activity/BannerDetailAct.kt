@@ -16,7 +16,7 @@ import com.selbevo.main.dashboard.InnerLoginAct
 import com.selbevo.main.dashboard.profile.activity.DepositAct
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.getKoin
 
 class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
 
@@ -29,7 +29,7 @@ class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
      * SingularUtil is fetched from the Koin scope only on first use.
      */
     private val singularDelegate = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDefaultScope().get<SingularUtil>()
+        getKoin().get<SingularUtil>()
     }
     private val singular by singularDelegate
 

@@ -172,10 +172,10 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
                     it,
                     gameCategory,
                     progressAdapter as BaseAdapter<Boolean, ItemProgressBinding>,
-                    callBackUnselect = {
+                    btnContinue = {
                         bindingAct.btnNext.performClick()
                     },
-                    callbackTeamPreview = {
+                    btnPreview = {
                         bindingAct.icTeamPreview.performClick()
                     }
                 )

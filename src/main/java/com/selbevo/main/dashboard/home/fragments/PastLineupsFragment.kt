@@ -224,7 +224,7 @@ class PastLineupsFragment(
             // the last row is the footer for cricket
             { position -> if (gameCategory == "CRICKET" && position == playerMap.size - 1) 0 else 1 },
             PastLineupsLayoutSelector,
-            playerMap,
+            playerMap.toMutableList(),
             { viewHolder, _, item ->
                 with(viewHolder) {
                     if (item.second.first != null) {
