@@ -197,7 +197,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         val myName = prefs.userName
         for (data in myTeamsList) {
             // Every fetched expert team is flagged as the user's own and given the user's name.
-            data.myTeam = true
+            data.isMyTeam = true
             data.username = myName
         }
         manageEmptyDataVisibility()

@@ -134,8 +134,8 @@ class TransactionsAct :
                 })
         }
         bindingAct.btnFilter.setOnClickListener {
-            FilterTransactionBSDFragment(transactionFilter = transactionFilter,
-                applyFilterClickListener = { transactionFilter ->
+            FilterTransactionBSDFragment(selectedFilter = transactionFilter,
+                onFilterSelected = { transactionFilter ->
                     if (this.transactionFilter != transactionFilter) {
                         this.transactionFilter = transactionFilter
                         // The dot marks that a filter other than None is active.
@@ -187,9 +187,9 @@ class TransactionsAct :
             // with 20 rows loaded the next request starts at 20. A refresh sends 0 because the old
             // rows are still in the list until the reply arrives.
             vm?.getTransactions(
-                page = if (isRefresh) 0 else transactionList.size,
+                offset = if (isRefresh) 0 else transactionList.size,
                 type = filterType,
-                time = transactionFilter.time
+                filterTime = transactionFilter.getTime()
             )
         }
     }
@@ -212,11 +212,11 @@ class TransactionsAct :
     private fun setAdapter() {
         transactionAdapter = BaseAdapter(
             layoutId = R.layout.row_transaction,
-            itemList = transactionList,
-            setData = { viewHolder, _, item ->
+            list = transactionList,
+            viewHolder = { viewHolder, _, item ->
                 viewHolder.tvTransDate.text = item.date?.changeDatePattern(
-                    fromFormat = DateTimeUtil.universalFormat,
-                    toFormat = DateTimeUtil.transactionFormat,
+                    inputFormat = DateTimeUtil.universalFormat,
+                    outputFormat = DateTimeUtil.transactionFormat,
                     isUtc = false
                 )
                 viewHolder.tvTransDesc.text = item.remarks
@@ -238,7 +238,7 @@ class TransactionsAct :
                     viewHolder.tvBonus.visibility = View.GONE
                 }
             },
-            mClickListener = { view, item, _ ->
+            clickListener = { view, item, _ ->
                 when (view.id) {
                     R.id.ll_main -> {
                         val bundle = Bundle()
@@ -248,7 +248,7 @@ class TransactionsAct :
                     }
                 }
             },
-            clickableViewIds = *intArrayOf(R.id.ll_main)
+            clickableView = R.id.ll_main
         )
         bindingAct.rvTransactions.adapter = transactionAdapter
     }
