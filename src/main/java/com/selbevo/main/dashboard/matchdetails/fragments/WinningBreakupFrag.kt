@@ -164,8 +164,8 @@ class WinningBreakupFrag :
         // Joins the stored contest with every team id collected in createContest. The league id is
         // empty if no contest is stored.
         vm.joinLeague(
-                leagueId = contest?.matchLeagueId ?: "",
-                teamId = createAndJoinContestTeamID, // team ids
+                matchLeagueID = contest?.matchLeagueId ?: "",
+                teamID = createAndJoinContestTeamID, // team ids
                 null,
                 activity = requireActivity()
         )
@@ -308,22 +308,22 @@ class WinningBreakupFrag :
                 // The first-time join event fires once per install, because the flag is cleared
                 // right after. The regular join event below fires every time.
                 singular.firstTimeJoinLeague(
-                        matchID = matchModel?.matchId ?: "",
-                        teamId = createAndJoinContestTeamID.firstOrNull() ?: "",
+                        matchId = matchModel?.matchId ?: "",
+                        leagueId = contest?.matchLeagueId ?: "",
                         userName = prefs.getUserName(),
-                        prizeGiven = contestPrize > 0,
-                        gameCategory = gameCategory ?: ""
+                        isPaid = contestPrize > 0,
+                        sportType = gameCategory ?: ""
                 )
 
                 prefs.isLeagueJoinFirstTime = false
             }
 
             singular.joinLeagueEvent(
-                    matchID = matchModel?.matchId ?: "",
-                    teamId = createAndJoinContestTeamID.firstOrNull() ?: "",
+                    matchId = matchModel?.matchId ?: "",
+                    leagueId = contest?.matchLeagueId ?: "",
                     userName = prefs.getUserName(),
-                    prizeGiven = contestPrize > 0,
-                    gameCategory = gameCategory ?: ""
+                    isPaid = contestPrize > 0,
+                    sportType = gameCategory ?: ""
             )
 
             cleverTap.joinLeagueSuccess(
@@ -355,10 +355,10 @@ class WinningBreakupFrag :
             startActivityForResult(
                     CreateTeamsAct::class.java, 108,
                     CreateTeamsAct.getStartActBundle(
-                            headLine = matchModel!!,
+                            matchModel = matchModel!!,
                             gameCategory = gameCategory!!,
-                            entryPrice = contestEntryFee,
-                            isFromJoiningPrivateContest = true,
+                            contestPrice = contestEntryFee,
+                            isJoinPrivateContest = true,
                     ),
                     shouldAnimate = true
             )
@@ -380,12 +380,12 @@ class WinningBreakupFrag :
         if (contest == null) {
             showLayoutProgress()
             vm.createContest(
-                    fixtureId = matchModel?.matchId ?: "",
-                    prizePool = contestPrize,
-                    maxEntry = contestSize,
-                    isMultipleEntry = contestIsMultipleTeam,
-                    containForfeit = contestIsConfirmLeague,
-                    winningBreakUpId = selectedBreakupId ?: 1,
+                    matchId = matchModel?.matchId ?: "",
+                    winningAmount = contestPrize,
+                    contestSize = contestSize,
+                    isMultiple = contestIsMultipleTeam,
+                    isConfirmContest = contestIsConfirmLeague,
+                    prizeBreakup = selectedBreakupId ?: 1,
                     contestName = contestName ?: ""
             )
         } else {
@@ -430,8 +430,8 @@ class WinningBreakupFrag :
         }
         // Multi-team contests let the user pick up to contestSize teams; otherwise exactly 1.
         teamPickerFragment = TeamPickerFragment(
-                teamList = teamList,
-                listener = object : TeamPickerFragment.OnTeamSelectListener {
+                dataList = teamList,
+                onTeamSelectListener = object : TeamPickerFragment.OnTeamSelectListener {
                     override fun onCreateNewTeam() {
                         setMyTeamSuccess(null)
                     }
@@ -443,10 +443,10 @@ class WinningBreakupFrag :
                         createContest(teamID = arrayOfTeamsId.toMutableList())
                     }
                 },
-                matchCategory = gameCategory ?: "",
-                teamPrice = contestEntryFee,
-                isFromJoinPrivateContest = true,
-                teamCount = if (contestIsMultipleTeam) contestSize
+                gameCategory = gameCategory ?: "",
+                entryFee = contestEntryFee,
+                isJoinPrivateContest = true,
+                maxAllowedEntries = if (contestIsMultipleTeam) contestSize
                 else 1,
         )
 
@@ -459,7 +459,7 @@ class WinningBreakupFrag :
         appObservers.joinPrivateLeagueLive.postValue(
                 JoinPrivateLeagueData(
                         gameCategory = gameCategory ?: "",
-                        matchId = matchModel?.matchId ?: "",
+                        matchID = matchModel?.matchId ?: "",
                 )
         )
         (activity as BaseAct<*, *>).apply {
