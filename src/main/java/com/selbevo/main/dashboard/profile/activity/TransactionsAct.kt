@@ -216,8 +216,7 @@ class TransactionsAct :
             viewHolder = { viewHolder, _, item ->
                 viewHolder.tvTransDate.text = item.date?.changeDatePattern(
                     inputFormat = DateTimeUtil.universalFormat,
-                    outputFormat = DateTimeUtil.transactionFormat,
-                    isUtc = false
+                    outputFormat = DateTimeUtil.transactionFormat
                 )
                 viewHolder.tvTransDesc.text = item.remarks
                 viewHolder.tvTransId.text = item.iTransactionId
@@ -225,15 +224,15 @@ class TransactionsAct :
                 viewHolder.lableTransId.isVisible = !item.iTransactionId.isNullOrBlank()
                 viewHolder.tvMoney.text =
                     getString(R.string.balance_text, (item.amount?.toString() ?: "0").formatDecimal())
-                viewHolder.icTransactionCrDb.isActivated = item.isCredit
+                viewHolder.icTransactionCrDb.isActivated = item.isCredit()
 
                 val showBonus: Boolean = when (item.transactionType) {
                     "Opening", "Play", "Deposit", "Play-Return" -> true
                     else -> false
                 }
-                if (showBonus && item.bonus != null && item.bonus > 0f) {
+                if (showBonus && (item.bonus ?: 0f) > 0f) {
                     viewHolder.tvBonus.visibility = View.VISIBLE
-                    viewHolder.tvBonus.text = getString(R.string.bonus_text, item.bonus.formatDecimal(2))
+                    viewHolder.tvBonus.text = getString(R.string.bonus_text, item.bonus?.formatDecimal(2))
                 } else {
                     viewHolder.tvBonus.visibility = View.GONE
                 }
@@ -243,7 +242,7 @@ class TransactionsAct :
                     R.id.ll_main -> {
                         val bundle = Bundle()
                         bundle.putString("transactionId", item.iTransactionId)
-                        bundle.putBoolean("isCredit", item.isCredit)
+                        bundle.putBoolean("isCredit", item.isCredit())
                         startActivity(TransactionDetailsAct::class.java, bundle)
                     }
                 }
@@ -308,7 +307,7 @@ class TransactionsAct :
                         // The withdrawal is stored even when nothing is pending, and the amount
                         // falls back to "0" for the message.
                         pendingWithdrawal = result.data?.pendingWithdrawal
-                        if (result.data?.isPending() == true) {
+                        if (result.data?.isPending == true) {
                             val text = getString(
                                 R.string.pending_withdraw_request,
                                 pendingWithdrawal?.amount ?: "0"
