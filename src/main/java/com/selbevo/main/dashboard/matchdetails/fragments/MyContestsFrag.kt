@@ -125,7 +125,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                         }
                         // The model is changed in place, so a full notify is needed to redraw its
                         // row.
-                        model.updateLeagueDetails(leagueDetail = leagueResponse.leagueDetail)
+                        model.updateLeagueDetails(leagueDetailDetails = leagueResponse.leagueDetail)
 
                         binding.rvMyContests.adapter?.notifyDataSetChanged()
                         manageListDataVisibility()
@@ -172,12 +172,12 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
             layoutId = R.layout.row_contest_list,
             list = leaguesList,
             viewHolder = { include, position, item ->
-                if (item.isPrivateLeague()) {
+                if (item.isPrivateLeague) {
                     include.include.tvPrivateContestName.text = item.contestName
                     include.include.llPrivateContestShare.visibility = View.VISIBLE
                     // A private league can be shared only while the match is Upcoming and the
                     // league still has room.
-                    if (matchModel.matchStatus == MatchStatus.Upcoming && !item.isLeagueFull()) {
+                    if (matchModel.matchStatus == MatchStatus.Upcoming && !item.isLeagueFull) {
                         include.include.ivSharePrivateLeague.visibility = View.VISIBLE
                     } else {
                         include.include.ivSharePrivateLeague.visibility = View.GONE
@@ -194,7 +194,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                 )
                 include.include.tvRemainingTeamCount.text =
                     getString(R.string.teams_left, formatDecimal(item.remainingEntries.toString()))
-                if (item.isPoolLeague()) {
+                if (item.isPoolLeague) {
                     include.include.labelPrizePool.text = getString(R.string.max_prize_pool)
                 } else {
                     include.include.labelPrizePool.text = getString(R.string.prize_pool)
@@ -216,7 +216,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                 include.include.tvLoyaltyPoints.text = (item.loyaltyPoints ?: 0).toString()
                 include.include.tvLoyaltyPoints.isVisible = item.hasLoyaltyPoints()
 
-                if (item.isMultipleEntry()) {
+                if (item.isMultipleEntry) {
                     // A multiple-entry league with a teamJoinLimit of null or 1 is labelled the
                     // same as a single-entry league.
                     if ((item.teamJoinLimit ?: 0) > 1) {
@@ -239,8 +239,8 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                     )
                 }
 
-                include.include.labelTotalEntries.isVisible = !item.isPrivateLeague()
-                include.include.llEntries.isVisible = !item.isPrivateLeague()
+                include.include.labelTotalEntries.isVisible = !item.isPrivateLeague
+                include.include.llEntries.isVisible = !item.isPrivateLeague
 
                 include.include.tvTotalWinnersPercentage.text =
                     getString(R.string.number_percent_no_space, formatDecimal(item.winnerPercentage))
@@ -250,7 +250,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                     // If a league is both confirmed and pool, the pool text and icon win because
                     // they are applied second. A league that is neither hides the badge with
                     // INVISIBLE, which keeps its space in the row.
-                    if (item.isConfirmLeague()) {
+                    if (item.isConfirmLeague) {
                         text = this@MyContestsFrag.context?.getString(R.string.confirmed)
                         setCompoundDrawablesRelativeWithIntrinsicBounds(
                             R.drawable.ic_guarantee,
@@ -259,7 +259,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                             0
                         )
                     }
-                    if (item.isPoolLeague()) {
+                    if (item.isPoolLeague) {
                         text = this@MyContestsFrag.context?.getString(R.string.text_flexible)
                         setCompoundDrawablesRelativeWithIntrinsicBounds(
                             R.drawable.flexible_ic,
@@ -268,7 +268,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                             0
                         )
                     }
-                    isInvisible = !item.isConfirmLeague() && !item.isPoolLeague()
+                    isInvisible = !item.isConfirmLeague && !item.isPoolLeague
                 }
 
                 include.include.tvFirstPrizeAmount.text = ""
@@ -278,7 +278,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                         // expected to hold at least one entry. Percentage leagues and Extra ranks
                         // use displayPrize; all others use the raw prize value.
                         var amount: String? =
-                            if (item.isPercentageLeague() || prize.first().rankType == RankType.Extra) {
+                            if (item.isPercentageLeague || prize.first().rankType == RankType.Extra) {
                                 prize[0].displayPrize
                             } else {
                                 prize[0].prize
@@ -343,7 +343,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                             // The sibling contests fragment is told which league is selected
                             // before the detail screen opens. If no MatchDetailFrag carries that
                             // tag, only the detail opens.
-                            frag.contestsFrag?.setSelectedLeague(item)
+                            frag.contestsFrag?.selectedLeague = item
                         }
                         openContestDetail(item)
                     }
@@ -382,12 +382,12 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                     }
 
                     R.id.tv_conformation -> {
-                        if (item.isPoolLeague()) {
+                        if (item.isPoolLeague) {
                             showPopup(
                                 view,
                                 getString(R.string.tooltip_win_probability_flax)
                             )
-                        } else if (item.isConfirmLeague()) {
+                        } else if (item.isConfirmLeague) {
                             showPopup(
                                 view,
                                 getString(R.string.tooltip_confirmed)
@@ -396,7 +396,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                     }
 
                     R.id.tv_first_prize_amount -> {
-                        if (item.isConfirmLeague()) {
+                        if (item.isConfirmLeague) {
                             showPopup(
                                 view,
                                 getString(
@@ -425,7 +425,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                     }
 
                     R.id.label_total_entries -> {
-                        if (item.isMultipleEntry()) {
+                        if (item.isMultipleEntry) {
                             getString(
                                 R.string.tooltip_max_entry,
                                 item.teamJoinLimit.toString()
@@ -537,7 +537,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                 this.selectedLeague = item
                 getMyTeamAPI()
             },
-            showScoreCard = {
+            editTeamClick = {
                 this.selectedTeam = it
                 this.selectedLeague = item
                 it?.iUserTeamId?.let { teamID ->
@@ -581,11 +581,11 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
             CreateTeamsAct::class.java,
             106,
             CreateTeamsAct.getStartActBundle(
-                match = matchModel,
-                category = gameCategory,
-                players = myTeamModel?.playerIdList,
-                teamId = myTeamModel?.id,
-                selectedTeamName = selectedTeam?.teamName
+                matchModel = matchModel,
+                gameCategory = gameCategory,
+                myTeamPlayerList = myTeamModel?.playerIdList,
+                teamID = myTeamModel?.id,
+                teamName = selectedTeam?.teamName
             ),
             shouldAnimate = true
         )
@@ -647,7 +647,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
     private fun switchTeamAPICall(team: MyTeamModel) {
         showLayoutProgress()
         val req = ReqSwitchTeam()
-        req.setUserTeamId(team.teamId)
+        req.userTeamId = team.teamId
         // selectedTeam is the winning-zone entry set by the row callback, and team is the
         // replacement picked in the sheet.
         vm.switchTeam(selectedTeam?._id.toString(), req)
@@ -841,10 +841,10 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
     }
     private fun updateJoinView(contestView: RowContestListCoreBinding, item: LeaguesModel) {
         // INVISIBLE rather than GONE keeps the bar's space while the infinite indicator is shown.
-        contestView.pbTeams.isInvisible = item.isUnlimitedJoin()
-        contestView.pbInfinite.isVisible = item.isUnlimitedJoin()
+        contestView.pbTeams.isInvisible = item.isUnlimitedJoin
+        contestView.pbInfinite.isVisible = item.isUnlimitedJoin
 
-        if (item.isUnlimitedJoin()) {
+        if (item.isUnlimitedJoin) {
             contestView.tvTotalTeamCount.text = getString(
                 R.string.joined_teams,
                 formatNumberString(item.totalEntries.toString()),
@@ -867,8 +867,8 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
     }
 
     private fun showCashbackForContest(cashbackView: View, league: LeaguesModel) {
-        cashbackView.isVisible = league.isCashbackEnabled()
-        if (league.isCashbackEnabled()) {
+        cashbackView.isVisible = league.isCashbackEnabled
+        if (league.isCashbackEnabled) {
             // The cashback label is filled with the amount first and the minimum team count
             // second.
             val text = getString(
