@@ -55,7 +55,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
      * Set only from argument "18" or by refreshData. init reads it right after getIntentData, so
      * the fragment must be started with a LeaguesModel under "18".
      */
-    private lateinit var leagueModel: LeaguesModel
+    lateinit var leagueModel: LeaguesModel
     private lateinit var contestFragList: ArrayList<Fragment>
     private var leaderBoardFrag: LeaderBoardFrag? = null
     private var playerStatsFrag: PlayerStatsFrag? = null

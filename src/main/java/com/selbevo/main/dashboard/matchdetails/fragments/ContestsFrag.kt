@@ -467,8 +467,8 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                 CreateTeamsAct.getStartActBundle(
                     matchModel,
                     gameCategory,
-                    additionalPlayerPrice = selectedLeague?.price,
-                    showSuccessDialog = true
+                    contestPrice = selectedLeague?.price,
+                    isJoinContest = true
                 )
             )
         }
@@ -500,7 +500,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             min(maxUsersCanSelect1, teamList.size - numTeamsWithPreviousEntry)
         )
 
-        teamPickerFragment = TeamPickerFragment(teamList, didSelectTeam = object : TeamPickerFragment.OnTeamSelectListener {
+        teamPickerFragment = TeamPickerFragment(teamList, onTeamSelectListener = object : TeamPickerFragment.OnTeamSelectListener {
             override fun onCreateNewTeam() {
                 setMyTeamSuccess(null)
             }
@@ -521,10 +521,10 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                 }
             }
         }, gameCategory = gameCategory,
-                showNewTeamBtn = showCreateContestBtn, amount = selectedLeague?.price, canSelectMoreThan1 = true,
-                hasMultipleEntry = selectedLeague?.isPrivateLeague,
-                otherJoinedTeamIds = joinedLeagueList.filter { it.leagueID == selectedLeague?.matchLeagueId }.map { it.joinTeamIDs }.flatten(),
-                teamsCanJoin = finalTeamCanJoin, maxTeamCanJoin = maxTeamCanJoin
+                showCreatePrivateLeagueButton = showCreateContestBtn, entryFee = selectedLeague?.price,
+                isJoinPrivateContest = selectedLeague?.isPrivateLeague,
+                joinedTeamIDs = joinedLeagueList.filter { it.leagueID == selectedLeague?.matchLeagueId }.map { it.joinTeamIDs }.flatten(),
+                maxAllowedEntries = finalTeamCanJoin, joinLimit = maxTeamCanJoin
             )
 
         teamPickerFragment?.show(childFragmentManager, teamPickerFragment?.tag)
@@ -540,7 +540,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             selectedLeague?.price ?: 0.0,
             selectedTeams,
             gameCategory,
-            applyPromoCallback = { promoCode ->
+            onJoinClick = { promoCode ->
                 joinLeague(selectedTeams.map { "${it.teamId}" }, promoCode)
             })
         paymentBSD.show(childFragmentManager, "Payment Dialog")
@@ -718,7 +718,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         activity?.supportFragmentManager?.executePendingTransactions()
         val contestDetailFrag = activity?.supportFragmentManager?.findFragmentByTag(ContestDetailFrag::class.java.simpleName)
         if (contestDetailFrag != null && contestDetailFrag is ContestDetailFrag) {
-            leaguesList.find { it.matchLeagueId == contestDetailFrag.leagueData.matchLeagueId }?.let { contestDetailFrag.refreshData(it) }
+            leaguesList.find { it.matchLeagueId == contestDetailFrag.leagueModel.matchLeagueId }?.let { contestDetailFrag.refreshData(it) }
                 ?: requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding.shimmerContests.visibility = View.GONE
@@ -772,7 +772,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             maxEntry,
             bonusValueText,
             requireContext(),
-            onConfirm = {
+            joinleague = {
                 teamListJoin?.let { list -> vm.joinLeague(response.league?.matchLeagueId.toString(), list, null, requireActivity()) }
             }
         )
@@ -1099,7 +1099,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         }
 
         binding.tvAutoPickTeam.setOnClickListener {
-            startActivity(CreateTeamsAct::class.java, CreateTeamsAct.getStartActBundle(matchModel, gameCategory, isAutoPickTeam = true))
+            startActivity(CreateTeamsAct::class.java, CreateTeamsAct.getStartActBundle(matchModel, gameCategory, isAutoPick = true))
         }
 
         binding.layoutDoLogin.btnLogin.setOnClickListener { startActivity(InnerLoginAct::class.java) }
