@@ -112,7 +112,7 @@ class MyTeamsFrag :
                 CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel,
                     gameCategory = gameCategory,
-                    selectedPlayers = copyData
+                    myTeamPlayerList = copyData
                 ),
                 shouldAnimate = true
             )
@@ -139,8 +139,8 @@ class MyTeamsFrag :
                 CreateTeamsAct::class.java, code, CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel,
                     gameCategory = gameCategory,
-                    selectedPlayers = myTeamModel?.playerList,
-                    teamId = myTeamModel?.teamId,
+                    myTeamPlayerList = myTeamModel?.playerList,
+                    teamID = myTeamModel?.teamId,
                     teamName = myTeamModel?.teamName
                 ),
                 shouldAnimate = true
@@ -172,10 +172,10 @@ class MyTeamsFrag :
     private fun setUpTeamRv() {
         binding.rvMyTeams.adapter = MyTeamListAdapter(
             context = requireContext(),
-            teams = myTeamsList,
-            clickListeners = this,
+            myTeamsList = myTeamsList,
+            myTeamClickListeners = this,
             matchStatus = matchModel.matchStatus,
-            matchType = gameCategory,
+            gameCategory = gameCategory,
             isLineupsOut = matchModel.lineupsOut,
         )
     }
@@ -228,7 +228,7 @@ class MyTeamsFrag :
         // This also runs on a null body, re-tagging the teams already shown.
         val userName = prefs.getUserName()
         for (model in myTeamsList) {
-            model.myTeam = true
+            model.isMyTeam = true
             model.username = userName
         }
 
@@ -260,10 +260,10 @@ class MyTeamsFrag :
 
     private fun openPreviewAct(position: Int) {
         val startBundle = TeamPreviewAct.getStartBundle(
-            isMyTeams = true,
-            matchType = gameCategory,
+            showSwipe = true,
+            gameCategory = gameCategory,
             matchModel = matchModel,
-            selectedPosition = position
+            position = position
         )
         // The team list goes over a static setter rather than the bundle; selectedPosition indexes
         // into it.
