@@ -86,11 +86,11 @@ class SelectCaptainViceCaptainFrag : BaseFrag<FragSelectCaptainVcaptianBinding, 
                 viewHolder.tvSelectedByC.text = getString(R.string.number_percent_no_space, data.captainTakenCount.toString())
                 viewHolder.tvSelectedByVc.text = getString(R.string.number_percent_no_space, data.viceCaptainTakenCount.toString())
                 viewHolder.ivPlayerProfile.loadImage(data.playerImg, null, R.drawable.ic_player_place_holder)
-                viewHolder.llMain.isSelected = data.isViceCaptain() || data.isCaptain()
-                viewHolder.tvSelectCaptain.isSelected = data.isCaptain()
-                viewHolder.tvSelectVCaptain.isSelected = data.isViceCaptain()
-                viewHolder.tvSelectVCaptain.text = if (data.isViceCaptain()) getString(R.string.vice_captain_point) else getString(R.string.vc_cap)
-                viewHolder.tvSelectCaptain.text = if (data.isCaptain()) getString(R.string.captain_point_2x) else getString(R.string.c_cap)
+                viewHolder.llMain.isSelected = data.isViceCaptain || data.isCaptain
+                viewHolder.tvSelectCaptain.isSelected = data.isCaptain
+                viewHolder.tvSelectVCaptain.isSelected = data.isViceCaptain
+                viewHolder.tvSelectVCaptain.text = if (data.isViceCaptain) getString(R.string.vice_captain_point) else getString(R.string.vc_cap)
+                viewHolder.tvSelectCaptain.text = if (data.isCaptain) getString(R.string.captain_point_2x) else getString(R.string.c_cap)
             }, listOf(R.id.tv_select_captain, R.id.tv_select_v_captain, R.id.iv_player_profile), { v, data, _ ->
                 when (v.id) {
                     R.id.tv_select_captain -> {
@@ -178,7 +178,7 @@ class SelectCaptainViceCaptainFrag : BaseFrag<FragSelectCaptainVcaptianBinding, 
      */
     private fun isValidation(): Boolean {
         return when {
-            !binding.edtCreateTeamTeamName.isFilled -> {
+            !binding.edtCreateTeamTeamName.isFilled() -> {
                 errorToast(getString(R.string.enter_team_name_error))
                 binding.edtCreateTeamTeamName.requestFocus()
                 false
@@ -187,11 +187,11 @@ class SelectCaptainViceCaptainFrag : BaseFrag<FragSelectCaptainVcaptianBinding, 
                 binding.edtCreateTeamTeamName.setError(getString(R.string.invalid_team_name_error))
                 false
             }
-            captainViceCaptainList.find { it.isCaptain() } == null -> {
+            captainViceCaptainList.find { it.isCaptain } == null -> {
                 errorToast(getString(R.string.please_select_captain))
                 false
             }
-            captainViceCaptainList.find { it.isViceCaptain() } == null -> {
+            captainViceCaptainList.find { it.isViceCaptain } == null -> {
                 errorToast(getString(R.string.please_select_vice_cap))
                 false
             }
@@ -202,8 +202,8 @@ class SelectCaptainViceCaptainFrag : BaseFrag<FragSelectCaptainVcaptianBinding, 
     }
 
     private fun setCaptainViceCaptain() {
-        val captain = captainViceCaptainList.find { it.isCaptain() }
-        val vCaptain = captainViceCaptainList.find { it.isViceCaptain() }
+        val captain = captainViceCaptainList.find { it.isCaptain }
+        val vCaptain = captainViceCaptainList.find { it.isViceCaptain }
         // With no captain chosen, nothing is copied back, and isValidation then rejects the tap.
         captain?.let {
             if (activity is CreateTeamAct2)
@@ -276,6 +276,6 @@ class SelectCaptainViceCaptainFrag : BaseFrag<FragSelectCaptainVcaptianBinding, 
     override fun onStateChange(isValid: Boolean) {
         // The Next button tracks only whether the name field is filled. Name validity is checked
         // on the click.
-        binding.btnNext.isEnabled = binding.edtCreateTeamTeamName.isFilled
+        binding.btnNext.isEnabled = binding.edtCreateTeamTeamName.isFilled()
     }
 }

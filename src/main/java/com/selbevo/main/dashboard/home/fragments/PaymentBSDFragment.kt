@@ -106,13 +106,13 @@ class PaymentBSDFragment(
 
         binding.rvSelectedTeama.adapter = MyTeamListAdapter(
             context = requireContext(),
-            myTeamDataList = ArrayList<MyTeamModel>().apply { addAll(selectedTeams) },
-            myTeamClickListener = this@PaymentBSDFragment,
+            myTeamsList = ArrayList<MyTeamModel>().apply { addAll(selectedTeams) },
+            myTeamClickListeners = this@PaymentBSDFragment,
             matchStatus = MatchStatus.Upcoming,
-            gameType = gameCategory,
-            isMyTeam = false,
-            hideActions = true,
-            listItemLayoutId = R.layout.row_my_team_payment
+            gameCategory = gameCategory,
+            isLineupsOut = false,
+            previewOnly = true,
+            rowLayout = R.layout.row_my_team_payment
         )
 
         // The bonus row is only considered when bonusUtil is positive, and it is shown only if the

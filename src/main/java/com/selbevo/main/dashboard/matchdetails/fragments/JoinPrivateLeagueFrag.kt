@@ -240,10 +240,10 @@ class JoinPrivateLeagueFrag :
                 CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel!!,
                     gameCategory = gameCategory,
-                    matchPrice = contestDetail?.price,
-                    isFromPrivateLeagueOrLiveScore = true
+                    contestPrice = contestDetail?.price,
+                    isJoinPrivateContest = true
                 ),
-                anim = true
+                shouldAnimate = true
             )
         }
     }
@@ -285,13 +285,13 @@ class JoinPrivateLeagueFrag :
             teamList,
             teamPickerListener,
             gameCategory,
-            entryPrice = contestDetail?.price,
-            shouldMoveToPlayerSelection = true,
+            entryFee = contestDetail?.price,
+            isJoinPrivateContest = true,
             // team IDs already joined in this contest
-            remainingEntries = joinedLeagueList.filter { it.leagueID == contestDetail?.matchLeagueId }
+            joinedTeamIDs = joinedLeagueList.filter { it.leagueID == contestDetail?.matchLeagueId }
                 .map { it.joinTeamIDs }.flatten(),
-            maxSelectAllow = maxTeamSelectionAllow,
-            totalEntry = maxEntry
+            maxAllowedEntries = maxTeamSelectionAllow,
+            joinLimit = maxEntry
         )
         teamPickerFragment?.show(childFragmentManager, teamPickerFragment?.tag)
     }
@@ -355,7 +355,7 @@ class JoinPrivateLeagueFrag :
                     joinPrivateLeagueLive.postValue(
                         JoinPrivateLeagueData(
                             gameCategory = gameCategory,
-                            matchId = matchModel?.matchId ?: ""
+                            matchID = matchModel?.matchId ?: ""
                         )
                     )
                 }

@@ -240,7 +240,7 @@ class MyTeamsFrag :
     private fun setResponseFailure(errorMessage: String?, requestCode: Int?) {
         binding.shimmerMyTeams.visibility = View.GONE
         binding.rvMyTeams.visibility = View.VISIBLE
-        errorToast(errorMessage)
+        errorToast(errorMessage.toString())
     }
 
     private fun manageEmptyDataVisibility() {
@@ -267,7 +267,7 @@ class MyTeamsFrag :
         )
         // The team list goes over a static setter rather than the bundle; selectedPosition indexes
         // into it.
-        TeamPreviewAct.setTeamList(myTeamsList)
+        TeamPreviewAct.teamList = myTeamsList
         startActivity(
             TeamPreviewAct::class.java,
             bundle = startBundle,
@@ -282,7 +282,7 @@ class MyTeamsFrag :
         // Registered only if the match is upcoming and the fragment is visible when its view is
         // created.
         if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible) {
-            appObservers.getNewTeamLive().observe(viewLifecycleOwner) {
+            appObservers.newTeamLive.observe(viewLifecycleOwner) {
                 onRefresh()
             }
         }
