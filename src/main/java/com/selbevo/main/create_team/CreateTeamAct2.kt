@@ -99,7 +99,7 @@ class CreateTeamAct2 : BaseAct<ActCreateTeam2Binding, CreateTeam2VM>() {
             selectPlayersList.addAll(t.players?.filter { it.isPlayerSelected } as ArrayList<MyTeamPlayerModel>)
         }
         val bundle = TeamPreviewAct.getStartBundle(
-            fromContest = false,
+            showSwipe = false,
             gameCategory = gameCategory,
             matchModel = matchModel
         )
@@ -165,11 +165,11 @@ class CreateTeamAct2 : BaseAct<ActCreateTeam2Binding, CreateTeam2VM>() {
         // shown.
         playerRoleList.value?.let {
             vm.createOrUpdateTeam(
-                matchId = matchModel.matchId!!,
+                match_id = matchModel.matchId!!,
 
-                teamId =  if (matchModel.isExpertTeam) "" else editUserTeamID,
-                playerRoleList = it,
-                teamName = teamName,
+                userTeamId =  if (matchModel.isExpertTeam) "" else editUserTeamID,
+                players = it,
+                user_team_name = teamName,
                 iExpertTeamId
             )
         }

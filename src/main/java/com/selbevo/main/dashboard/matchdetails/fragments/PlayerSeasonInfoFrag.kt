@@ -76,7 +76,7 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
         binding.shimmerSeasonInfo.visibility = View.VISIBLE
         binding.rvPlayerStats.visibility = View.GONE
         binding.textEvent.visibility = View.GONE
-        vm.getPlayerSeasonInfo(playerId = "${playerModel?.playerId}")
+        vm.getPlayerSeasonInfo(matchPlayerId = "${playerModel?.playerId}")
     }
 
     private fun listeners() {
@@ -197,11 +197,11 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
                     playerModelList.add(playerModel!!.copy())
                 }
                 fragment.arguments = PlayerInfoPagerFrag.getStartBundle(
-                    playerModelList = playerModelList,
-                    playerMatchList = ArrayList(playerSeasonList.map { it.id ?: "" }),
-                    playerMatchType = matchModel?.matchFormat,
-                    playerMatchDisplayList = ArrayList(playerSeasonList.map { it.match?.shortname ?: "" }),
-                    playerCurrentPosition = position
+                    playerRoleModel = playerModelList,
+                    matchID = ArrayList(playerSeasonList.map { it.id ?: "" }),
+                    matchFormat = matchModel?.matchFormat,
+                    matchName = ArrayList(playerSeasonList.map { it.match?.shortname ?: "" }),
+                    selectedPlayerPosition = position
                 )
                 (activity as BaseAct<*, *>).addFrag(
                     fragment, container = R.id.container, addToBackStack = true, isAdd = false

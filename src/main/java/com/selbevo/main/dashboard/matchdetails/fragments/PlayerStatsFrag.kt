@@ -212,7 +212,7 @@ class PlayerStatsFrag :
 
     private fun setDreamTeam(response: ResDreamTeam) {
         if (response.status == 200) {
-            val teamPlayerList: MutableList<Int?> = mutableListOf()
+            val teamPlayerList: MutableList<String?> = mutableListOf()
             response.data.aPlayers.forEach { player ->
                 teamPlayerList.add(player.iMatchPlayerId)
             }
@@ -356,11 +356,11 @@ class PlayerStatsFrag :
                         // Receives the whole list with position, so position must index players in
                         // its current sorted order.
                         PlayerInfoAct.show(
-                            act = requireActivity() as BaseAct<*, *>,
-                            players = players,
-                            model = matchModel,
-                            category = gameCategory.orEmpty(),
-                            position = position,
+                            activity = requireActivity() as BaseAct<*, *>,
+                            playerModel = players,
+                            matchModel = matchModel,
+                            gameCategory = gameCategory.orEmpty(),
+                            selectedPlayerPosition = position,
                         )
                     }
                 }
