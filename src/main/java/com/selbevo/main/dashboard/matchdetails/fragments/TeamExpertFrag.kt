@@ -345,7 +345,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
                     }
                 }
             }, listOf(R.id.root_view, R.id.btn_picked),
-            listener = { view, item, position ->
+            clickListener = { view, item, position ->
                 when (view.id) {
                     R.id.root_view -> {
                         openPreviewAct(position)
