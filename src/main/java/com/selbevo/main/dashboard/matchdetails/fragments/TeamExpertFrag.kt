@@ -407,7 +407,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
                     matchModel.apply { isExpertTeam = true },
                     gameCategory,
                     item?.playerList,
-                    teamId = item?.teamId,
+                    teamID = item?.teamId,
                     teamName = item?.teamName
                 ),
                 shouldAnimate = true
@@ -447,6 +447,6 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
     private fun setResponseFailure(error: String?, requestCode: Int?) {
         binding.shimmerExpert.visibility = View.GONE
         binding.rvExpertList.visibility = View.VISIBLE
-        errorToast(error)
+        errorToast(error.toString())
     }
 }
