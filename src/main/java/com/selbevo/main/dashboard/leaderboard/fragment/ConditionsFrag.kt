@@ -34,7 +34,7 @@ class ConditionsFrag : BaseFrag<FragConditiondsBinding, ConditionsVM>(R.layout.f
 
     //region method
     private fun getCss() {
-        vm?.getCss(CssType.Condition.type)
+        vm?.getCss(CssType.Condition.getType())
     }
 
     /**
