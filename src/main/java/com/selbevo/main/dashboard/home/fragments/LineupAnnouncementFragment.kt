@@ -202,7 +202,7 @@ class LineupAnnouncementFragment(
                 val playerA = item.first
                 val playerB = item.second
                 if (playerA != null) {
-                    viewHolder.tvPlayer1Name.text = getPlayerShortName(playerA)
+                    viewHolder.tvPlayer1Name.text = playerA.getPlayerShortName()
                     viewHolder.tvPlayer1Role.text = playerA.playerRole?.name ?: ""
                     viewHolder.ivPlayer1Image.loadImage(playerA.playerImg, null, R.drawable.ic_player_place_holder)
 
@@ -218,7 +218,7 @@ class LineupAnnouncementFragment(
                 viewHolder.player1View.isVisible = selectedPlayerList.contains("${playerA?.playerId}")
 
                 if (playerB != null) {
-                    viewHolder.tvPlayer2Name.text = getPlayerShortName(playerB) ?: ""
+                    viewHolder.tvPlayer2Name.text = playerB.getPlayerShortName() ?: ""
                     viewHolder.tvPlayer2Role.text = playerB.playerRole?.name ?: ""
                     viewHolder.ivPlayer2Image.loadImage(playerB.playerImg ?: "", null, R.drawable.ic_player_place_holder)
 
