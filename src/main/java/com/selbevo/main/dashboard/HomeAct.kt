@@ -55,7 +55,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
     override fun init() {
         BaseUrl.loadBaseURLs()
         addFrag(
-            HomeContainerFrag().also { it.fragVisible = true },
+            HomeContainerFrag().also { it.isFragVisible = true },
             R.id.container,
             false,
             false,
@@ -93,8 +93,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
         packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_home
+    override fun getLayoutId(): Int = R.layout.act_home
 
     override val vm: HomeActVM by viewModel()
     private fun handleIntent(intent: Intent) {
@@ -125,7 +124,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
             startActivity(
                 JoinPrivateLeagueAct::class.java,
                 JoinPrivateLeagueAct.getStartActBundle(
-                    null, gameName, matchId, token, isTournamentFromDeepLink = isTournamentLeague
+                    null, gameName, matchId, token, isFromTournament = isTournamentLeague
                 )
             )
             // Clearing the data means later reads of the activity's intent do not see the link
@@ -169,7 +168,7 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
             is ApiRenderState.ApiSuccess -> {
                 when (val result = apiRenderState.result) {
                     is ResGetActivePopupAds -> {
-                        Constants.App.resPopUp = result.data
+                        Constants.App.resPopUp = result.data?.filterNotNull()?.let { ArrayList(it) }
                         // The ads are stored at once, but the show signal is posted on the main
                         // thread 2000 ms later.
                         Handler(Looper.getMainLooper()).postDelayed({
@@ -228,8 +227,8 @@ class HomeAct : BaseAct<ActHomeBinding, HomeActVM>() {
                     MatchModel().apply {
                         this.matchId = matchId
                     },
-                    category = category.toString(),
-                    masterLeagueId = sLeagueId,
+                    gameCategory = category.toString(),
+                    sLeagueID = sLeagueId,
                 )
             )
         } else if (pushType == MATCH_AVAILABLE.value) {

@@ -21,8 +21,7 @@ import java.util.Locale
 
 class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, NotificationPrefVM>() {
 
-    override val layoutId: Int
-        get() = R.layout.act_notification_settings
+    override fun getLayoutId(): Int = R.layout.act_notification_settings
 
     private var quiteHoursStart: Date? = null
     private var quiteHoursEnd: Date? = null
@@ -83,7 +82,7 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
                     showProgress()
                     // Group-level update, which the server applies to the whole group rather than
                     // a single key.
-                    vm?.updateUserPreference(mBinding.swMain.isChecked, group = data.sGroup)
+                    vm?.updateUserPreference(mBinding.swMain.isChecked, sGroup = data.sGroup)
                 }
                 mBinding.rvItems.adapter = BaseAdapter<
                         ResNotificationPref.Data.ANotificatification,
@@ -100,7 +99,7 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
                         showProgress()
                         // Single-preference update by key. The list is refreshed when a
                         // BaseResponse arrives.
-                        vm?.updateUserPreference(mBinding1.sw.isChecked, key = data1.sKey)
+                        vm?.updateUserPreference(mBinding1.sw.isChecked, sKey = data1.sKey)
                     }
                 }
             }

@@ -25,11 +25,11 @@ import java.util.Locale
 class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
 
     /**
-     * No view model is used, so getVm always returns null.
+     * No view model is used, so vm is always null.
      */
-    private val vm: BaseVM? = null
+    override val vm: BaseVM? = null
 
-    private val className = PointSystemAct::class.java.simpleName
+    override val className = PointSystemAct::class.java.simpleName
 
     override fun init() {
 
@@ -64,11 +64,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
         }
     }
 
-    override fun getVm(): BaseVM? = vm
-
     override fun getLayoutId(): Int = R.layout.act_point_system
-
-    override fun getClassName(): String = this.className
 
     override fun renderState(apiRenderState: ApiRenderState) {
 
@@ -88,8 +84,8 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
                 tab.fragment!!.newInstance() as Fragment
 
             }
-            if(baseFrag is BaseFrag) {
-                baseFrag.setFragVisible(false)
+            if(baseFrag is BaseFrag<*, *>) {
+                baseFrag.isFragVisible = false
             }
             baseFrag.arguments = Bundle().apply {
                 putString("15", tab.gameCategory)
@@ -98,7 +94,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
             }
             baseFrag
         })
-        (fragments.firstOrNull() as? BaseFrag)?.setFragVisible(true)
+        (fragments.firstOrNull() as? BaseFrag<*, *>)?.isFragVisible = true
         // Titles for tab headers
         val titles = ArrayList(sportTabs.map { tab -> getString(tab.titleRes) })
 
@@ -123,7 +119,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
                     // the pages were built. Visibility is never reset on unselect, so a page stays
                     // marked visible after its first selection.
                     if(tab.position!=0) {
-                        (fragments.get(tab.position) as? BaseFrag)?.setFragVisible(true)
+                        (fragments.get(tab.position) as? BaseFrag<*, *>)?.isFragVisible = true
                     }
                 }
             }

@@ -16,22 +16,20 @@ import com.selbevo.main.dashboard.InnerLoginAct
 import com.selbevo.main.dashboard.profile.activity.DepositAct
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.getKoin
 
 class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
 
-    override fun getClassName(): String = BannerDetailAct::class.java.simpleName
-
+    override val className: String = BannerDetailAct::class.java.simpleName
     override fun getLayoutId(): Int = R.layout.act_banner_detail
 
-    override fun getVm(): BaseVM? = null
-
+    override val vm: BaseVM? = null
     private lateinit var bannerModel: BannerModel
     /**
      * SingularUtil is fetched from the Koin scope only on first use.
      */
     private val singularDelegate = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDefaultScope().get<SingularUtil>()
+        getKoin().get<SingularUtil>()
     }
     private val singular by singularDelegate
 

@@ -76,7 +76,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
     private var shakeAnimation: Animation? = null
     var lineUpDialog: PastLineupsFragment? = null
 
-    override val layoutId: Int = R.layout.act_create_team_1
+    override fun getLayoutId(): Int = R.layout.act_create_team_1
 
     override fun init() {
 
@@ -136,7 +136,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
             )
         }
 
-        val adapter: BaseAdapter<PitchInfo, RowPitchInfoBinding> = BaseAdapter(
+        val adapter = BaseAdapter<PitchInfo, RowPitchInfoBinding>(
             R.layout.row_pitch_info, ArrayList<PitchInfo>()
         ) { mBinder, pos, data ->
             mBinder.tvCaption.text = data.title
@@ -172,10 +172,10 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
                     it,
                     gameCategory,
                     progressAdapter as BaseAdapter<Boolean, ItemProgressBinding>,
-                    callBackUnselect = {
+                    btnContinue = {
                         bindingAct.btnNext.performClick()
                     },
-                    callbackTeamPreview = {
+                    btnPreview = {
                         bindingAct.icTeamPreview.performClick()
                     }
                 )
@@ -217,7 +217,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
         if (playerFragList.size > position) playerFragList[position].refreshData()
     }
 
-    override fun renderState(apiRenderState: ApiRenderState<Any>) {
+    override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is ApiRenderState.Loading -> {}
             is ApiRenderState.ApiSuccess -> {
@@ -733,11 +733,11 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
 
     private fun openUnannouncedDialog() {
         playerRoleList.value?.let {
-            val fragment = UnannouncedBSDFragment(it, callback = {
+            val fragment = UnannouncedBSDFragment(it, onRemoveClick = {
                 playerRoleList.value = it
             })
-            // Shown only when the first list in checkList has entries.
-            if (fragment.checkList.first.size > 0) fragment.show(
+            // Shown only when the first list of getCheckList() has entries.
+            if (fragment.getCheckList().first.size > 0) fragment.show(
                 supportFragmentManager, "unannounced Dialog"
             )
         }

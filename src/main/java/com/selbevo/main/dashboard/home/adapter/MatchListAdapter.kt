@@ -20,6 +20,7 @@ import com.selbevo.databinding.DialogMatchReminderRemoveBinding
 import com.selbevo.databinding.MatchBottomBarBinding
 import com.selbevo.databinding.RowMatchListBinding
 import com.selbevo.databinding.RowTournamentListBinding
+import com.selbevo.databinding.RoundTournamentBinding
 import com.selbevo.helper.tooltip.ClosePolicy
 import com.selbevo.helper.tooltip.Tooltip
 import com.selbevo.helper.util.DateTimeUtil
@@ -347,10 +348,10 @@ open class MatchListAdapter(
         binding.rvTournament.Recycler()
 
         binding.rvTournament.setAdapter(
-            BaseAdapter(
-                layout = R.layout.round_tournament,
-                data = resolvedImages.take(7).toMutableList(),
-                binder = { itemBinding, _, _ ->
+            BaseAdapter<String?, RoundTournamentBinding>(
+                layoutId = R.layout.round_tournament,
+                list = resolvedImages.take(7).toMutableList(),
+                viewHolder = { itemBinding, _, _ ->
                     // Tapping a team image opens the tournament too
                     itemBinding.root.setOnClickListener { openMatchDetailActivity(data) }
                 }
@@ -406,17 +407,15 @@ open class MatchListAdapter(
             data.matchStartTime?.let { binding.tvTimeLeft.setMatchStartTime(it, false) }
         }
 
-        binding.tvStartDate.text = data.leagueStartTime?.changeDatePattern(
-            fromPattern = DateTimeUtil.universalFormat,
-            toPattern = DateTimeUtil.playerSeasonTimeFormat,
-            context = context,
-            setUpcoming = true
+        binding.tvStartDate.text = data.getLeagueStartTime()?.changeDatePattern(
+            inputFormat = DateTimeUtil.universalFormat,
+            outputFormat = DateTimeUtil.playerSeasonTimeFormat,
+            context = context
         )
-        binding.tvEndDate.text = data.leagueEndTime?.changeDatePattern(
-            fromPattern = DateTimeUtil.universalFormat,
-            toPattern = DateTimeUtil.playerSeasonTimeFormat,
-            context = context,
-            setUpcoming = true
+        binding.tvEndDate.text = data.getLeagueEndTime()?.changeDatePattern(
+            inputFormat = DateTimeUtil.universalFormat,
+            outputFormat = DateTimeUtil.playerSeasonTimeFormat,
+            context = context
         )
         // tvTimeLeft only gets a start time when the countdown is shown, so the tag may carry
         // whatever time the view held before.
@@ -461,7 +460,7 @@ open class MatchListAdapter(
                             openMatchDetailActivity(data)
                         } else {
                             baseAct.startActivity(
-                                req = InnerLoginAct::class.java
+                                act = InnerLoginAct::class.java
                             )
                         }
                     }
@@ -662,13 +661,13 @@ open class MatchListAdapter(
         }
         else if (accessMatchDetailWithoutContests) {
             baseAct.startActivity(
-                req = MatchDetailAct::class.java,
+                act = MatchDetailAct::class.java,
                 bundle = MatchDetailAct.getStartActBundle(matchModel, gameCategory)
             )
         } else if (matchModel.isMatchUpcoming || matchStatus != MatchStatus.Upcoming) {
             if (!matchModel.isDisabled) {
                 baseAct.startActivity(
-                    req = MatchDetailAct::class.java,
+                    act = MatchDetailAct::class.java,
                     bundle = MatchDetailAct.getStartActBundle(matchModel, gameCategory)
                 )
             } else {

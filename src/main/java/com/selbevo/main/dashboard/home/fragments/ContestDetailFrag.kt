@@ -55,16 +55,15 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
      * Set only from argument "18" or by refreshData. init reads it right after getIntentData, so
      * the fragment must be started with a LeaguesModel under "18".
      */
-    private lateinit var leagueModel: LeaguesModel
+    lateinit var leagueModel: LeaguesModel
     private lateinit var contestFragList: ArrayList<Fragment>
     private var leaderBoardFrag: LeaderBoardFrag? = null
     private var playerStatsFrag: PlayerStatsFrag? = null
     private var prizeBreakUpFrag: PrizeBreakupFrag? = null
     private val cleverTap by inject<CleverTap>()
 
-    override fun getClassName(): String = javaClass.simpleName
-    override fun getVm(): BaseVM? = null
-
+    override val className: String = javaClass.simpleName
+    override val vm: BaseVM? = null
     /**
      * A fresh policy is built on each read. It closes on outside touches, not inside ones, and
      * consumes the closing touch.
@@ -296,7 +295,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
         // is chosen, and unselecting never resets it.
         contestFragList.forEachIndexed { position, fragment ->
             if (position != 0) {
-                (fragment as? BaseFrag<*, *>)?.setFragVisible(false)
+                (fragment as? BaseFrag<*, *>)?.isFragVisible = false
             }
         }
 
@@ -324,7 +323,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
 
             override fun onTabSelected(selectedTab: TabLayout.Tab) {
                 if (selectedTab.position != 0) {
-                    (contestFragList[selectedTab.position] as? BaseFrag<*, *>)?.setFragVisible(true)
+                    (contestFragList[selectedTab.position] as? BaseFrag<*, *>)?.isFragVisible = true
                 }
             }
 
@@ -477,8 +476,8 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_share_private_league -> {
-                // The match is read again from argument "14" and must be present. The match id
-                // falls back to an empty string when "15" is missing.
+                // The match is read again from argument "14" and must be present. The category
+                // ("15") falls back to an empty string when missing.
                 val matchModel1 = arguments?.getSerializableCompat<MatchModel>("14")
                 val matchId = arguments?.getString("15") ?: ""
 
@@ -486,10 +485,10 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
                     PrivateLeagueAct::class.java,
                     PrivateLeagueAct.getStartActBundle(
                         matchModel = matchModel1!!,
-                        matchID = matchId,
+                        gameCategory = matchId,
                         leagueModel = leagueModel
                     ),
-                    isAnimation = true
+                    shouldAnimate = true
                 )
             }
 
@@ -556,7 +555,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
                     if (matchDetailFrag is MatchDetailFrag) {
                         if (matchDetailFrag.contestsFrag != null) {
                             matchDetailFrag.contestsFrag!!.joinLeague(
-                                leagueModel, isMultipleLeagueJoinable = false
+                                leagueModel, showCreateContest = false
                             )
                         }
                     }
@@ -582,9 +581,7 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
 
     override fun renderState(apiRenderState: ApiRenderState) {}
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun onDestroyView() {
         super.onDestroyView()

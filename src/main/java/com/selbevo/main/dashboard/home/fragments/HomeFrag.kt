@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  **/
 class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),BannerItemClickListener {
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     override val className: String get() = HomeFrag::class.simpleName.toString()
 
@@ -99,9 +99,9 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
         binding.shimmerBanner.hideShimmer()
         binding.shimmerBannerCl.visibility = View.GONE
         // A null or empty list hides the banner pager and leaves the current items untouched.
-        if(!resBannerList.getBanners().isNullOrEmpty()) {
+        if(!resBannerList.banners.isNullOrEmpty()) {
             imagePaths.clear()
-            imagePaths.addAll(resBannerList.getBanners()!!)
+            imagePaths.addAll(resBannerList.banners!!)
             binding.vpHomeBanner.visibility = View.VISIBLE
             bannerAdapter?.notifyDataSetChanged()
             // Auto-scroll runs only when there is more than one banner to move between.
@@ -185,13 +185,13 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
         binding.vpHomeMatchList.offscreenPageLimit = gameList.size
         val fragments = ArrayList(gameList.map {
             val frag = it.fragment!!.newInstance() as Fragment
-            ((frag as? BaseFrag<*, *>)?.setFragVisible(false))
+            (frag as? BaseFrag<*, *>)?.isFragVisible = false
             val bundle = Bundle()
             bundle.putString("15", it.gameCategory)
             frag.arguments = bundle
             return@map frag
         })
-        (fragments.firstOrNull()as? BaseFrag<*,*>)?.setFragVisible(true)
+        (fragments.firstOrNull()as? BaseFrag<*,*>)?.isFragVisible = true
         binding.vpHomeMatchList.adapter = TabViewPagerAdapter(childFragmentManager, fragments, titles)
         binding.tabLtHomeGames.setupWithViewPager(binding.vpHomeMatchList)
         gameList.forEachIndexed { i, game ->
@@ -217,7 +217,7 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
             override fun onPageSelected(position: Int) {
                 binding.appBarLayout.setExpanded(true)
                 // Page 0 was already made visible during setup.
-                if(position != 0) (fragments[position]as? BaseFrag<*,*>)?.setFragVisible(true)
+                if(position != 0) (fragments[position]as? BaseFrag<*,*>)?.isFragVisible = true
                 ((binding.vpHomeMatchList.adapter as TabViewPagerAdapter?))?.getItem(position)
                     ?.let { frag ->
                         if (frag is UpcomingMatchListFrag) {
@@ -246,9 +246,9 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
 
     override fun onBannerItemClick(banner: BannerModel) {
         // The click is logged before either branch, for both link and detail banners.
-        vm?.bannerLog(banner.getId().toString())
-        if (banner.getBannerType() == BannerType.LINK){
-            val link = banner.getLink()
+        vm?.bannerLog(banner.id.toString())
+        if (banner.bannerType == BannerType.LINK){
+            val link = banner.link
             // A LINK banner with no link does nothing beyond the log call.
             if (link != null) {
                 openWebPage(link,requireContext())
@@ -279,18 +279,18 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
         when (apiRenderState) {
             is ApiRenderState.Idle -> {}
             is ApiRenderState.Loading -> {}
-            is ApiRenderState.ApiSuccess<*> -> {
+            is ApiRenderState.ApiSuccess -> {
                 when(apiRenderState.result) {
                     is ResBannerList -> setBannersResponseSuccess(apiRenderState.result as ResBannerList)
-                    is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).getSettingsData()?.let { settingsDatas ->
+                    is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).settingsData?.let { settingsDatas ->
                         for (data in settingsDatas) {
-                            when (data.getSKey()) {
+                            when (data.sKey) {
                                 // The status is not read for this key.
                                 SettingsDataKey.FD -> prefs.setFreshdesk(false)
                                 // Only an exact "Y" enables the flag. Any other status, including
                                 // null, disables it.
-                                SettingsDataKey.WINNING_BALANCE_MERCHANDISE -> prefs.setMerchandiseFlag(data.getEStatus() == "Y")
-                                SettingsDataKey.WinBifurcate -> prefs.setWithdrawFlag(data.getEStatus() == "Y")
+                                SettingsDataKey.WINNING_BALANCE_MERCHANDISE -> prefs.setMerchandiseFlag(data.eStatus == "Y")
+                                SettingsDataKey.WinBifurcate -> prefs.setWithdrawFlag(data.eStatus == "Y")
                                 else -> {
 
                                 }

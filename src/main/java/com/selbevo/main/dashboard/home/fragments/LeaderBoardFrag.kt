@@ -273,7 +273,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
             // Only upcoming matches can be joined. When this league is joined while the fragment
             // is visible and the user is logged in, the list reloads.
             appObservers.joinLeagueLive.observe(viewLifecycleOwner){
-                if (isFragVisible()) {
+                if (isFragVisible) {
                     if (prefs.isLogin && leagueModel.matchLeagueId == it.matchLeagueId) {
                         onRefresh()
                     }
@@ -780,8 +780,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
         TeamPreviewAct.teamList.addAll(targetedList)
         startActivity(
             TeamPreviewAct::class.java,
-            bundle,
-            isForResultData = true
+            bundle
         )
     }
 
@@ -797,7 +796,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
 
 
         leaderBoardTeams.clear()
-        val mapNoDup = HashSet<String>()
+        val mapNoDup = HashSet<String?>()
         val listNoDup = ArrayList<MyTeamModel>()
         sortedMyTeams.forEach {
             // HashSet.add returns false for a teamId already seen, so later duplicates are

@@ -32,7 +32,7 @@ class TeamPickerFragment(
 ) : BaseBottomSheetDialog<FrgTeamPickerBinding, BaseVM>(R.layout.frg_team_picker),
     SelectTeamListAdapter.ItemSelectionListener {
 
-    override fun getVm(): BaseVM? = null
+    override val vm: BaseVM? = null
 
     private val teamListAdapter: SelectTeamListAdapter by lazy {
         SelectTeamListAdapter(
@@ -41,7 +41,7 @@ class TeamPickerFragment(
             gameCategory,
             this,
             joinedTeamIDs,
-            isMultiJoin = maxAllowedEntries > 1
+            allowMultiplePick = maxAllowedEntries > 1
         )
     }
 
@@ -126,6 +126,7 @@ class TeamPickerFragment(
                 binding.btnJoin.text =
                     getString(R.string.next)
             }
+            else -> {}
         }
     }
 

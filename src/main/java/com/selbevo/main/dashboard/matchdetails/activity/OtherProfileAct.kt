@@ -70,7 +70,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
 
     private fun setAdapter() {
         careerAdapter =
-            BaseAdapter(R.layout.row_career, ArrayList(), onBind = { binding, _, model ->
+            BaseAdapter(R.layout.row_career, ArrayList(), viewHolder = { binding, _, model ->
                 binding.tvCaption.text = model.caption
                 binding.tvOwn.text = model.own
                 binding.tvOther.text = model.other
@@ -170,9 +170,9 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
             )
             careerList.add(
                 CareerInfo(
-                    response.otherDate,
+                    response.getOtherDate(),
                     getString(R.string.tbl_started),
-                    response.ownDate
+                    response.getOwnDate()
                 )
             )
         }
@@ -197,7 +197,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
     private fun setRecentAdapter() {
         recentAdapter = BaseAdapter(
             R.layout.row_recent_match_list,
-            arrayListOf(), onBind = { binding, position, model ->
+            arrayListOf(), viewHolder = { binding, position, model ->
                 binding.tvMatchDesc.text = model.sSeasonName
                 binding.tvCollabText.text = model.sSponsoredText
                 model.oHomeTeam?.let { binding.tvTeam1Name.text = it.sShortName }
@@ -210,7 +210,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
                     BaseUrl.media + model.oAwayTeam?.sImage,
                     placeHolder = R.drawable.ic_right_team_placeholder
                 )
-                model.matchStartTime?.let { binding.tvTimeLeft.text = it }
+                model.getMatchStartTime()?.let { binding.tvTimeLeft.text = it }
                 model.eCategory?.let { setGame(it, binding.ivGame) }
             }
         )
@@ -222,7 +222,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
         // in the other.
         recentCommonAdapter = BaseAdapter(
             R.layout.row_recent_match_list,
-            arrayListOf(), onBind = { binding, position, model ->
+            arrayListOf(), viewHolder = { binding, position, model ->
                 binding.tvMatchDesc.text = model.sSeasonName
                 binding.tvCollabText.text = model.sSponsoredText
                 model.oHomeTeam?.let { binding.tvTeam1Name.text = it.sShortName }
@@ -235,7 +235,7 @@ class OtherProfileAct : BaseAct<ActOtherProfileBinding, OtherProfileVM>(),
                     BaseUrl.media + model.oAwayTeam?.sImage,
                     placeHolder = R.drawable.ic_right_team_placeholder
                 )
-                model.matchStartTime?.let { binding.tvTimeLeft.text = it }
+                model.getMatchStartTime()?.let { binding.tvTimeLeft.text = it }
                 model.eCategory?.let { setGame(it, binding.ivGame) }
             }
         )

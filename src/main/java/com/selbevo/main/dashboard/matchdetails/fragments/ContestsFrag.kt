@@ -191,7 +191,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         fun specPrice(t: T): Double?
     }
 
-    internal val sectionCallback = SectionCallback(this)
+    internal val sectionCallback = ContestSectionCallback(this)
 
     data class SortOption(var id: Int, var name: String, var icon: Int = -1, var isActivated: Boolean = false)
 
@@ -336,11 +336,11 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
      */
     private fun createContestAdapter(mList: ArrayList<LeaguesModel>, isPopular: Boolean = false): BaseAdapter<LeaguesModel, ViewDataBinding> =
             BaseAdapter(
-                columnCallback = ZeroIntMapper,
-                layouts = ContestRowLayoutSelector(isPopular),
-                data = mList,
-                bindingCallback = ContestBindingCallback(isPopular = isPopular, this),
-                viewClickIds = listOf(
+                viewType = ZeroIntMapper,
+                layoutId = ContestRowLayoutSelector(isPopular),
+                list = mList,
+                viewHolder = ContestRowBinder(isPopular = isPopular, this),
+                clickableViews = listOf(
                     R.id.root,
                     R.id.btn_join_leagues,
                     R.id.iv_league_info,
@@ -351,7 +351,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                     R.id.tv_bonus_percent,
                     R.id.tv_loyalty_points
                 ),
-                clickCallback = { view, leagueModel, position ->
+                clickListener = { view, leagueModel, position ->
                     when (view.id) {
                         R.id.root -> openContestDetail(leagueModel)
                         R.id.btn_join_leagues -> joinLeague(leagueModel)
@@ -467,10 +467,9 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                 CreateTeamsAct.getStartActBundle(
                     matchModel,
                     gameCategory,
-                    additionalPlayerPrice = selectedLeague?.price,
-                    showSuccessDialog = true
-                ),
-                isFinish = true
+                    contestPrice = selectedLeague?.price,
+                    isJoinContest = true
+                )
             )
         }
     }
@@ -501,7 +500,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             min(maxUsersCanSelect1, teamList.size - numTeamsWithPreviousEntry)
         )
 
-        teamPickerFragment = TeamPickerFragment(teamList, didSelectTeam = object : TeamPickerFragment.OnTeamSelectListener {
+        teamPickerFragment = TeamPickerFragment(teamList, onTeamSelectListener = object : TeamPickerFragment.OnTeamSelectListener {
             override fun onCreateNewTeam() {
                 setMyTeamSuccess(null)
             }
@@ -522,10 +521,10 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                 }
             }
         }, gameCategory = gameCategory,
-                showNewTeamBtn = showCreateContestBtn, amount = selectedLeague?.price, canSelectMoreThan1 = true,
-                hasMultipleEntry = selectedLeague?.isPrivateLeague,
-                otherJoinedTeamIds = joinedLeagueList.filter { it.leagueID == selectedLeague?.matchLeagueId }.map { it.joinTeamIDs }.flatten(),
-                teamsCanJoin = finalTeamCanJoin, maxTeamCanJoin = maxTeamCanJoin
+                showCreatePrivateLeagueButton = showCreateContestBtn, entryFee = selectedLeague?.price,
+                isJoinPrivateContest = selectedLeague?.isPrivateLeague,
+                joinedTeamIDs = joinedLeagueList.filter { it.leagueID == selectedLeague?.matchLeagueId }.map { it.joinTeamIDs }.flatten(),
+                maxAllowedEntries = finalTeamCanJoin, joinLimit = maxTeamCanJoin
             )
 
         teamPickerFragment?.show(childFragmentManager, teamPickerFragment?.tag)
@@ -541,7 +540,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             selectedLeague?.price ?: 0.0,
             selectedTeams,
             gameCategory,
-            applyPromoCallback = { promoCode ->
+            onJoinClick = { promoCode ->
                 joinLeague(selectedTeams.map { "${it.teamId}" }, promoCode)
             })
         paymentBSD.show(childFragmentManager, "Payment Dialog")
@@ -719,7 +718,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         activity?.supportFragmentManager?.executePendingTransactions()
         val contestDetailFrag = activity?.supportFragmentManager?.findFragmentByTag(ContestDetailFrag::class.java.simpleName)
         if (contestDetailFrag != null && contestDetailFrag is ContestDetailFrag) {
-            leaguesList.find { it.matchLeagueId == contestDetailFrag.leagueData.matchLeagueId }?.let { contestDetailFrag.refreshData(it) }
+            leaguesList.find { it.matchLeagueId == contestDetailFrag.leagueModel.matchLeagueId }?.let { contestDetailFrag.refreshData(it) }
                 ?: requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding.shimmerContests.visibility = View.GONE
@@ -773,7 +772,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             maxEntry,
             bonusValueText,
             requireContext(),
-            onConfirm = {
+            joinleague = {
                 teamListJoin?.let { list -> vm.joinLeague(response.league?.matchLeagueId.toString(), list, null, requireActivity()) }
             }
         )
@@ -1055,8 +1054,8 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
     private fun clickListeners() {
         binding.btnFilter.setOnClickListener {
             // The dialog gets the live selectedFilterList and reports back through
-            // FilterResultCallback.
-            filterDialog = FilterContestBSDFragment(leagueTypeFilterList, selectedFilterList, FilterResultCallback(this))
+            // FilterSelectListener.
+            filterDialog = FilterContestBSDFragment(leagueTypeFilterList, selectedFilterList, FilterSelectListener(this))
             filterDialog!!.show(childFragmentManager, "")
         }
         var scrolledOnTop = true
@@ -1100,7 +1099,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         }
 
         binding.tvAutoPickTeam.setOnClickListener {
-            startActivity(CreateTeamsAct::class.java, CreateTeamsAct.getStartActBundle(matchModel, gameCategory, isAutoPickTeam = true))
+            startActivity(CreateTeamsAct::class.java, CreateTeamsAct.getStartActBundle(matchModel, gameCategory, isAutoPick = true))
         }
 
         binding.layoutDoLogin.btnLogin.setOnClickListener { startActivity(InnerLoginAct::class.java) }

@@ -21,11 +21,7 @@ import org.koin.android.ext.android.inject
 
 class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) {
     private val cleverTap by inject<CleverTap>()
-    private val className: String = javaClass.simpleName
-    override fun getClassName(): String {
-        return className
-    }
-
+    override val className: String = javaClass.simpleName
     private lateinit var matchCategoryFragList: ArrayList<Fragment>
     private lateinit var matchModel: MatchModel
     private lateinit var gameCategory: String
@@ -51,13 +47,8 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
     override fun renderState(apiRenderState: ApiRenderState) {
     }
 
-    override fun getVm(): BaseVM? {
-        return null
-    }
-
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val vm: BaseVM? = null
+    override val layoutId: Int = 0
 
     override fun init() {
         getIntentData()
@@ -140,7 +131,7 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
                 }
             }
 
-            if (it.isTournament()) {
+            if (it.isTournament) {
                 it.tournamentMatchList?.let {
                     TournamentMatchListFrag(it).apply {
                         myTeamsFrag.arguments = this@MatchDetailFrag.arguments
@@ -154,17 +145,15 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
             // that have not been opened skip work in onMatchDataRetrieved.
             matchCategoryFragList.forEach {
                 if (it !is BaseFrag<*, *>) return@forEach
-                it.setFragVisible(false)
+                it.isFragVisible = false
             }
-            (matchCategoryFragList.firstOrNull() as? BaseFrag<*, *>)?.setFragVisible(true)
+            (matchCategoryFragList.firstOrNull() as? BaseFrag<*, *>)?.isFragVisible = true
             binding.tabMatchCategory.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab 0 was already made visible before the listener was attached, so only
                     // later tabs are switched on when first selected.
                     if (tab.position != 0) {
-                        (matchCategoryFragList[tab.position] as? BaseFrag<*, *>)?.setFragVisible(
-                            true
-                        )
+                        (matchCategoryFragList[tab.position] as? BaseFrag<*, *>)?.isFragVisible = true
                     }
                     // The listener receives true only while the Fantasy Tips page is selected.
                     tabChangeListener?.invoke(matchCategoryFragList[tab.position] is FantasyTipsFrag)
@@ -189,7 +178,7 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
             if (!it.postID.isNullOrBlank()) {
                 tabTitle.add(getString(R.string.fantasy_tips_title))
             }
-            if (it.isTournament()) {
+            if (it.isTournament) {
                 tabTitle.add(getString(R.string.text_tab_matches))
             }
             // All pages are kept alive, so each fragment in the list stays attached and its

@@ -112,9 +112,9 @@ class MyTeamsFrag :
                 CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel,
                     gameCategory = gameCategory,
-                    selectedPlayers = copyData
+                    myTeamPlayerList = copyData
                 ),
-                isToRight = true
+                shouldAnimate = true
             )
         }
     }
@@ -139,11 +139,11 @@ class MyTeamsFrag :
                 CreateTeamsAct::class.java, code, CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel,
                     gameCategory = gameCategory,
-                    selectedPlayers = myTeamModel?.playerList,
-                    teamId = myTeamModel?.teamId,
+                    myTeamPlayerList = myTeamModel?.playerList,
+                    teamID = myTeamModel?.teamId,
                     teamName = myTeamModel?.teamName
                 ),
-                isToRight = true
+                shouldAnimate = true
             )
         }
     }
@@ -172,10 +172,10 @@ class MyTeamsFrag :
     private fun setUpTeamRv() {
         binding.rvMyTeams.adapter = MyTeamListAdapter(
             context = requireContext(),
-            teams = myTeamsList,
-            clickListeners = this,
+            myTeamsList = myTeamsList,
+            myTeamClickListeners = this,
             matchStatus = matchModel.matchStatus,
-            matchType = gameCategory,
+            gameCategory = gameCategory,
             isLineupsOut = matchModel.lineupsOut,
         )
     }
@@ -228,7 +228,7 @@ class MyTeamsFrag :
         // This also runs on a null body, re-tagging the teams already shown.
         val userName = prefs.getUserName()
         for (model in myTeamsList) {
-            model.myTeam = true
+            model.isMyTeam = true
             model.username = userName
         }
 
@@ -240,7 +240,7 @@ class MyTeamsFrag :
     private fun setResponseFailure(errorMessage: String?, requestCode: Int?) {
         binding.shimmerMyTeams.visibility = View.GONE
         binding.rvMyTeams.visibility = View.VISIBLE
-        errorToast(errorMessage)
+        errorToast(errorMessage.toString())
     }
 
     private fun manageEmptyDataVisibility() {
@@ -260,18 +260,18 @@ class MyTeamsFrag :
 
     private fun openPreviewAct(position: Int) {
         val startBundle = TeamPreviewAct.getStartBundle(
-            isMyTeams = true,
-            matchType = gameCategory,
+            showSwipe = true,
+            gameCategory = gameCategory,
             matchModel = matchModel,
-            selectedPosition = position
+            position = position
         )
         // The team list goes over a static setter rather than the bundle; selectedPosition indexes
         // into it.
-        TeamPreviewAct.setTeamList(myTeamsList)
+        TeamPreviewAct.teamList = myTeamsList
         startActivity(
             TeamPreviewAct::class.java,
-            extras = startBundle,
-            isToRight = true
+            bundle = startBundle,
+            shouldAnimate = true
         )
     }
 
@@ -281,8 +281,8 @@ class MyTeamsFrag :
         registerActivityResult()
         // Registered only if the match is upcoming and the fragment is visible when its view is
         // created.
-        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible()) {
-            appObservers.getNewTeamLive().observe(viewLifecycleOwner) {
+        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible) {
+            appObservers.newTeamLive.observe(viewLifecycleOwner) {
                 onRefresh()
             }
         }

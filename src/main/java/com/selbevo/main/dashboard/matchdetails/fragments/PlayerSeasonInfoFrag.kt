@@ -76,7 +76,7 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
         binding.shimmerSeasonInfo.visibility = View.VISIBLE
         binding.rvPlayerStats.visibility = View.GONE
         binding.textEvent.visibility = View.GONE
-        vm.getPlayerSeasonInfo(playerId = "${playerModel?.playerId}")
+        vm.getPlayerSeasonInfo(matchPlayerId = "${playerModel?.playerId}")
     }
 
     private fun listeners() {
@@ -170,9 +170,9 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
 
     private fun setupRV() {
         binding.rvPlayerStats.adapter = BaseAdapter(
-            res = R.layout.row_player_season_info,
-            items = playerSeasonList,
-            onBind = { rowViewBinding: RowPlayerSeasonInfoBinding, position: Int, playerSeasonData: PlayerMatchModel ->
+            layoutId = R.layout.row_player_season_info,
+            list = playerSeasonList,
+            viewHolder = { rowViewBinding: RowPlayerSeasonInfoBinding, position: Int, playerSeasonData: PlayerMatchModel ->
                 rowViewBinding.tvMatchName.text = playerSeasonData.match?.shortname
                 val formatedMatchDate = playerSeasonData.match?.startDate?.changeDatePattern(
                     inputFormat = DateTimeUtil.universalFormat,
@@ -188,7 +188,7 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
                 rowViewBinding.tvCredits.text = if (playerCredits == "-0" || playerCredits == "-0.0") "0" else playerCredits.toString()
             },
             R.id.root,
-            onClick = { view, playerSeasonData: PlayerMatchModel, position: Int ->
+            clickListener = { view, playerSeasonData: PlayerMatchModel, position: Int ->
                 val fragment = PlayerInfoPagerFrag()
                 val playerModelList = ArrayList<MyTeamPlayerModel>()
                 repeat(playerSeasonList.size) {
@@ -197,14 +197,14 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
                     playerModelList.add(playerModel!!.copy())
                 }
                 fragment.arguments = PlayerInfoPagerFrag.getStartBundle(
-                    playerModelList = playerModelList,
-                    playerMatchList = ArrayList(playerSeasonList.map { it.id ?: "" }),
-                    playerMatchType = matchModel?.matchFormat,
-                    playerMatchDisplayList = ArrayList(playerSeasonList.map { it.match?.shortname ?: "" }),
-                    playerCurrentPosition = position
+                    playerRoleModel = playerModelList,
+                    matchID = ArrayList(playerSeasonList.map { it.id ?: "" }),
+                    matchFormat = matchModel?.matchFormat,
+                    matchName = ArrayList(playerSeasonList.map { it.match?.shortname ?: "" }),
+                    selectedPlayerPosition = position
                 )
                 (activity as BaseAct<*, *>).addFrag(
-                    fragment, container = R.id.container, addToBackStack = true, isReplace = true
+                    fragment, container = R.id.container, addToBackStack = true, isAdd = false
                 )
             }
         )

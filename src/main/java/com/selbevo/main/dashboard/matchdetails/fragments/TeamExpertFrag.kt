@@ -62,7 +62,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
     /**
      * Returns 0 because the layout is passed through the constructor.
      */
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 
     private fun setupSortOptions(optionList: List<String>) {
         filterAdapter = BaseAdapter(R.layout.row_sort_item,
@@ -81,7 +81,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
 
                 },
                 R.id.root,
-                listener = { view, item, position ->
+                clickListener = { view, item, position ->
                     when(view.id) {
                         R.id.root -> {
                             selectedSortOptionPos = position
@@ -197,7 +197,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         val myName = prefs.userName
         for (data in myTeamsList) {
             // Every fetched expert team is flagged as the user's own and given the user's name.
-            data.myTeam = true
+            data.isMyTeam = true
             data.username = myName
         }
         manageEmptyDataVisibility()
@@ -345,7 +345,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
                     }
                 }
             }, listOf(R.id.root_view, R.id.btn_picked),
-            listener = { view, item, position ->
+            clickListener = { view, item, position ->
                 when (view.id) {
                     R.id.root_view -> {
                         openPreviewAct(position)
@@ -394,7 +394,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         // The list is handed over through a static field, so it must be set before the activity
         // starts.
         TeamPreviewAct.teamList = list
-        startActivity(TeamPreviewAct::class.java, bundle = intent, isAnimate = true)
+        startActivity(TeamPreviewAct::class.java, bundle = intent, shouldAnimate = true)
     }
 
     private fun createOrEditTeam(item: MyTeamModel? = null) {
@@ -407,10 +407,10 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
                     matchModel.apply { isExpertTeam = true },
                     gameCategory,
                     item?.playerList,
-                    teamId = item?.teamId,
+                    teamID = item?.teamId,
                     teamName = item?.teamName
                 ),
-                isAnimate = true
+                shouldAnimate = true
             )
         }
     }
@@ -438,7 +438,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         registerActivityResult()
         // Checked once at view creation. If the match is not upcoming or the fragment is not
         // visible then, new-team events never trigger a refresh.
-        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible())
+        if (matchModel.matchStatus == MatchStatus.Upcoming && isFragVisible)
             appObservers.newTeamLive.observe(viewLifecycleOwner) {
                 onRefresh()
             }
@@ -447,6 +447,6 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
     private fun setResponseFailure(error: String?, requestCode: Int?) {
         binding.shimmerExpert.visibility = View.GONE
         binding.rvExpertList.visibility = View.VISIBLE
-        errorToast(error)
+        errorToast(error.toString())
     }
 }

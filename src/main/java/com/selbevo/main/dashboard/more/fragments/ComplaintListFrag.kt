@@ -50,7 +50,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
                 // The pagination counter is reset before reloading from skip 0, so the next scroll
                 // to the end starts counting again.
                 paginationHelper.reset()
-                vm?.getComplaintList(prefs.isFreshdesk(), skip = 0)
+                vm?.getComplaintList(prefs.isFreshdesk(), offset = 0)
             }
         }
 
@@ -63,7 +63,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
     var complaintList: ArrayList<Any> = ArrayList()
 
     internal val complaintAdapter by lazy {
-        BaseAdapter(
+        BaseAdapter<Any, RowComplaintFeedbackBinding>(
             R.layout.row_complaint_feedback,
             complaintList,
             { vh, i, complaintFeedBackData ->
@@ -119,6 +119,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
                                 )
                             }
 
+                            else -> {}
                         }
                     }
 
@@ -169,13 +170,15 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
                                 )
                             }
 
+                            else -> {}
                         }
                     }
                 }
             }, R.id.row_complaint, { _, model, _ ->
                 (requireActivity() as BaseAct<*, *>).addFrag(
                     fragment = ComplaintDetailFrag(),
-                    containerViewId = R.id.container_complaint,
+                    container = R.id.container_complaint,
+                    addToBackStack = true,
                     isAdd = true,
                     bundle = bundleOf("75" to model)
                 )
@@ -192,7 +195,7 @@ class ComplaintListFrag : BaseFrag<FragComplaintsListBinding, ComplaintListVM>(R
         if (prefs.isLogin()) {
             // The first page is always requested with skip 0; the data source is chosen by the
             // isFreshdesk preference.
-            vm?.getComplaintList(prefs.isFreshdesk(), skip = 0)
+            vm?.getComplaintList(prefs.isFreshdesk(), offset = 0)
             paginationHelper.setOnLoadMoreListener(binding.rvComplaints, object : OnLoadMoreListener {
                 override fun onLoadMore(page: Int, totalItemCount: Int) {
                     // Logs the count that is passed as skip on the next line.

@@ -102,7 +102,7 @@ class MarketCheckoutFrag : BaseFrag<FragMarketCheckoutBinding, MarketPlaceVM>(R.
                 vm?.addAddress(
                     ReqAddAddress(
                         null,
-                        userId = prefs.userId,
+                        id = prefs.userId,
                         sEmail = binding.edtEmail.getText(),
                         mobile = binding.edtMobile.getText(),
                         address1 = binding.edtAddress1.getText(),
@@ -196,7 +196,7 @@ class MarketCheckoutFrag : BaseFrag<FragMarketCheckoutBinding, MarketPlaceVM>(R.
 
     private fun getProfile() {
        val act =  requireActivity() as MarketPlaceAct
-        profileVM.getProfileInfo().observe(this) { apiRenderState ->
+        profileVM.profileInfo.observe(this) { apiRenderState ->
             when (apiRenderState) {
                 is ApiRenderState.Loading -> {}
                 is ApiRenderState.Idle -> {}

@@ -31,9 +31,7 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
      */
     private val marketList: ArrayList<Data.MarketItem> = ArrayList()
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     /**
      * Call API
@@ -77,10 +75,10 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
      */
     private fun setUpRV() {
         val adapter =
-            BaseAdapter<RowMarketListBinding, Data.MarketItem>(
+            BaseAdapter<Data.MarketItem, RowMarketListBinding>(
                 R.layout.row_market_list,
                 marketList,
-                viewHolderHandler = { viewHolder, position, data ->
+                viewHolder = { viewHolder, position, data ->
 
                     viewHolder.tvProductName.text = data.sTitle
                     viewHolder.tvPrice.apply {
@@ -120,19 +118,19 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
                         placeholder = R.drawable.market_placeholder
                     )
                 },
-                itemClickListener = { view, position, data ->
+                clickableView = R.id.cv_market,
+                clickListener = { view, data, position ->
                     val bundle = Bundle()
                     bundle.putSerializable("82", data)
                     (activity as MarketPlaceAct).startFrag(
                         MarketItemDetailFrag(),
                         addToBackStack = true,
-                        isAnimate = true,
-                        replace = true,
+                        shouldAnimate = true,
+                        isAdd = false,
                         bundle = bundle
                     )
 
-                },
-                viewType = R.id.cv_market
+                }
             )
 
 

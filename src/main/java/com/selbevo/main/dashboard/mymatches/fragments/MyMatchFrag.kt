@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout
 
 class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) {
 
-    private val className = "MyMatchFrag"
-    private var vm: BaseVM ?= null
+    override val className = "MyMatchFrag"
+    override val vm: BaseVM? = null
 
     var gameCategory : String = ""
 
@@ -49,14 +49,14 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
         })
 
         fragList.add(MyMatchListFrag().apply {
-            // Live and Completed start hidden; the tab listener sets fragVisible when their tab is
+            // Live and Completed start hidden; the tab listener sets isFragVisible when their tab is
             // selected.
-            fragVisible = false
+            isFragVisible = false
             arguments = getFragBundle(MatchStatus.Live)
         })
 
         fragList.add(MyMatchListFrag().apply {
-            fragVisible = false
+            isFragVisible = false
             arguments = getFragBundle(MatchStatus.Completed)
         })
 
@@ -76,10 +76,10 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
         binding.tabCricketMyMatchesStatus.setupWithViewPager(binding.vpCricketMyMatchesStatus)
         binding.tabCricketMyMatchesStatus.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    // Position 0 is skipped because the Upcoming page never had fragVisible
+                    // Position 0 is skipped because the Upcoming page never had isFragVisible
                     // cleared.
                     if (tab.position != 0) {
-                       (fragList[tab.position] as? BaseFrag<*,*>)?.fragVisible = true
+                       (fragList[tab.position] as? BaseFrag<*,*>)?.isFragVisible = true
                     }
                 }
 
@@ -88,14 +88,6 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
             }
         )
 
-    }
-
-    override fun getClassName(): String {
-        return className
-    }
-
-    override fun getVm():BaseVM?{
-        return vm
     }
 
     override fun init() {
@@ -109,9 +101,7 @@ class MyMatchFrag : BaseFrag<FragMyMatchBinding,BaseVM>(R.layout.frag_my_match) 
         }
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun renderState(apiRenderState: ApiRenderState) {
 

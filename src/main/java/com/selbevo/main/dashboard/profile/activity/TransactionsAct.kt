@@ -134,8 +134,8 @@ class TransactionsAct :
                 })
         }
         bindingAct.btnFilter.setOnClickListener {
-            FilterTransactionBSDFragment(transactionFilter = transactionFilter,
-                applyFilterClickListener = { transactionFilter ->
+            FilterTransactionBSDFragment(selectedFilter = transactionFilter,
+                onFilterSelected = { transactionFilter ->
                     if (this.transactionFilter != transactionFilter) {
                         this.transactionFilter = transactionFilter
                         // The dot marks that a filter other than None is active.
@@ -187,9 +187,9 @@ class TransactionsAct :
             // with 20 rows loaded the next request starts at 20. A refresh sends 0 because the old
             // rows are still in the list until the reply arrives.
             vm?.getTransactions(
-                page = if (isRefresh) 0 else transactionList.size,
+                offset = if (isRefresh) 0 else transactionList.size,
                 type = filterType,
-                time = transactionFilter.time
+                filterTime = transactionFilter.getTime()
             )
         }
     }
@@ -212,12 +212,11 @@ class TransactionsAct :
     private fun setAdapter() {
         transactionAdapter = BaseAdapter(
             layoutId = R.layout.row_transaction,
-            itemList = transactionList,
-            setData = { viewHolder, _, item ->
+            list = transactionList,
+            viewHolder = { viewHolder, _, item ->
                 viewHolder.tvTransDate.text = item.date?.changeDatePattern(
-                    fromFormat = DateTimeUtil.universalFormat,
-                    toFormat = DateTimeUtil.transactionFormat,
-                    isUtc = false
+                    inputFormat = DateTimeUtil.universalFormat,
+                    outputFormat = DateTimeUtil.transactionFormat
                 )
                 viewHolder.tvTransDesc.text = item.remarks
                 viewHolder.tvTransId.text = item.iTransactionId
@@ -225,30 +224,30 @@ class TransactionsAct :
                 viewHolder.lableTransId.isVisible = !item.iTransactionId.isNullOrBlank()
                 viewHolder.tvMoney.text =
                     getString(R.string.balance_text, (item.amount?.toString() ?: "0").formatDecimal())
-                viewHolder.icTransactionCrDb.isActivated = item.isCredit
+                viewHolder.icTransactionCrDb.isActivated = item.isCredit()
 
                 val showBonus: Boolean = when (item.transactionType) {
                     "Opening", "Play", "Deposit", "Play-Return" -> true
                     else -> false
                 }
-                if (showBonus && item.bonus != null && item.bonus > 0f) {
+                if (showBonus && (item.bonus ?: 0f) > 0f) {
                     viewHolder.tvBonus.visibility = View.VISIBLE
-                    viewHolder.tvBonus.text = getString(R.string.bonus_text, item.bonus.formatDecimal(2))
+                    viewHolder.tvBonus.text = getString(R.string.bonus_text, item.bonus?.formatDecimal(2))
                 } else {
                     viewHolder.tvBonus.visibility = View.GONE
                 }
             },
-            mClickListener = { view, item, _ ->
+            clickListener = { view, item, _ ->
                 when (view.id) {
                     R.id.ll_main -> {
                         val bundle = Bundle()
                         bundle.putString("transactionId", item.iTransactionId)
-                        bundle.putBoolean("isCredit", item.isCredit)
+                        bundle.putBoolean("isCredit", item.isCredit())
                         startActivity(TransactionDetailsAct::class.java, bundle)
                     }
                 }
             },
-            clickableViewIds = *intArrayOf(R.id.ll_main)
+            clickableView = R.id.ll_main
         )
         bindingAct.rvTransactions.adapter = transactionAdapter
     }
@@ -308,7 +307,7 @@ class TransactionsAct :
                         // The withdrawal is stored even when nothing is pending, and the amount
                         // falls back to "0" for the message.
                         pendingWithdrawal = result.data?.pendingWithdrawal
-                        if (result.data?.isPending() == true) {
+                        if (result.data?.isPending == true) {
                             val text = getString(
                                 R.string.pending_withdraw_request,
                                 pendingWithdrawal?.amount ?: "0"

@@ -24,8 +24,6 @@ import com.selbevo.helper.util.AlertDialogListener
 import com.selbevo.helper.util.showAlertDialog
 import org.json.JSONObject
 
-private const val className = "WebPaymentAct"
-
 class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
     SwipeRefreshLayout.OnRefreshListener {
     /**
@@ -105,7 +103,7 @@ class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
         // With a null base URL the page has no real origin; the SDK script still loads because its
         // src is absolute.
         bindingAct.webview.loadDataWithBaseURL(
-            null, html, "text/html", Xml.Encoding.UTF_8.name(), null
+            null, html, "text/html", Xml.Encoding.UTF_8.name, null
         )
     }
 
@@ -113,15 +111,10 @@ class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
         return R.layout.act_web_payment
     }
 
-    override fun getClassName(): String {
-        return className
-    }
+    override val className = "WebPaymentAct"
 
 
-    override fun getVm(): BaseVM? {
-        return null
-    }
-
+    override val vm: BaseVM? = null
     override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is ApiRenderState.ApiError -> {

@@ -63,7 +63,7 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
 
     private var iRequestId: String? = null
 
-    override fun getLayoutId() = 0
+    override val layoutId: Int = 0
 
     override val vm: ConfirmPasswordVM by viewModel()
 
@@ -212,10 +212,10 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
         showProgress()
         vm.verifyOTP(
             otp = binding.edtConfirmPassOtp.getText(),
-            phoneNumber = reqUserSignUpModel.phone!!,
+            login = reqUserSignUpModel.phone!!,
             loginType = LoginType.MOBILE,
             authType = AuthType.REGISTER,
-            socialToken = reqUserSignUpModel.socialToken ?: "",
+            deviceToken = reqUserSignUpModel.socialToken ?: "",
             iRequestId
         )
     }
@@ -228,7 +228,7 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
                     reqUserSignUpModel.phone!!,
                     loginType = LoginType.MOBILE,
                     authType = AuthType.REGISTER,
-                    captcha = it,
+                    captchaToken = it,
                     prefs.latitude,
                     prefs.longitude
                 )

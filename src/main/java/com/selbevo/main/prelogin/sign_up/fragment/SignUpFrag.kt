@@ -137,7 +137,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
                     ReqCheckUserModel(
                         username = binding.edtSignUpUsername.getText(),
                         email = binding.edtSignUpEmail.getText(),
-                        phone = binding.edtSignUpMobile.getText(),
+                        mobNum = binding.edtSignUpMobile.getText(),
                     )
                 )
             }
@@ -211,10 +211,10 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
         captchaHelper.execute(
             onSuccess = {
                 vm?.sendOTP(
-                    phone = reqUserSignUpModel.phone!!,
-                    type = LoginType.MOBILE,
+                    login = reqUserSignUpModel.phone!!,
+                    loginType = LoginType.MOBILE,
                     authType = AuthType.REGISTER,
-                    recaptchaRes = it,
+                    captchaToken = it,
                 )
             },
             onFailure = {
@@ -225,7 +225,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
 
     private fun prepareSignUpModel() {
         reqUserSignUpModel.userName = binding.edtSignUpUsername.getText()
-        reqUserSignUpModel.phoneNumber = binding.edtSignUpMobile.getText()
+        reqUserSignUpModel.phone = binding.edtSignUpMobile.getText()
         reqUserSignUpModel.referCode = binding.edtSignUpReferralCode.getText()
         if (binding.edtSignUpReferralCode.tag != null) {
             reqUserSignUpModel.iAffiliateId = binding.edtSignUpReferralCode.tag.toString()
@@ -244,7 +244,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
 
     // 3.BASEFRAG CALLBACKS------------------------------------------------------------------------
 
-    override fun <T : BaseResponse?> renderState(apiRenderState: ApiRenderState<T>) {
+    override fun renderState(apiRenderState: ApiRenderState) {
         when (apiRenderState) {
             is Idle -> {}
             is Loading -> {}
@@ -298,9 +298,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
         }
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int = 0
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A missing "74" extra yields a Locale built from an empty language.
