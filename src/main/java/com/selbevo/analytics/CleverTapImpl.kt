@@ -55,7 +55,7 @@ class CleverTapImpl(
         onUserLogin(user.name.orEmpty(), user.email.orEmpty(), user.phone.orEmpty())
         val event = mapOf(
             "User id" to preferences.userId,
-            "Email / Mobile" to if (isEmailValid(emailOrMobile))
+            "Email / Mobile" to if (emailOrMobile.isEmailValid())
                 emailOrMobile
             else
                 getFullMobileNumber(emailOrMobile),
@@ -89,7 +89,7 @@ class CleverTapImpl(
         cleverTapAPI.pushEvent(
             "Forget password success",
             mapOf(
-                "Email / Mobile" to if (isEmailValid(emailOrMobile))
+                "Email / Mobile" to if (emailOrMobile.isEmailValid())
                     emailOrMobile
                 else
                     getFullMobileNumber(emailOrMobile)

@@ -6,7 +6,7 @@ import com.selbevo.api.model.profile.Country
 import com.selbevo.api.model.profile.State
 import com.selbevo.main.ItemPickerModel
 import com.google.gson.Gson
-import com.zeugmasolutions.localehelper.getCurrentLocale
+import com.zeugmasolutions.localehelper.currentLocale
 import java.io.IOException
 import java.io.InputStream
 import java.util.Locale
@@ -48,7 +48,7 @@ class CountryHelper(val context: Context) : KoinComponent {
         try {
             // Only the language is compared, so any English region picks country.json. Every other
             // language loads the alternate file.
-            val isEnglish = context.getCurrentLocale().language == Locale("en").language
+            val isEnglish = context.currentLocale.language == Locale("en").language
             val fileName = if (isEnglish) "country.json" else "country_bn.json"
 
             val ins: InputStream = context.assets.open(fileName)

@@ -31,7 +31,7 @@ class DateSelectorModel {
 
     fun getFormattedDate(): String {
         // Converts the stored dd-MM-yyyy text to the universal format. An empty date stays empty.
-        return if (selectedDate.isNotEmpty()) selectedDate.changeDatePattern("dd-MM-yyyy", DateTimeUtil.getUniversalFormat()) else ""
+        return if (selectedDate.isNotEmpty()) selectedDate.changeDatePattern("dd-MM-yyyy", DateTimeUtil.universalFormat) else ""
     }
 
     /**

@@ -34,15 +34,12 @@ import com.google.android.material.textfield.TextInputLayout
 class EditTextLayout : FrameLayout {
 
     /**
-     * The getter returns the last value assigned here, not what the user has typed since. Use
-     * getText() for the current contents.
+     * Use getText() for the current contents.
      */
-    var edittext: String = ""
-        set(value) {
-            // setText fires the text watcher, so assigning a value also clears any error shown.
-            custom_text_edit_text.setText(value)
-            field = value
-        }
+    fun setEdittext(value: String) {
+        // setText fires the text watcher, so assigning a value also clears any error shown.
+        custom_text_edit_text.setText(value)
+    }
 
     lateinit var tv_hint: AppCompatTextView
     lateinit var ll_top_hint: LinearLayout
@@ -85,19 +82,15 @@ class EditTextLayout : FrameLayout {
     private var maxLines: Int? = null
     private var maxLength: Int? = null
     private var text: String = ""
-    private var error: String? = ""
+    private var errorLabel: String? = ""
     private var is_clickable: Boolean = false
 
     /**
-     * Reading returns the edit text's own hint, such as "Enter Name", while writing changes only
-     * the top label, so a write is not read back.
+     * Changes only the top label, not the edit text's own hint.
      */
-    var setHint: String = ""
-        get() = custom_text_edit_text.hint.toString()
-        set(value) {
-            tv_hint.text = value
-            field = value
-        }
+    fun setSetHint(value: String) {
+        tv_hint.text = value
+    }
 
     constructor(context: Context) : super(context) {
         init(context, null)
@@ -125,7 +118,7 @@ class EditTextLayout : FrameLayout {
         val text = ta.getString(R.styleable.EditTextLayout_edittext_hint)
         val isMainhint = ta.getBoolean(R.styleable.EditTextLayout_show_main_hint, false)
         val isHint = ta.getBoolean(R.styleable.EditTextLayout_show_top_hint, true)
-        error = ta.getString(R.styleable.EditTextLayout_error_label)
+        errorLabel = ta.getString(R.styleable.EditTextLayout_error_label)
         isPhone = ta.getBoolean(R.styleable.EditTextLayout_is_phone, false)
         isClickableLayout = ta.getBoolean(R.styleable.EditTextLayout_is_clickable, false)
         isPassword = ta.getBoolean(R.styleable.EditTextLayout_is_password, false)
@@ -378,7 +371,7 @@ class EditTextLayout : FrameLayout {
         fun afterTextChange() {}
     }
 
-    var onStateChangedListener: OnStateChangedListener? = null
+    private var onStateChangedListener: OnStateChangedListener? = null
     private var errortext: String = ""
 
     /**
@@ -407,28 +400,28 @@ class EditTextLayout : FrameLayout {
 
         when {
             isEmail ->
-                if (!isEmailValid(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isEmailValid()) {
                     setError(context.getString(R.string.invalid_email_message))
                     custom_text_edit_text.requestFocus()
                     return false
                 }
 
             isPhone ->
-                if (!isMobileValid(getText())) {
+                if (!getText().isMobileValid()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_mobile_message))
                     return false
                 }
 
             isPassword ->
-                if (!isPasswordValid(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isPasswordValid()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_password_message))
                     return false
                 }
 
             isUserName ->
-                if (!isUserNameValid(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isUserNameValid()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_user_name))
                     return false
@@ -436,7 +429,7 @@ class EditTextLayout : FrameLayout {
 
 
             isOTP ->
-                if (!isValidOTP(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isValidOTP()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_otp))
                     return false
@@ -444,7 +437,7 @@ class EditTextLayout : FrameLayout {
 
 
             isPincode ->
-                if (!isValidPinCode(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isValidPinCode()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_pincode_message))
                     return false
@@ -500,21 +493,21 @@ class EditTextLayout : FrameLayout {
 
                 if (custom_text_edit_text.text.toString().length > 35) {
 
-                    setError(context.getString(R.string.invalid_bank_acc_number))
+                    setError(context.getString(R.string.invalid_bank_acc_name))
                     return false
                 }
             }
 
 
             isIFSC ->
-                if (!isValidIFSC(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isValidIFSC()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_ifsc))
                     return false
                 }
 
             isAccNo ->
-                if (!isValidAccNo(custom_text_edit_text.text.toString())) {
+                if (!custom_text_edit_text.text.toString().isValidAccNo()) {
                     custom_text_edit_text.requestFocus()
                     setError(context.getString(R.string.invalid_account_number))
                     return false
@@ -545,6 +538,13 @@ class EditTextLayout : FrameLayout {
         tv_error.visibility = View.VISIBLE
         llBox.setBackgroundResource(R.drawable.bg_edittext_error)
     }
+
+    /**
+     * Writing shows the message as setError does.
+     */
+    var error: String?
+        get() = tv_error.text?.toString()
+        @JvmName("setErrorText") set(value) = setError(value.orEmpty())
 
     fun setImeOption(imeoption: Int) {
         custom_text_edit_text.imeOptions = imeoption
@@ -582,6 +582,8 @@ class EditTextLayout : FrameLayout {
     fun setStateChangedListener(onStateChangedListener: OnStateChangedListener) {
         this.onStateChangedListener = onStateChangedListener
     }
+
+    fun setOnStateChangedListener(onStateChangedListener: OnStateChangedListener) = setStateChangedListener(onStateChangedListener)
 
     /**
      * Null is ignored and the current text is kept. Non-null text fires the text watcher, which

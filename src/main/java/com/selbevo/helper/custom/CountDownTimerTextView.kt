@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
 
     private var countDownTimer: CountDownTimer? = null
-    private var matchStartTime: Long? = null
+    private var matchStartMillis: Long? = null
     private var dateTime: String? = null
     private var matchStateChangeListener: (() -> Unit)? = null
     private var isMatchToBeStarted: (() -> Unit)? = null
@@ -42,7 +42,7 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
     )
 
     private fun addTime() {
-        if (matchStartTime != null) {
+        if (matchStartMillis != null) {
             // This is a one-second timer whose onFinish recomputes the text. Each pass restarts it
             // while time remains, so it acts as a repeating one-second tick.
             countDownTimer = object : CountDownTimer(1000, 500) {
@@ -54,7 +54,7 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
     }
 
     private fun setTimerData() {
-        val diffInMill = matchStartTime?.minus(System.currentTimeMillis())
+        val diffInMill = matchStartMillis?.minus(System.currentTimeMillis())
 
         if (diffInMill != null) {
             val days = TimeUnit.MILLISECONDS.toDays(diffInMill)
@@ -122,11 +122,10 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
      * Whole minutes until the start time, negative once it has passed, and null before a start
      * time is set.
      */
-    fun getMatchStartTime(): Long? {
-        return if (matchStartTime != null) {
-            TimeUnit.MILLISECONDS.toMinutes(matchStartTime!! - System.currentTimeMillis())
+    val matchStartTime: Long?
+        get() = if (matchStartMillis != null) {
+            TimeUnit.MILLISECONDS.toMinutes(matchStartMillis!! - System.currentTimeMillis())
         } else null
-    }
 
     fun isMatchStartedListener(isMatchToBeStarted1: () -> Unit) {
         isMatchToBeStarted = isMatchToBeStarted1
@@ -160,15 +159,14 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
 
         // On a parse failure the error is only logged and the text stays cleared.
         try {
-            this.dateTime = changeDatePattern(
-                dateTime,
+            this.dateTime = dateTime.changeDatePattern(
                 DateTimeUtil.matchStartTimeFormat,
                 if (displayDateInSingleLine) DateTimeUtil.matchDetailTimeFormat else DateTimeUtil.matchListTimeFormat,
                 context,
                 false
             )
             // The raw input is parsed here because this.dateTime holds the display format.
-            matchStartTime = dateTime.getMilliseconds(DateTimeUtil.matchStartTimeFormat);
+            matchStartMillis = dateTime.getMilliseconds(DateTimeUtil.matchStartTimeFormat);
             addTime()
         } catch (e: Exception) {
             Log.e("error:", e.message.toString());

@@ -129,7 +129,7 @@ class CustomEntryToolbar : FrameLayout, View.OnClickListener {
      * BaseAct.
      */
     override fun onClick(v: View) {
-        (context as? BaseAct)?.apply {
+        (context as? BaseAct<*, *>)?.apply {
             when (v.id) {
                 R.id.iv_left -> onClickBack()
                 else -> {}

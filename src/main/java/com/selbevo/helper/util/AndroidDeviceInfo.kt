@@ -123,30 +123,31 @@ class AndroidDeviceInfo(private val context: Context) {
 
     //endregion
 
-    fun getRequest(): SessionReq {
+    val request: SessionReq
+        get() {
 
-        // Location is always sent as zero coordinates.
-        val latitude = "0.0"
-        val longitude = "0.0"
+            // Location is always sent as zero coordinates.
+            val latitude = "0.0"
+            val longitude = "0.0"
 
-        return SessionReq(
-            longitude,
-            latitude,
-            getAppVersion(context),
-            getDeviceId(context),
-            SessionReq.SdeviceInfo(
-                getBatteryLevel(context),
-                getBatteryState(context),
-                getDeviceModel(),
-                getDeviceName(),
-                getDeviceLocalName(),
-                "Android",
-                getAndroidVersion(),
-                getProcessorName(),
-                getRAMInfo(context),
-                getAvailableRAM(context),
-                getScreenResolution(context)
+            return SessionReq(
+                longitude,
+                latitude,
+                getAppVersion(context),
+                getDeviceId(context),
+                SessionReq.SdeviceInfo(
+                    getBatteryLevel(context),
+                    getBatteryState(context),
+                    getDeviceModel(),
+                    getDeviceName(),
+                    getDeviceLocalName(),
+                    "Android",
+                    getAndroidVersion(),
+                    getProcessorName(),
+                    getRAMInfo(context),
+                    getAvailableRAM(context),
+                    getScreenResolution(context)
+                )
             )
-        )
-    }
+        }
 }

@@ -51,7 +51,7 @@ interface SingularUtil {
 
     fun appShareEvent(refCode: String, userName: String)
 
-    fun setDeviceToken(fcmToken: String)
+    fun setDeviceToken(token: String)
 
     fun setUserId(userId: String)
 

@@ -78,11 +78,14 @@ object Spannable {
     }
 
     class Span(
-        val spanString: String,
-        var spanType: Type = Type.NONE,
+        text: String,
+        type: Type = Type.NONE,
         var color: Int? = null,
         var onClick: ((String) -> Unit)? = null,
-    )
+    ) {
+        val spanString = text
+        var spanType = type
+    }
 
     enum class Type {
         BOLD, ITALIC, BOLD_ITALIC, UNDERLINE, STRIKE_THROUGH, NONE

@@ -11,7 +11,7 @@ import com.selbevo.base.BaseAct
 import com.selbevo.base.BaseVM
 import com.selbevo.common.ApiRenderState
 import com.selbevo.databinding.FragChangeLanguageBinding
-import com.zeugmasolutions.localehelper.getCurrentLocale
+import com.zeugmasolutions.localehelper.currentLocale
 
 class ChangeLanguageAct : BaseAct<FragChangeLanguageBinding, BaseVM>() {
 
@@ -25,7 +25,7 @@ class ChangeLanguageAct : BaseAct<FragChangeLanguageBinding, BaseVM>() {
         getBindingAct().myToolbar.txtTitle.text= getString(R.string.change_language_title)
         // Ticks and disables the row for the current locale so it can't be picked again. A Bengali
         // or any other locale falls to null, which leaves every row enabled and unticked.
-        val btnEnglish: TextView? = when(getCurrentLocale().language) {
+        val btnEnglish: TextView? = when(currentLocale.language) {
             SupportedLanguages.English.langCode -> {
                 getBindingAct().btnName
             }

@@ -1,0 +1,34 @@
+package com.selbevo.helper.top_snack_bar
+
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
+
+/**
+ * A snackbar shown at the top of the screen instead of the bottom. It fades in and out, since
+ * sliding up from the bottom would cross the whole screen.
+ */
+class TopSnackbar private constructor(private val snackbar: Snackbar) {
+
+    val view: View get() = snackbar.view
+
+    fun show() = snackbar.show()
+
+    companion object {
+        /**
+         * duration takes Snackbar's values: 0 is LENGTH_LONG, -1 LENGTH_SHORT, or milliseconds.
+         */
+        fun make(view: View, text: CharSequence, duration: Int): TopSnackbar {
+            val snackbar = Snackbar.make(view, text, duration)
+            snackbar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_FADE
+            when (val params = snackbar.view.layoutParams) {
+                is CoordinatorLayout.LayoutParams -> params.gravity = Gravity.TOP
+                is FrameLayout.LayoutParams -> params.gravity = Gravity.TOP
+            }
+            return TopSnackbar(snackbar)
+        }
+    }
+}
