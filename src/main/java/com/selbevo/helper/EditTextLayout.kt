@@ -235,7 +235,7 @@ class EditTextLayout : FrameLayout {
         if (isPassword) {
             val textDrawableColor =
                 AppCompatResources.getColorStateList(context, R.color.neutral_ns_600)
-            textInput.endIconTintList = textDrawableColor
+            textInput.setEndIconTintList(textDrawableColor)
         }
         if (isPhone) {
             // Assigning a key listener also resets the input type to the listener's own type,

@@ -33,9 +33,21 @@ class Tooltip private constructor(private val builder: Builder) {
     enum class Gravity { BOTTOM_AUTO_ADJUST }
 
     private val context = builder.context
+    private val density = context.resources.displayMetrics.density
+
+    /** The style's android:colorBackground is the colour of the bubble and its arrow. */
+    private val bubbleColor = context.obtainStyledAttributes(builder.styleId, intArrayOf(android.R.attr.colorBackground))
+        .run { getColor(0, Color.DKGRAY).also { recycle() } }
+
     private val text = TextView(context, null, 0, builder.styleId).apply {
         text = builder.text
         if (builder.maxWidth > 0) maxWidth = builder.maxWidth
+        background = GradientDrawable().apply {
+            setColor(bubbleColor)
+            cornerRadius = 4 * density
+        }
+        val padding = (8 * density).toInt()
+        setPadding(padding, padding, padding, padding)
     }
     private val content = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
@@ -50,19 +62,13 @@ class Tooltip private constructor(private val builder: Builder) {
     private var onShown: ((Tooltip) -> Unit)? = null
     private var onFailure: ((Tooltip) -> Unit)? = null
 
-    private val arrowSize get() = (8 * context.resources.displayMetrics.density).toInt()
+    private val arrowSize get() = (8 * density).toInt()
 
-    /** An upward triangle in the colour of the text's background. */
+    /** An upward triangle pointing at the anchor. */
     private fun arrowView() = View(context).apply {
         val size = arrowSize.toFloat()
         val path = Path().apply { moveTo(0f, size); lineTo(size, 0f); lineTo(size * 2, size); close() }
-        background = ShapeDrawable(PathShape(path, size * 2, size)).apply {
-            paint.color = when (val bg = text.background) {
-                is ColorDrawable -> bg.color
-                is GradientDrawable -> bg.color?.defaultColor ?: Color.DKGRAY
-                else -> Color.DKGRAY
-            }
-        }
+        background = ShapeDrawable(PathShape(path, size * 2, size)).apply { paint.color = bubbleColor }
     }
 
     fun doOnHidden(action: ((Tooltip) -> Unit)?) = apply { onHidden = action }
@@ -144,7 +150,7 @@ class Tooltip private constructor(private val builder: Builder) {
 
         fun text(text: CharSequence?) = apply { this.text = text }
 
-        /** A TextView style: background, text colour and size, padding. */
+        /** A text style; its android:colorBackground colours the bubble. */
         fun styleId(styleId: Int) = apply { this.styleId = styleId }
         fun maxWidth(maxWidth: Int) = apply { this.maxWidth = maxWidth }
         fun arrow(arrow: Boolean) = apply { this.arrow = arrow }
