@@ -517,7 +517,7 @@ class EditTextLayout : FrameLayout {
 
     }
 
-    fun getEditText() = custom_text_edit_text
+    val editText get() = custom_text_edit_text
 
     /**
      * Focusability follows the enabled state, so a disabled field cannot take focus by keyboard
