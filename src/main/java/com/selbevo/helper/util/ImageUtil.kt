@@ -20,8 +20,9 @@ private val imageExecutor = Executors.newFixedThreadPool(4)
 private val mainHandler = Handler(Looper.getMainLooper())
 
 /**
- * Decoded images by address, sized in bytes to an eighth of the heap, so list rows that show the
- * same flag or picture again need no second download.
+ * Downloaded images by address, sized in bytes to an eighth of the heap, so list rows that show
+ * the same flag or picture again need no second download. Local files are read afresh each time,
+ * since a picked picture is written again under the same path.
  */
 private val imageCache = object : LruCache<String, Bitmap>((Runtime.getRuntime().maxMemory() / 8).toInt()) {
     override fun sizeOf(key: String, value: Bitmap) = value.byteCount
@@ -61,7 +62,7 @@ fun ImageView.loadImage(
     val address = imgUrl?.toString()
     if (address.isNullOrBlank()) return
 
-    imageCache.get(address)?.let {
+    if (!isLocalFile) imageCache.get(address)?.let {
         showBitmap(it, isRound)
         return
     }
@@ -78,7 +79,7 @@ fun ImageView.loadImage(
             logE("loadImage failed for $address: ${e.message}")
             null
         }
-        if (bitmap != null) imageCache.put(address, bitmap)
+        if (bitmap != null && !isLocalFile) imageCache.put(address, bitmap)
         mainHandler.post {
             if (requested[this] != imgUrl) return@post
             when {
