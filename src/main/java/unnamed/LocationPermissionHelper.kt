@@ -132,7 +132,7 @@ class LocationPermissionHelper(val activity: BaseAct<*, *>) {
 
                 // Fetch restricted states from preferences
                 val statesList = Gson().fromJson(
-                    activity.getPrefs().statesList,
+                    activity.prefs.statesList,
                     ResStates::class.java
                 ).data
 
