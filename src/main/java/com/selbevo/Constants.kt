@@ -695,7 +695,7 @@ class Constants {
          * Builds one tab per supported sport from HomeAct.sportTypesJsonArray. Every tab gets the
          * same fragment class. The result is sorted by nPosition.
          */
-        fun getSportTabs(fragment:Class<*>): ArrayList<Game> {
+        fun getSportTabs(fragment:Class<*>?): ArrayList<Game> {
             val  arrayGame = arrayListOf<Game>()
             val sportArray = HomeAct.sportTypesJsonArray.value
             sportArray?.forEach {

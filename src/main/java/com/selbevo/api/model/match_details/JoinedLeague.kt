@@ -13,5 +13,5 @@ data class JoinedLeague(
     @SerializedName("nJoinedCount")
     var joinCount: Int,
     @SerializedName("aUserTeams")
-    var joinTeamIDs: List<String>
+    var joinTeamIDs: MutableList<String>
 ) : Serializable

@@ -127,9 +127,7 @@ fun MyTeamPlayerModel.getPlayerShortName(): String {
 }
 
 val MyTeamPlayerModel.playerShortName: String
-    get() = getPlayerShortName()
-
-fun getPlayerShortName(player: MyTeamPlayerModel) = player.getPlayerShortName()
+    @JvmName("playerShortNameProperty") get() = getPlayerShortName()
 
 /**
  * Only the value 1 marks the flag as set; any other number, or null, reads as false.

@@ -15,7 +15,7 @@ import kotlin.Pair
  */
 class TransactionVM(private val repo: TransactionRepo) : BaseVM() {
 
-    fun getTransactions(offset: Int, type: String, filterTime: Pair<Long, Long>) = scope {
+    fun getTransactions(offset: Int, type: String, filterTime: Pair<Long?, Long?>) = scope {
         state.emit(ApiRenderState.Loading)
         // A null result ends the coroutine with no further emission here; failure reporting is
         // left to onApiError, so this call emits nothing after Loading.
