@@ -67,7 +67,7 @@ class SplashFrag :
         }
 
         requireActivity().intent.data
-        requireActivity().intent.data.toString()
+        requireActivity().intent.data?.toString()
 
         handleDeepLink(requireActivity().intent)
 
