@@ -1,0 +1,64 @@
+package com.selbevo
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.selbevo.helper.util.PrefUtil
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** The app on the backend stand-in: each test gets a fresh backend, app and Koin. */
+abstract class AppTestBase {
+    val backend: BackendStandIn = BackendStandIn.start().also { System.setProperty("selbevo.backend.url", it.url) }
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun deviceId() {
+        // Robolectric's device has no ANDROID_ID; a real one always does.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
+    }
+
+    @After
+    fun tearDownApp() {
+        stopKoin()
+        backend.stop()
+    }
+
+    /** Runs the main looper while the network replies come in on other threads. */
+    fun idle(rounds: Int = 10) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Thread.sleep(30)
+    }
+
+    /** Signs the sample user `demo` in, as a finished OTP log-in leaves the app. */
+    fun signInAsDemo() {
+        val (access, refresh) = synchronized(backend.state) {
+            backend.state.issueTokens(backend.state.userByLogin("9999999999")!!)
+        }
+        PrefUtil(app).apply {
+            authToken = access
+            refreshToken = refresh
+        }
+    }
+
+    /** The texts the activity shows now. */
+    fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+}
