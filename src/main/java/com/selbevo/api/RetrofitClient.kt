@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The services name absolute https://backend.example URLs. The backend address is a setting: the
  * system property selbevo.backend.url (default https://backend.example), onto which every request
- * for backend.example is sent. Each request carries the stored token and the app headers; a 401
+ * for backend.example (or a host under it) is sent. Each request carries the stored token and the app headers; a 401
  * goes to TokenAuthenticator. resetRetrofitInstance() makes the next use build a new client.
  */
 class RetrofitClient(
@@ -44,7 +44,7 @@ class RetrofitClient(
                     builder.header("Authorization", prefs.getAuthToken())
                 }
                 if (prefs.refreshToken.isNotEmpty()) builder.header("RefreshToken", prefs.refreshToken)
-                if (request.url.host == "backend.example") {
+                if (request.url.host == "backend.example" || request.url.host.endsWith(".backend.example")) {
                     builder.url(request.url.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build())
                 }
                 chain.proceed(builder.build())

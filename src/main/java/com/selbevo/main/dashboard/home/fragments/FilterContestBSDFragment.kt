@@ -58,8 +58,8 @@ class FilterContestBSDFragment(
             FilterOptions(resources.getString(R.string.prize_pool_one), 1.0 to 10000.0),
             FilterOptions(resources.getString(R.string.prize_pool_two), 10000.0 to 100000.0),
             FilterOptions(resources.getString(R.string.prize_pool_three), 100000.0 to 1000000.0),
-            FilterOptions(resources.getString(R.string.prize_pool_four), 1000000.0 to 250000.0),
-            FilterOptions(resources.getString(R.string.prize_pool_five), 250000.0 to Double.MAX_VALUE)
+            FilterOptions(resources.getString(R.string.prize_pool_four), 1000000.0 to 2500000.0),
+            FilterOptions(resources.getString(R.string.prize_pool_five), 2500000.0 to Double.MAX_VALUE)
         )
     }
 
