@@ -66,12 +66,13 @@ class VerifyOtpFrag : BaseFrag<FragOtpVerificationBinding, LoginVM>(R.layout.fra
     }
 
     override fun init() {
-        captchaHelper.init()
+        // In login mode the first code request waits for the captcha helper's handle.
+        captchaHelper.init({ if (isLogin) sendOtpCall() })
         binding.tvSentCodeNumber.text = getString(R.string.please_enter_the_otp_text_verify_screen, emailMobile)
         binding.btnVerificationFrgVerify.setOnClickListener { verifyOtpCall() }
         binding.tvResendCode.setOnClickListener { sendOtpCall() }
         // In change mode the OTP was sent before this screen opened.
-        if (isLogin) sendOtpCall() else timer.start()
+        if (!isLogin) timer.start()
     }
 
     override fun onDestroyView() {
