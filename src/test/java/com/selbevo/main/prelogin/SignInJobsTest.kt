@@ -31,14 +31,43 @@ class SignInJobsTest : AppTestBase() {
     @Test
     fun logInByMobileAndOtp() {
         val act = splash()
-        println(texts(act))
         act.field(R.id.edt_login_email).custom_text_edit_text.setText("9999999999")
         act.click(R.id.btn_login)
-        println(act.top().javaClass.simpleName + " " + texts(act))
         act.field(R.id.edt_verification_frg_otp).custom_text_edit_text.setText(backend.otpFor("9999999999"))
         act.click(R.id.btn_verification_frg_verify)
-        println(texts(act))
         assertEquals(HomeAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
         assertTrue(PrefUtil(app).authToken!!.isNotEmpty())
+    }
+
+    @Test
+    fun signUpWithReferralThenOtpAndPassword() {
+        val act = splash()
+        act.click(R.id.rl_sign_up)
+        act.field(R.id.edt_sign_up_username).custom_text_edit_text.setText("newbie")
+        act.field(R.id.edt_sign_up_mobile).custom_text_edit_text.setText("7777777777")
+        act.field(R.id.edt_sign_up_referral_code).custom_text_edit_text.setText("REF1")
+        act.click(R.id.btn_sign_up)
+        act.field(R.id.edt_confirm_pass_otp).custom_text_edit_text.setText(backend.otpFor("7777777777"))
+        act.field(R.id.edt_confirm_pass_password).custom_text_edit_text.setText("Newbie@123")
+        act.field(R.id.edt_confirm_pass_confirm_password).custom_text_edit_text.setText("Newbie@123")
+        act.click(R.id.btn_get_started)
+        assertEquals(HomeAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
+        val user = synchronized(backend.state) { backend.state.userByLogin("7777777777")!! }
+        assertEquals("newbie" to "Newbie@123", user.username to user.password)
+        assertTrue(user.referredBy != null)
+    }
+
+    @Test
+    fun forgotPasswordByOtp() {
+        val act = splash()
+        act.click(R.id.tv_forget_password)
+        act.field(R.id.edt_forgot_password_mobile).custom_text_edit_text.setText("9999999999")
+        act.click(R.id.btn_forgot_password_submit)
+        act.field(R.id.edt_verification_frg_otp).custom_text_edit_text.setText(backend.otpFor("9999999999"))
+        act.field(R.id.edt_verification_password).custom_text_edit_text.setText("Fresh@1234")
+        act.field(R.id.edt_verification_confirm_password).custom_text_edit_text.setText("Fresh@1234")
+        act.click(R.id.btn_verification_frg_verify)
+        println(act.top().javaClass.simpleName + " " + texts(act))
+        assertEquals("Fresh@1234", synchronized(backend.state) { backend.state.userByLogin("9999999999")!!.password })
     }
 }
