@@ -9,7 +9,10 @@ import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.main.SplashAct
 import com.selbevo.main.dashboard.HomeAct
+import com.selbevo.main.prelogin.splash.SplashFrag
+import com.selbevo.main.prelogin.walkthrough.WalkThroughAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +72,31 @@ class SignInJobsTest : AppTestBase() {
         act.click(R.id.btn_verification_frg_verify)
         println(act.top().javaClass.simpleName + " " + texts(act))
         assertEquals("Fresh@1234", synchronized(backend.state) { backend.state.userByLogin("9999999999")!!.password })
+    }
+
+    @Test
+    fun updatePromptNormalThenForced() {
+        backend.state.appVersion = 5
+        var act = splash()
+        var sheet = (act.supportFragmentManager.fragments.first { it is SplashFrag } as SplashFrag).updateBSD.binding
+        assertEquals("Update available", sheet.tvInstallTitle.text.toString())
+        sheet.btnLater.performClick()
+        idle(15)
+        assertEquals(WalkThroughAct::class.java.name, shadowOf(act).nextStartedActivity.component?.className)
+        backend.state.forceVersion = 5
+        act = splash()
+        sheet = (act.supportFragmentManager.fragments.first { it is SplashFrag } as SplashFrag).updateBSD.binding
+        assertFalse(sheet.btnLater.isShown)
+    }
+
+    @Test
+    fun playAsGuest() {
+        val act = Robolectric.buildActivity(SplashAct::class.java, Intent(app, SplashAct::class.java)).setup().get()
+        act.click(R.id.btn_let_s_play)
+        // The first activity started (Robolectric doesn't stop the finished splash, whose onStop cancels its timer).
+        val first = generateSequence { shadowOf(act).nextStartedActivity }.last()
+        assertEquals(HomeAct::class.java.name, first.component?.className)
+        assertTrue(act.isFinishing)
+        assertTrue(PrefUtil(app).authToken.isNullOrEmpty())
     }
 }
