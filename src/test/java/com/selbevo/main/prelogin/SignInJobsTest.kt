@@ -9,6 +9,7 @@ import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.main.SplashAct
 import com.selbevo.main.dashboard.HomeAct
+import com.selbevo.main.dashboard.InnerLoginAct
 import com.selbevo.main.prelogin.splash.SplashFrag
 import com.selbevo.main.prelogin.walkthrough.WalkThroughAct
 import org.junit.Assert.assertEquals
@@ -94,9 +95,36 @@ class SignInJobsTest : AppTestBase() {
         val act = Robolectric.buildActivity(SplashAct::class.java, Intent(app, SplashAct::class.java)).setup().get()
         act.click(R.id.btn_let_s_play)
         // The first activity started (Robolectric doesn't stop the finished splash, whose onStop cancels its timer).
-        val first = generateSequence { shadowOf(act).nextStartedActivity }.last()
-        assertEquals(HomeAct::class.java.name, first.component?.className)
+        val first = generateSequence { shadowOf(act).nextStartedActivity }.mapNotNull { it.component?.className }.last()
+        assertEquals(HomeAct::class.java.name, first)
         assertTrue(act.isFinishing)
         assertTrue(PrefUtil(app).authToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun logInFromInsideTheApp() {
+        val act = Robolectric.buildActivity(InnerLoginAct::class.java, Intent(app, InnerLoginAct::class.java)).setup().get()
+        idle()
+        act.field(R.id.edt_login_email).custom_text_edit_text.setText("8888888888")
+        act.click(R.id.btn_login)
+        act.field(R.id.edt_verification_frg_otp).custom_text_edit_text.setText(backend.otpFor("8888888888"))
+        act.click(R.id.btn_verification_frg_verify)
+        assertTrue(act.isFinishing)
+        assertEquals("rival", PrefUtil(app).userName)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedThenALostSessionLogsOut() {
+        signInAsDemo()
+        backend.expireAccessTokens()
+        Robolectric.buildActivity(HomeAct::class.java, Intent(app, HomeAct::class.java)).setup()
+        idle(20)
+        val fresh = PrefUtil(app).authToken!!
+        assertTrue(synchronized(backend.state) { fresh in backend.state.accessTokens })
+        synchronized(backend.state) { backend.state.refreshTokens.clear(); backend.state.accessTokens.clear(); backend.state.lastAccess.clear() }
+        Robolectric.buildActivity(HomeAct::class.java, Intent(app, HomeAct::class.java)).setup()
+        idle(20)
+        assertEquals(SplashAct::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertFalse(PrefUtil(app).isLogin())
     }
 }
