@@ -127,4 +127,14 @@ class SignInJobsTest : AppTestBase() {
         assertEquals(SplashAct::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertFalse(PrefUtil(app).isLogin())
     }
+
+    @Test
+    fun walkthroughPagesThenDone() {
+        val act = Robolectric.buildActivity(WalkThroughAct::class.java, Intent(app, WalkThroughAct::class.java)).setup().get().also { idle() }
+        assertTrue("Pick your team" in texts(act))
+        act.click(R.id.tv_next)
+        assertTrue(texts(act).containsAll(listOf("Join contests", "Done")))
+        act.click(R.id.tv_next)
+        assertTrue(act.isFinishing)
+    }
 }
