@@ -77,7 +77,7 @@ class HomeApi(private val s: State) {
 
         fun matchJson(s: State, m: Match, u: User?): JsonObject {
             val myLeagues = u?.let { uu -> s.entries.filter { it.userId == uu.id }.mapNotNull { s.league(it.leagueId) }.filter { it.matchId == m.id }.distinct() } ?: emptyList()
-            val myWin = u?.let { uu -> s.txns.filter { it.userId == uu.id && it.type == "Win" && it.matchId == m.id }.sumOf { it.amount } } ?: 0.0
+            val mega = s.leagues.firstOrNull { it.matchId == m.id && it.category == "MEGA" }
             return obj(
                 "_id" to m.id, "iMatchId" to m.id, "sName" to m.name, "sKey" to m.id, "eCategory" to m.sport, "eFormat" to m.format.ifEmpty { null },
                 "dStartDate" to iso(m.start), "dEndDate" to iso(m.start + 4 * 3_600_000L), "eStatus" to m.status,
@@ -86,8 +86,8 @@ class HomeApi(private val s: State) {
                 "bMatchOnTop" to (m === s.matches.firstOrNull { it.status == "U" }), "bDisabled" to false, "bLineupsOut" to m.lineupsOut,
                 "bDreamTeam" to (m.status == "CMP"), "bScorecardShow" to (m.status != "U"), "sSeasonName" to m.seriesName, "sSeasonKey" to "se1",
                 "sStreamUrl" to if (m.status == "L") "https://www.youtube.com/watch?v=sample" else null, "sVenue" to "${m.home.name} Ground",
-                "sInfo" to "${m.home.name} host ${m.away.name}", "nTotalPayout" to if (myWin > 0) myWin else null,
-                "isMegaContest" to s.leagues.any { it.matchId == m.id && it.category == "MEGA" },
+                "sInfo" to "${m.home.name} host ${m.away.name}", "nTotalPayout" to mega?.payout,
+                "isMegaContest" to (mega != null),
                 "aMatch" to if (m.legs.isEmpty()) null else m.legs.map { matchJson(s, it, u) }
             )
         }
