@@ -16,7 +16,7 @@ class HomeApi(private val s: State) {
             val m = s.matches.firstOrNull { it.status == "U" }
             val lg = m?.let { mm -> s.leagues.firstOrNull { it.matchId == mm.id && it.creatorId == null } }
             ok(listOf(obj("_id" to "ad1", "ePlatform" to "ALL", "sTitle" to "Mega contest is open", "iMatchId" to m?.id, "iMatchLeagueId" to lg?.id,
-                "eType" to "I", "eRatio" to "1:1", "sImage" to "ads/mega.png", "eCategory" to m?.sport, "sLink" to "")))
+                "eType" to "I", "eRatio" to "1:1", "sImage" to "${s.baseUrl}/media/ads/mega.png", "eCategory" to m?.sport, "sLink" to "")))
         }
         r.get("/api/gaming/user/match/stream-button/v1", Auth.NONE) { ok(obj("bShowStreamButton" to s.matches.any { it.status == "L" })) }
         r.get("/api/statics/user/banner/list/{place}/v1", Auth.NONE) { c -> ok(s.banners.filter { it.get("ePlace").asString == c.p(0) }) }

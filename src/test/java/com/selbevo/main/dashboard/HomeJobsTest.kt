@@ -75,7 +75,8 @@ class HomeJobsTest : AppTestBase() {
         assertEquals("Mega contest is open", Constants.App.resPopUp!!.single().title)
         assertTrue(synchronized(backend.state) { demo.session } != null)
         act.findViewById<View>(R.id.iv_wallet_balance).performClick(); idle()
-        act.frag<WalletBalanceDialog>()
+        val wallet = textsOf(act.frag<WalletBalanceDialog>().requireView())
+        assertTrue(wallet.containsAll(listOf("Total balance", "₹1,927", "Add cash")))
     }
 
     @Test
