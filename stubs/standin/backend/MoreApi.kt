@@ -73,7 +73,7 @@ class MoreApi(private val s: State) {
             ok(message = "Quiet hours updated")
         }
 
-        r.get("/api/statics/user/cms/list/v1", Auth.NONE) { ok(s.cms.map { p -> p.deepCopy().apply { remove("sContent") } }) }
+        r.get("/api/statics/user/cms/list/v1", Auth.NONE) { ok(s.cms) }
         r.get("/api/statics/user/cms/{slug}/v1", Auth.NONE) { c -> s.cms.firstOrNull { it.get("sSlug").asString == c.p(0) }?.let { ok(it) } ?: fail(404, "Page not found") }
         r.get("/api/statics/user/offer/list/v1", Auth.NONE) { ok(s.offers) }
         r.get("/api/statics/user/css/{slug}/v1", Auth.NONE) { c ->
