@@ -84,9 +84,9 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
         })
     }
 
-    fun getMoreOptionsRvAdapter(moreOptionList: List<StaticPageModel>, rowLayoutId: Int): BaseAdapter<StaticPageModel, ViewDataBinding> {
+    fun getMoreOptionsRvAdapter(moreOptionList: MutableList<StaticPageModel>, rowLayoutId: Int): BaseAdapter<StaticPageModel, ViewDataBinding> {
         // Click handling is bound to a different view id for top-level rows and for sub rows.
-        return BaseAdapter(rowLayoutId, moreOptionList.toMutableList(), OptionRowBinder(moreOptionList, this@MoreFrag), if (rowLayoutId == R.layout.row_expandable_list_item) R.id.ll_main_expandable else R.id.ll_main, { v, data, layoutPos ->
+        return BaseAdapter(rowLayoutId, moreOptionList, OptionRowBinder(moreOptionList, this@MoreFrag), if (rowLayoutId == R.layout.row_expandable_list_item) R.id.ll_main_expandable else R.id.ll_main, { v, data, layoutPos ->
             when (data.title) {
                 getString(R.string.point_system) -> {
                     startActivityForResult(PointSystemAct::class.java, RC_POINT_SYSTEM)
