@@ -1,6 +1,18 @@
 package com.selbevo.main.dashboard.profile
 
+import android.app.AlertDialog
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.selbevo.helper.EditTextLayout
+import com.selbevo.helper.util.PrefUtil
+import com.selbevo.main.dashboard.profile.activity.DeleteAccountAct
+import com.selbevo.main.dashboard.profile.activity.KYCVerificationAct
+import com.selbevo.main.dashboard.profile.fragment.ChangePasswordAct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowAlertDialog
 import com.selbevo.AppTestBase
 import com.selbevo.R
 import com.selbevo.main.dashboard.HomeAct
@@ -28,5 +40,66 @@ class ProfileJobsTest : AppTestBase() {
         val t = texts(profileTab())
         // demo: 382 deposited + 1,545 won, 50 bonus, 6 contests joined (Seed.kt).
         assertTrue(t.toString(), t.containsAll(listOf("demo", "₹1,927", "₹382", "₹1,545", "₹50", "6")))
+    }
+
+    private val demo get() = backend.state.userByLogin("9999999999")!!
+
+    @Test
+    fun kycPanIsSubmitted() {
+        signInAsDemo()
+        val kyc = Robolectric.buildActivity(KYCVerificationAct::class.java).setup().get()
+        idle()
+        kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_pan_name).setText("Demo User")
+        kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_pan_number).setText("ABCDE1234F")
+        kyc.findViewById<View>(R.id.btn_submit_pan).performClick()
+        idle()
+        println("KYC2 " + texts(kyc) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("ABCDE1234F", demo.pan?.get("sNo")?.asString)
+        println(texts(kyc))
+    }
+
+    @Test
+    fun passwordIsChanged() {
+        signInAsDemo()
+        val act = Robolectric.buildActivity(ChangePasswordAct::class.java).setup().get()
+        idle()
+        act.findViewById<EditTextLayout>(R.id.edt_old_password).setText("Demo@1234")
+        act.findViewById<EditTextLayout>(R.id.edt_new_password).setText("Demo@5678")
+        act.findViewById<EditTextLayout>(R.id.edt_confirm_new_password).setText("Demo@5678")
+        act.findViewById<View>(R.id.btn_submit).performClick()
+        idle()
+        assertEquals("Demo@5678", demo.password)
+    }
+
+    @Test
+    fun logOutFromTheProfileTab() {
+        val home = profileTab()
+        rows(home.findViewById(R.id.rv_profile_option))
+            .first { it.findViewById<TextView>(R.id.tv_option_title).text == home.getString(R.string.logout) }
+            .findViewById<View>(R.id.ll_main).performClick()
+        idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertFalse(PrefUtil(app).isLogin())
+    }
+
+    @Test
+    fun accountIsDeletedWithAReason() {
+        signInAsDemo()
+        val act = Robolectric.buildActivity(DeleteAccountAct::class.java).setup().get()
+        idle()
+        rows(act.findViewById(R.id.rv_delete_acc_reasons)).first().findViewById<View>(R.id.rb_reason).performClick()
+        act.findViewById<View>(R.id.btn_next).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(demo.deleted)
+        assertFalse(PrefUtil(app).isLogin())
+    }
+
+    /** Lays a list out on a tall screen (Robolectric's window has no room for it) and gives its rows. */
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1000, 3000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 }
