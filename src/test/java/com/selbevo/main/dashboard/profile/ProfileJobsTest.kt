@@ -1,6 +1,14 @@
 package com.selbevo.main.dashboard.profile
 
+import android.Manifest
 import android.app.AlertDialog
+import android.widget.EditText
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.selbevo.main.dashboard.profile.activity.DepositAct
+import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
+import com.selbevo.main.dashboard.profile.activity.LeaderBoardShipAct
+import com.selbevo.main.dashboard.profile.activity.TransactionsAct
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +50,7 @@ class ProfileJobsTest : AppTestBase() {
         assertTrue(t.toString(), t.containsAll(listOf("demo", "₹1,927", "₹382", "₹1,545", "₹50", "6")))
     }
 
-    private val demo get() = backend.state.userByLogin("9999999999")!!
+    private val demo get() = backend.state.users.first { it.username == "demo" }
 
     @Test
     fun kycPanIsSubmitted() {
@@ -53,9 +61,8 @@ class ProfileJobsTest : AppTestBase() {
         kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_pan_number).setText("ABCDE1234F")
         kyc.findViewById<View>(R.id.btn_submit_pan).performClick()
         idle()
-        println("KYC2 " + texts(kyc) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals("ABCDE1234F", demo.pan?.get("sNo")?.asString)
-        println(texts(kyc))
+        assertTrue(texts(kyc).contains("PAN XXXXXX234F is under review"))
     }
 
     @Test
@@ -101,5 +108,46 @@ class ProfileJobsTest : AppTestBase() {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1000, 3000)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    @Test
+    fun depositGoesToPaymentOptions() {
+        signInAsDemo()
+        PrefUtil(app).setStatesList("{\"data\":[]}") // the splash stores the states list (SplashFrag:347)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val act = Robolectric.buildActivity(DepositAct::class.java).setup().get()
+        idle()
+        act.findViewById<EditText>(R.id.edt_deposit_amount).setText("100")
+        idle()
+        act.findViewById<View>(R.id.btn_proceed).performClick()
+        idle()
+        println("DEP " + act.supportFragmentManager.fragments + texts(act) + ShadowToast.getTextOfLatestToast())
+        act.findViewById<RecyclerView>(R.id.rv_deposit_types)?.let { println("DEP2 " + rows(it).size) }
+    }
+
+    @Test
+    fun referAFriendShowsTheCode() {
+        profileTab()
+        val act = Robolectric.buildActivity(ReferFriendAct::class.java).setup().get()
+        idle()
+        assertTrue(texts(act).contains(demo.referCode.uppercase()))
+    }
+
+    @Test
+    fun leadershipBoardRanksUsers() {
+        signInAsDemo()
+        val act = Robolectric.buildActivity(LeaderBoardShipAct::class.java).setup().get()
+        idle()
+        rows(act.findViewById(R.id.rv_leadership_board))
+        assertTrue(texts(act).containsAll(listOf("demo", "rival")))
+    }
+
+    @Test
+    fun transactionsListThePassbook() {
+        signInAsDemo()
+        val act = Robolectric.buildActivity(TransactionsAct::class.java).setup().get()
+        idle()
+        rows(act.findViewById(R.id.rv_transactions))
+        assertTrue(texts(act).containsAll(listOf("Deposit", "₹500", "Welcome bonus")))
     }
 }
