@@ -167,6 +167,8 @@ class WalletApi(private val s: State) {
                 "ePromoAmountType" to "B", "sMessage" to "${EntryApi.money(amount)} will be added to your deposit balance"))
         }
         r.post("/api/gaming/user/state-update/v1", Auth.USER) { c ->
+            // The app sends 0 when the device's state isn't found; the deposit goes on.
+            if (c.str("nStateId") == "0") return@post ok(message = "State not detected")
             val st = s.states.firstOrNull { it.get("id").asString == c.str("nStateId") } ?: return@post fail(400, "Unknown state")
             if (st.get("eStatus").asString == "N") return@post fail(400, "Paid contests aren't allowed in ${st.get("sName").asString}")
             c.user.stateId = st.get("id").asInt

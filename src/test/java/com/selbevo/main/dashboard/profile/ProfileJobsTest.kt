@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.widget.EditText
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
 import com.selbevo.main.dashboard.profile.activity.DepositAct
 import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
 import com.selbevo.main.dashboard.profile.activity.LeaderBoardShipAct
@@ -121,8 +121,13 @@ class ProfileJobsTest : AppTestBase() {
         idle()
         act.findViewById<View>(R.id.btn_proceed).performClick()
         idle()
-        println("DEP " + act.supportFragmentManager.fragments + texts(act) + ShadowToast.getTextOfLatestToast())
-        act.findViewById<RecyclerView>(R.id.rv_deposit_types)?.let { println("DEP2 " + rows(it).size) }
+        val options = act.supportFragmentManager.findFragmentByTag("PaymentOptionsFrag")!!.requireView()
+        rows(options.findViewById(R.id.rv_deposit_types)).first { texts(it).contains("UPI") }.findViewById<View>(R.id.root).performClick()
+        options.findViewById<View>(R.id.btn_proceed).performClick()
+        idle()
+        // The gateway stand-in answers unpaid: the deposit stays pending and the app says it failed.
+        assertEquals("P", backend.state.deposits.single().status)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Deposit failed"))
     }
 
     @Test
@@ -150,4 +155,8 @@ class ProfileJobsTest : AppTestBase() {
         rows(act.findViewById(R.id.rv_transactions))
         assertTrue(texts(act).containsAll(listOf("Deposit", "₹500", "Welcome bonus")))
     }
+
+    private fun texts(root: View): List<String> =
+        if (root is TextView) listOf(root.text.toString())
+        else if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
 }
