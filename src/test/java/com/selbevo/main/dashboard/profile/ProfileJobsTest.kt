@@ -6,6 +6,7 @@ import android.widget.EditText
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.selbevo.main.dashboard.profile.activity.DepositAct
+import com.selbevo.main.dashboard.profile.activity.PendingDepositAct
 import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
 import com.selbevo.main.dashboard.profile.activity.LeaderBoardShipAct
 import com.selbevo.main.dashboard.profile.activity.TransactionsAct
@@ -128,6 +129,10 @@ class ProfileJobsTest : AppTestBase() {
         // The gateway stand-in answers unpaid: the deposit stays pending and the app says it failed.
         assertEquals("P", backend.state.deposits.single().status)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Deposit failed"))
+        val pending = Robolectric.buildActivity(PendingDepositAct::class.java).setup().get()
+        idle()
+        rows(pending.findViewById(R.id.rv_deposit))
+        assertTrue(texts(pending).contains("Transaction ID : order_${backend.state.deposits.single().id}"))
     }
 
     @Test
