@@ -6,6 +6,7 @@ import android.widget.EditText
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.selbevo.main.dashboard.profile.activity.DepositAct
+import com.selbevo.main.dashboard.profile.activity.WithdrawAct
 import com.selbevo.main.dashboard.profile.activity.PendingDepositAct
 import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
 import com.selbevo.main.dashboard.profile.activity.LeaderBoardShipAct
@@ -133,6 +134,22 @@ class ProfileJobsTest : AppTestBase() {
         idle()
         rows(pending.findViewById(R.id.rv_deposit))
         assertTrue(texts(pending).contains("Transaction ID : order_${backend.state.deposits.single().id}"))
+    }
+
+    @Test
+    fun withdrawToTheSavedBank() {
+        signInAsDemo()
+        demo.pan = com.google.gson.JsonParser.parseString("""{"eStatus":"A","sNo":"ABCDE1234F"}""").asJsonObject // withdrawals need a verified PAN
+        demo.bank = com.google.gson.JsonParser.parseString("""{"_id":"ba1","sBankName":"HDFC Bank","sBranchName":"Fort","sAccountHolderName":"Demo User","sAccountNo":"123456789012","sIFSC":"HDFC0001234"}""").asJsonObject
+        PrefUtil(app).setStatesList("{\"data\":[]}") // the splash stores the states list (SplashFrag:347)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val act = Robolectric.buildActivity(WithdrawAct::class.java, android.content.Intent(app, WithdrawAct::class.java).putExtra("62", "₹1,545")).setup().get()
+        idle()
+        act.findViewById<EditText>(R.id.edt_withdraw_amount).setText("200")
+        act.findViewById<View>(R.id.ll_withdraw_type).findViewById<View>(R.id.tv_type).performClick()
+        act.findViewById<View>(R.id.btn_proceed_withdraw).performClick()
+        idle()
+        assertEquals(200.0, backend.state.withdrawals.single().amount, 0.0)
     }
 
     @Test
