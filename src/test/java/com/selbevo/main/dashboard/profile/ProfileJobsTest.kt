@@ -2,35 +2,35 @@ package com.selbevo.main.dashboard.profile
 
 import android.Manifest
 import android.app.AlertDialog
-import android.widget.EditText
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import com.selbevo.main.dashboard.profile.activity.DepositAct
-import com.selbevo.main.dashboard.profile.activity.WithdrawAct
-import com.selbevo.main.dashboard.profile.activity.PendingDepositAct
-import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
-import com.selbevo.main.dashboard.profile.activity.LeaderBoardShipAct
-import com.selbevo.main.dashboard.profile.activity.TransactionsAct
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.selbevo.AppTestBase
+import com.selbevo.R
 import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.util.PrefUtil
+import com.selbevo.main.dashboard.HomeAct
 import com.selbevo.main.dashboard.profile.activity.DeleteAccountAct
+import com.selbevo.main.dashboard.profile.activity.DepositAct
 import com.selbevo.main.dashboard.profile.activity.KYCVerificationAct
+import com.selbevo.main.dashboard.profile.activity.LeaderBoardShipAct
+import com.selbevo.main.dashboard.profile.activity.PendingDepositAct
+import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
+import com.selbevo.main.dashboard.profile.activity.TransactionsAct
+import com.selbevo.main.dashboard.profile.activity.WithdrawAct
 import com.selbevo.main.dashboard.profile.fragment.ChangePasswordAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.robolectric.shadows.ShadowAlertDialog
-import com.selbevo.AppTestBase
-import com.selbevo.R
-import com.selbevo.main.dashboard.HomeAct
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** The profile tab and the screens it opens, on the backend stand-in as the sample user demo. */
 @RunWith(RobolectricTestRunner::class)
