@@ -1,14 +1,21 @@
 package com.selbevo.main.dashboard.matchdetails
 
+import android.view.View
+import android.view.ViewGroup
 import com.google.gson.Gson
+import com.selbevo.R
+import com.selbevo.main.create_team.CreateTeamAct2
+import com.selbevo.main.dashboard.home.activity.CreateTeamsAct
 import com.selbevo.AppTestBase
 import com.selbevo.api.model.home.MatchModel
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.backend.HomeApi
 
@@ -32,5 +39,24 @@ class MatchJobsTest : AppTestBase() {
     fun matchHubShowsTabsAndContests() {
         val texts = texts(openHub())
         assertTrue(texts.containsAll(listOf("CFA vs HTI", "Contests", "My contests", "My teams", "Mega Contest", "Head to Head")))
+    }
+
+    @Test
+    fun createTeamByAutoPickThenCaptainAndViceCaptain() {
+        val hub = openHub()
+        hub.findViewById<View>(R.id.tv_auto_pick_team)!!.performClick()
+        val create = Robolectric.buildActivity(CreateTeamsAct::class.java, shadowOf(hub).nextStartedActivity).setup().get().also { idle(20) }
+        assertTrue("11/11" in texts(create))
+        create.findViewById<View>(R.id.btn_next)!!.performClick()
+        val step2 = Robolectric.buildActivity(CreateTeamAct2::class.java, shadowOf(create).nextStartedActivity).setup().get().also { idle(10) }
+        fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+        shown(step2.window.decorView, R.id.tv_select_captain)[0].performClick()
+        shown(step2.window.decorView, R.id.tv_select_v_captain)[1].performClick()
+        shown(step2.window.decorView, R.id.btn_next)[0].performClick()
+        idle(10)
+        val team = synchronized(backend.state) { backend.state.teams.single { it.userId == backend.state.userByLogin("9999999999")!!.id && it.name == "T1" } }
+        assertEquals(11, team.players.size)
+        assertTrue(team.captain != team.viceCaptain)
     }
 }
