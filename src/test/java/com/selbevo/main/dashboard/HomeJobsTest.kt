@@ -40,16 +40,9 @@ class HomeJobsTest : AppTestBase() {
         return Robolectric.buildActivity(HomeAct::class.java).setup().get().also { idle(20) }
     }
 
-    private fun frags(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + frags(it.childFragmentManager) }
     private inline fun <reified F : Fragment> Activity.frag(pred: (F) -> Boolean = { true }) =
-        frags((this as androidx.fragment.app.FragmentActivity).supportFragmentManager).filterIsInstance<F>().first(pred)
+        fragments((this as androidx.fragment.app.FragmentActivity).supportFragmentManager).filterIsInstance<F>().first(pred)
 
-    private fun textsOf(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text.toString().takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The rows a fragment's list shows, laid out on a phone-sized screen. */
     private fun rows(f: Fragment, id: Int): RecyclerView = f.requireView().findViewById<RecyclerView>(id).apply {
@@ -75,7 +68,7 @@ class HomeJobsTest : AppTestBase() {
         assertEquals("Mega contest is open", Constants.App.resPopUp!!.single().title)
         assertTrue(synchronized(backend.state) { demo.session } != null)
         act.findViewById<View>(R.id.iv_wallet_balance).performClick(); idle()
-        val wallet = textsOf(act.frag<WalletBalanceDialog>().requireView())
+        val wallet = texts(act.frag<WalletBalanceDialog>().requireView())
         assertTrue(wallet.containsAll(listOf("Total balance", "₹1,927", "Add cash")))
     }
 
@@ -95,7 +88,7 @@ class HomeJobsTest : AppTestBase() {
         val act = home()
         val rv = rows(act.frag<UpcomingMatchListFrag> { it.arguments?.getString("15") == "CRICKET" }, R.id.rv_match_list)
         assertEquals(3, rv.adapter!!.itemCount)
-        assertTrue(textsOf(rv.getChildAt(0)).containsAll(listOf("CFA", "HTI")))
+        assertTrue(texts(rv.getChildAt(0)).containsAll(listOf("CFA", "HTI")))
         rv.getChildAt(0).findViewById<View>(R.id.btn_match_notification).performClick(); idle()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<View>(R.id.btn_15_minutes).performClick(); idle()
@@ -111,7 +104,7 @@ class HomeJobsTest : AppTestBase() {
         val cricket = act.frag<MyMatchFrag> { it.arguments?.getString("15") == "CRICKET" }
         val tabs = cricket.requireView().findViewById<TabLayout>(R.id.tab_cricket_my_matches_status)
         tabs.getTabAt(1)!!.select(); idle()
-        assertTrue(textsOf(cricket.requireView()).containsAll(listOf("1 teams", "3 contests", "RKI")))
+        assertTrue(texts(cricket.requireView()).containsAll(listOf("1 teams", "3 contests", "RKI")))
     }
 
     @Test
@@ -119,9 +112,9 @@ class HomeJobsTest : AppTestBase() {
         val act = home()
         act.findViewById<View>(R.id.fab_watch_live_match).performClick(); idle()
         val live = next(act, LiveMatchesAct::class.java)
-        val lists = frags(live.supportFragmentManager).filterIsInstance<LiveMatchListFrag>().map { rows(it, R.id.rv_match_list) }
+        val lists = fragments(live.supportFragmentManager).filterIsInstance<LiveMatchListFrag>().map { rows(it, R.id.rv_match_list) }
         assertEquals(listOf(1, 2), lists.map { it.adapter!!.itemCount }) // live, completed
-        assertTrue(textsOf(lists[0].getChildAt(0)).contains("Watch live"))
+        assertTrue(texts(lists[0].getChildAt(0)).contains("Watch live"))
     }
 
     @Test

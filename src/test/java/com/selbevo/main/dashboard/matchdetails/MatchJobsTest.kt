@@ -87,13 +87,8 @@ class MatchJobsTest : AppTestBase() {
     private fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
 
-    private fun frags(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + frags(it.childFragmentManager) }
 
     private inline fun <reified T : DialogFragment> sheet(act: MatchDetailAct): View =
-        frags(act.supportFragmentManager).filterIsInstance<T>().single().dialog!!.window!!.decorView
+        fragments(act.supportFragmentManager).filterIsInstance<T>().single().dialog!!.window!!.decorView
 
-    private fun texts(view: View): List<String> = mutableListOf<String>().also { t ->
-        fun walk(v: View) { if (!v.isShown) return; if (v is TextView && v.text.isNotBlank()) t += v.text.toString(); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(view)
-    }
 }

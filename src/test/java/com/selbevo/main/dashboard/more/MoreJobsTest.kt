@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest : AppTestBase() {
 
-    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The More tab on the home screen of the signed-in demo user. */
     private fun moreTab(): Pair<HomeAct, MoreFrag> {
@@ -41,15 +40,16 @@ class MoreJobsTest : AppTestBase() {
         list.measure(0, 0); list.layout(0, 0, 1080, 5000)
         fun find(v: View): View? = if (v is android.widget.TextView && v.text == title) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val text = find(list) ?: error("no row $title in ${texts(list)}")
+        val text = find(list) ?: error("no row $title in ${allTexts(list)}")
         var row: View = text
         while (row.parent != list) { if (row.hasOnClickListeners()) break; row = row.parent as View }
         row.performClick()
         idle()
     }
 
-    private fun texts(v: View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString())
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+    /** Every text under the view, shown or not. */
+    private fun allTexts(v: View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString())
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allTexts(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun staticPageOpensFromItsCategory() {

@@ -124,12 +124,12 @@ class ProfileJobsTest : AppTestBase() {
         act.findViewById<View>(R.id.btn_proceed).performClick()
         idle()
         val options = act.supportFragmentManager.findFragmentByTag("PaymentOptionsFrag")!!.requireView()
-        rows(options.findViewById(R.id.rv_deposit_types)).first { texts(it).contains("UPI") }.findViewById<View>(R.id.root).performClick()
+        rows(options.findViewById(R.id.rv_deposit_types)).first { allTexts(it).contains("UPI") }.findViewById<View>(R.id.root).performClick()
         options.findViewById<View>(R.id.btn_proceed).performClick()
         idle()
         // The gateway stand-in answers unpaid: the deposit stays pending and the app says it failed.
         assertEquals("P", backend.state.deposits.single().status)
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Deposit failed"))
+        assertTrue(allTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Deposit failed"))
         val pending = Robolectric.buildActivity(PendingDepositAct::class.java).setup().get()
         idle()
         rows(pending.findViewById(R.id.rv_deposit))
@@ -178,7 +178,8 @@ class ProfileJobsTest : AppTestBase() {
         assertTrue(texts(act).containsAll(listOf("Deposit", "₹500", "Welcome bonus")))
     }
 
-    private fun texts(root: View): List<String> =
+    /** Every text under the view, shown or not. */
+    private fun allTexts(root: View): List<String> =
         if (root is TextView) listOf(root.text.toString())
-        else if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
+        else if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { allTexts(root.getChildAt(it)) } else emptyList()
 }
