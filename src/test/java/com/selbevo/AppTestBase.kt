@@ -2,6 +2,7 @@ package com.selbevo
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.selbevo.helper.util.PrefUtil
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +41,19 @@ abstract class AppTestBase {
     fun idle(rounds: Int = 10) = repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         Thread.sleep(30)
+    }
+
+    /** Taps the view as a user does: only when it is shown, has a size and lies on the screen. */
+    fun tap(view: View) {
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        assertTrue("$name is not shown", view.isShown)
+        assertTrue("$name has no size", view.width > 0 && view.height > 0)
+        val metrics = view.resources.displayMetrics
+        val onScreen = Rect()
+        assertTrue("$name is off the screen", view.getGlobalVisibleRect(onScreen) &&
+            onScreen.intersect(0, 0, metrics.widthPixels, metrics.heightPixels))
+        view.performClick()
+        idle()
     }
 
     /** Signs the sample user `demo` in, as a finished OTP log-in leaves the app. */
