@@ -6,15 +6,13 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 3;
   public static final String VERSION_NAME = "1.6";
-  // Feature flags. Off: CLEVER_TAP and FIREBASE_ANALYTICS (need a vendor account and its
-  // servers), FACEBOOK_LOGIN (needs a Facebook app id; the SDK is never initialized here),
-  // GOOGLE_LOGIN (no Google sign-in code in the app; only a label reads it).
+  // Feature flags, all on.
   public static final boolean HAS_FEATURE_BANNERS = true;
-  public static final boolean HAS_FEATURE_CLEVER_TAP = false;
+  public static final boolean HAS_FEATURE_CLEVER_TAP = true;
   public static final boolean HAS_FEATURE_DEPOSIT = true;
-  public static final boolean HAS_FEATURE_FACEBOOK_LOGIN = false;
-  public static final boolean HAS_FEATURE_FIREBASE_ANALYTICS = false;
-  public static final boolean HAS_FEATURE_GOOGLE_LOGIN = false;
+  public static final boolean HAS_FEATURE_FACEBOOK_LOGIN = true;
+  public static final boolean HAS_FEATURE_FIREBASE_ANALYTICS = true;
+  public static final boolean HAS_FEATURE_GOOGLE_LOGIN = true;
   public static final boolean HAS_FEATURE_KYC = true;
   public static final boolean HAS_FEATURE_LEADERBOARD_TAB = true;
   public static final boolean HAS_FEATURE_LEADERSHIPBOARD = true;

@@ -10,7 +10,6 @@ import com.zeugmasolutions.localehelper.currentLocale
 import java.io.IOException
 import java.io.InputStream
 import java.util.Locale
-import org.json.JSONException
 import org.koin.core.component.KoinComponent
 
 /**
@@ -38,7 +37,7 @@ class CountryHelper(val context: Context) : KoinComponent {
             states.addAll(data.states)
             cities.addAll(data.cities)
 
-        } catch (ex: JSONException) {
+        } catch (ex: Exception) {
             ex.printStackTrace()
         }
     }
