@@ -64,6 +64,8 @@ class EntryApi(private val s: State) {
                     val u = User(s.nextUserId(), mobile, name, c.str("sPassword") ?: "")
                     u.email = c.str("sEmail")?.takeIf { it.isNotBlank() }
                     u.socialToken = social
+                    u.affiliateId = c.str("iAffiliateId")
+                    u.utm = listOf("sUtmSource", "sUtmMedium", "sUtmCampaign", "sUtmContent", "sUtmTerm").associateWith { c.str(it) }
                     s.users += u
                     c.str("sReferCode")?.takeIf { it.isNotBlank() }?.let { code ->
                         s.users.firstOrNull { it.referCode.equals(code, true) && it !== u }?.let { ref ->
@@ -97,7 +99,7 @@ class EntryApi(private val s: State) {
         r.post("/api/user/social-register/v2", Auth.NONE) { c ->
             val token = c.str("social_token") ?: return@post fail(400, "Missing social token")
             val u = s.users.firstOrNull { !it.deleted && it.socialToken == token }
-            if (u == null) ok(obj("nOtpSend" to false, "social_token" to token, "login_with" to c.str("login_with")), "Complete your sign-up")
+            if (u == null) fail(404, "No account found. Please sign up first.")
             else {
                 val (access, refresh) = s.issueTokens(u)
                 ok(obj("nOtpSend" to false, "Authorization" to access, "api_token" to access, "RefreshToken" to refresh), "Welcome back",
@@ -148,6 +150,7 @@ class EntryApi(private val s: State) {
             ok(when {
                 priv != null -> obj("eType" to "PRIVATE_CONTEST", "_id" to priv.id, "sCode" to priv.code, "sLink" to link)
                 ref != null -> obj("eType" to "REFER", "_id" to ref.id.toString(), "sCode" to ref.referCode, "sLink" to link)
+                "af_id=" in link -> obj("eType" to "AFFILIATE", "sLink" to link)
                 joinable != null -> obj("eType" to "JOIN_CONTEST", "_id" to joinable.id, "sLink" to link)
                 else -> obj("eType" to "UTM", "sLink" to link, "sDeepLink" to link)
             })

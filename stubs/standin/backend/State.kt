@@ -74,6 +74,8 @@ class User(val id: Int, var mobile: String, var username: String, var password: 
     var session: JsonElement? = null
     var deleted = false
     var socialToken: String? = null
+    var affiliateId: String? = null
+    var utm: Map<String, String?> = emptyMap()
     val wallet get() = Wallet(deposit, winning, bonus)
 }
 

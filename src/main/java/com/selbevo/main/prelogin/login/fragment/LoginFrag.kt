@@ -43,6 +43,7 @@ import com.selbevo.main.dashboard.profile.viewmodel.BaseProfileVM
 import com.selbevo.main.prelogin.login.viewmodel.LoginVM
 import com.selbevo.main.prelogin.sign_up.fragment.SignUpFrag
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -204,6 +205,11 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
             activity?.hideKeyboard()
             // The email permission is needed because verifySocialAPI refuses an empty email.
             LoginManager.getInstance().logInWithReadPermissions(this, listOf("email", "public_profile"))
+        }
+
+        binding.rlGoogleLogin.setOnClickListener {
+            val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build()
+            startActivityForResult(GoogleSignIn.getClient(requireActivity(), options).signInIntent, RC_SIGN_IN)
         }
     }
 

@@ -1,10 +1,12 @@
 package com.selbevo.main.prelogin.login.viewmodel
 
 import com.selbevo.api.model.login.request.ReqLogin
+import com.selbevo.api.model.profile.response.ResSocialVerify
 import com.selbevo.api.model.sign_up.request.ReqCheckUserModel
 import com.selbevo.base.getBody
 import com.selbevo.common.ApiRenderState
 import com.selbevo.main.prelogin.login.repo.EntryRepo
+import com.google.gson.Gson
 
 /**
  * Each call emits Loading, then ApiSuccess only if the repo returns a result. A null result leaves
@@ -30,6 +32,6 @@ class LoginVM(val entry: EntryRepo) : BaseEntryVM(entry) {
     fun verifySocialLogin(socialToken : String ,loginType : String) = scope(block = {
        val body = getBody("social_token", socialToken, "login_with", loginType)
        state.emit(ApiRenderState.Loading)
-       entry.verifySocialLogin(body, onApiError)?.let { state.emit(ApiRenderState.ApiSuccess(it)) }
+       entry.verifySocialLogin(body, onApiError)?.let { state.emit(ApiRenderState.ApiSuccess(Gson().fromJson(it, ResSocialVerify::class.java))) }
     })
 }
