@@ -10,6 +10,7 @@ import com.zeugmasolutions.localehelper.currentLocale
 import java.io.IOException
 import java.io.InputStream
 import java.util.Locale
+import org.json.JSONException
 import org.koin.core.component.KoinComponent
 
 /**
@@ -37,7 +38,7 @@ class CountryHelper(val context: Context) : KoinComponent {
             states.addAll(data.states)
             cities.addAll(data.cities)
 
-        } catch (ex: Exception) {
+        } catch (ex: JSONException) {
             ex.printStackTrace()
         }
     }
