@@ -109,7 +109,7 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
         val dialog = NotificationSettingBSDFrag(
             fromT, toT,
             {},
-            { _: String, _: String -> }
+            { start: String, end: String -> vm?.updateQuiteHours(start, end) }
         )
         dialog.show(
             supportFragmentManager, ""
@@ -131,7 +131,7 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
             showTimeDialog(quiteHoursStart, quiteHoursEnd)
         }
         // The progress indicator is hidden in renderState on either success or error.
-        vm?.getUserPreference()
+        vm?.getQuiteHours()
         showProgress()
     }
 
@@ -152,9 +152,9 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
                     }
 
                     is BaseResponse -> {
-                        // A successful update triggers a reload so the switches show the server
-                        // state.
-                        vm?.getUserPreference()
+                        // A successful update triggers a reload so the quiet hours and switches
+                        // show the server state.
+                        vm?.getQuiteHours()
                         successToast(apiRenderState.result.message.toString())
                     }
 
