@@ -2,11 +2,18 @@ package com.selbevo.background
 
 import android.app.NotificationManager
 import android.content.Context
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.selbevo.AppTestBase
+import com.selbevo.R
 import com.selbevo.background.services.FcmService
 import com.selbevo.main.SplashAct
 import com.selbevo.main.dashboard.HomeAct
+import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
+import com.selbevo.main.dashboard.mymatches.fragments.MyMatchFrag
+import com.selbevo.main.dashboard.profile.activity.KYCVerificationAct
+import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
+import com.selbevo.main.dashboard.profile.activity.TransactionsAct
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,22 +25,38 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest : AppTestBase() {
 
-    @Test
-    fun pushShowsNotificationWhoseTapOpensHome() {
-        signInAsDemo()
-        Robolectric.buildActivity(SplashAct::class.java).setup()   // the app is running, as when a push arrives
-        idle(2)
+    /** A push of [kind] shown by FcmService and tapped: the home screen the splash opens for it. */
+    private fun homeFromPush(kind: String): HomeAct {
         Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(
-            RemoteMessage.Builder("app").addData("title", "Lineups out").addData("body", "Pick your team now").addData("sPushType", "lineup_alerts").build()
+            RemoteMessage.Builder("app").addData("title", kind).addData("body", "Open the app").addData("sPushType", kind)
+                .addData("iMatchId", "mt1").addData("sLeagueId", "lg1").addData("matchCategory", "CRICKET").build()
         )
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
-        assertEquals("Lineups out", shadowOf(shown).contentTitle)
-        val tap = shadowOf(shown.contentIntent).savedIntent
-        val splash = Robolectric.buildActivity(SplashAct::class.java, tap).setup().get()
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last { shadowOf(it).contentTitle == kind }
+        val splash = Robolectric.buildActivity(SplashAct::class.java, shadowOf(shown.contentIntent).savedIntent).setup().get()
         idle(40)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(HomeAct::class.java.name, next.component?.className)
-        assertEquals("lineup_alerts", next.getStringExtra("sPushType"))
+        return Robolectric.buildActivity(HomeAct::class.java, next).setup().get().also { idle(5) }
+    }
+
+    @Test
+    fun pushOfEachKindOpensItsScreen() {
+        signInAsDemo()
+        Robolectric.buildActivity(SplashAct::class.java).setup()   // the app is running, as when a push arrives
+        idle(2)
+        listOf("lineup_alerts" to MatchDetailAct::class.java, "match_start" to MatchDetailAct::class.java, "winner_announcement" to MatchDetailAct::class.java,
+            "bonus_added" to TransactionsAct::class.java, "cashback_credited" to TransactionsAct::class.java, "withdrawal" to TransactionsAct::class.java,
+            "kyc_approved" to KYCVerificationAct::class.java, "referral" to ReferFriendAct::class.java
+        ).forEach { (kind, screen) ->
+            val home = homeFromPush(kind)
+            val opened = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component != null }
+            assertEquals(kind, screen.name, opened.component?.className)
+            if (kind == "winner_announcement") assertEquals("lg1", opened.getStringExtra("70"))   // its contest
+        }
+        val home = homeFromPush("match_cancel")
+        assertEquals(1, home.findViewById<TabLayout>(R.id.tab_layout_home).selectedTabPosition)   // my matches
+        val matches = fragments(home.supportFragmentManager).filterIsInstance<MyMatchFrag>().first()   // of the first sport
+        assertEquals(2, matches.binding.vpCricketMyMatchesStatus.currentItem)
     }
 
     @Test
