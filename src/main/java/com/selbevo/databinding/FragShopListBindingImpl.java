@@ -15,8 +15,8 @@ public class FragShopListBindingImpl extends FragShopListBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(4, 
             new String[] {"frag_no_data"},
             new int[] {1},
             new int[] {com.selbevo.R.layout.frag_no_data});
@@ -25,8 +25,11 @@ public class FragShopListBindingImpl extends FragShopListBinding  {
         sViewsWithIds.put(com.selbevo.R.id.shimmer_offer_list, 3);
     }
 
+    @NonNull
+    private final android.widget.FrameLayout mboundView4;
+
     public FragShopListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragShopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -35,6 +38,8 @@ public class FragShopListBindingImpl extends FragShopListBinding  {
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             );
+        this.mboundView4 = (android.widget.FrameLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setContainedBinding(this.frgNoData);
         this.swipeOffer.setTag(null);
         setRootTag(root);
