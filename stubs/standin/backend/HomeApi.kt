@@ -86,7 +86,7 @@ class HomeApi(private val s: State) {
                 "bMatchOnTop" to (m === s.matches.firstOrNull { it.status == "U" }), "bDisabled" to false, "bLineupsOut" to m.lineupsOut,
                 "bDreamTeam" to (m.status == "CMP"), "bScorecardShow" to (m.status != "U"), "sSeasonName" to m.seriesName, "sSeasonKey" to "se1",
                 "sStreamUrl" to if (m.status == "L") "https://www.youtube.com/watch?v=sample" else null, "sVenue" to "${m.home.name} Ground",
-                "sInfo" to "${m.home.name} host ${m.away.name}", "nTotalPayout" to mega?.payout,
+                "sInfo" to "${m.home.name} host ${m.away.name}", "nTotalPayout" to mega?.payout, "sFantasyPost" to m.fantasyPost,
                 "isMegaContest" to (mega != null),
                 "aMatch" to if (m.legs.isEmpty()) null else m.legs.map { matchJson(s, it, u) }
             )

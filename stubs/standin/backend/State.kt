@@ -11,10 +11,11 @@ class Side(val id: String, val name: String, val short: String, val sport: Strin
 
 class Match(
     val id: String, val sport: String, val name: String, val home: Side, val away: Side,
-    var status: String, val start: Long, val format: String, val lineupsOut: Boolean,
+    var status: String, val start: Long, val format: String, var lineupsOut: Boolean,
     var homeScore: String? = null, var awayScore: String? = null, val seriesName: String = "Sample Series",
     val legs: List<Match> = emptyList()   // set for a tournament: the matches it spans
 ) {
+    var fantasyPost: String? = null          // the id of its fantasy-tips post, if one is written
     val players get() = home.players + away.players
 }
 

@@ -169,7 +169,7 @@ class CreateContestFrag : BaseFrag<FragCreateContestBinding, CreateContestVM>(
             binding.edtContestSize.editText.text.toString().toInt()
         )
         arguments?.putDouble(
-            "38",
+            "42",
             entryFee?.entryFee?.toDouble() ?: 0.0
         )
 
@@ -182,7 +182,7 @@ class CreateContestFrag : BaseFrag<FragCreateContestBinding, CreateContestVM>(
             binding.switchAllowConfirmContest.isChecked
         )
         arguments?.putDouble(
-            "42",
+            "38",
             binding.edtContestPrize.editText.text.toString().toDouble()
         )
         (activity as BaseAct<*, *>).addFrag(

@@ -27,6 +27,7 @@ import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.JoinPrivateLeagueData
 import com.selbevo.helper.util.logD
 import com.selbevo.main.dashboard.home.activity.CreateTeamsAct
+import com.selbevo.main.dashboard.home.fragments.PaymentBSDFragment
 import com.selbevo.main.dashboard.home.fragments.TeamPickerFragment
 import com.selbevo.main.dashboard.matchdetails.viewmodel.JoinPrivateLeagueVM
 import com.selbevo.main.dashboard.profile.activity.DepositAct
@@ -273,7 +274,7 @@ class JoinPrivateLeagueFrag :
 
         val teamPickerListener = object : TeamPickerFragment.OnTeamSelectListener {
             override fun onTeamSelected(selectedID: List<MyTeamModel>) {
-                joinPrivateLeague(selectedID.map { it.teamId.orEmpty() }.toMutableList())
+                openPaymentDialog(contestDetail?.matchLeagueId ?: "", contestDetail?.price ?: 0.0, selectedID)
             }
 
             override fun onCreateNewTeam() {
@@ -306,12 +307,15 @@ class JoinPrivateLeagueFrag :
     }
 
     fun openPaymentDialog(matchLeagueId: String, amount: Double, selectedTeams: List<MyTeamModel>) {
+        PaymentBSDFragment(matchLeagueId, contestDetail?.bonusUtil, amount, selectedTeams, gameCategory,
+            onJoinClick = { promoCode -> joinPrivateLeague(selectedTeams.map { it.teamId.orEmpty() }, promoCode) })
+            .show(childFragmentManager, "Payment Dialog")
     }
 
-    fun joinPrivateLeague(userTeamId: List<String>) {
+    fun joinPrivateLeague(userTeamId: List<String>, promoCode: String? = null) {
         selectedTeamIDs = userTeamId
         showLayoutProgress()
-        vm?.joinLeague(contestDetail?.matchLeagueId ?: "", userTeamId, null, requireActivity())
+        vm?.joinLeague(contestDetail?.matchLeagueId ?: "", userTeamId, promoCode, requireActivity())
     }
 
     private fun setjoinLeagueSuccess(resJoinLeague: ResJoinLeague) {

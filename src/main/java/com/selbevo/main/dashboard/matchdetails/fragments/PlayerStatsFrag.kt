@@ -219,11 +219,11 @@ class PlayerStatsFrag :
 
             val selectedPlayers = ArrayList<MyTeamPlayerModel>()
             var totalPoints = 0.0
-            players.forEach { player ->
+            players.map { it.copy() }.forEach { player ->
                 if (teamPlayerList.contains(player.playerId)) {
                     // Captain points are doubled and vice-captain points multiplied by 1.5. For
-                    // example, 40 becomes 80 or 60. The change is made on the player objects held
-                    // in players, and those objects are also what the stats rows display.
+                    // example, 40 becomes 80 or 60. The change is made on copies, so the stats rows
+                    // keep showing each player's own points.
                     if (response.data.iCaptainId == player.playerId) {
                         player.captain = 1
                         player.scoredPoints = player.scoredPoints?.times(2)

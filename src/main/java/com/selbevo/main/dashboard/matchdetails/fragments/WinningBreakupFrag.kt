@@ -222,7 +222,7 @@ class WinningBreakupFrag :
 
     private fun registerActivityResult() {
         // These request codes are the ones sent to CreateTeamsAct (108) and DepositAct (104) and
-        // handled in onActivityResult.
+        // handled in onActivityResultCallBack.
         registerActivityLauncher(108)
         registerActivityLauncher(104)
     }
@@ -483,14 +483,14 @@ class WinningBreakupFrag :
         }
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResultCallBack(requestCode: Int?, resultCode: Int?, data: Intent?) {
         when (requestCode) {
             // On back from create team activity, create the contest with the new team
             108 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // Forwards the create-team result to the host activity before using the new
                     // team id. A result without a team id stops here and nothing is created.
-                    activity?.setResult(resultCode, data)
+                    activity?.setResult(Activity.RESULT_OK, data)
                     val teamId = data?.getStringExtra("26") ?: return
                     createContest(teamID = listOf(teamId))
                 }
