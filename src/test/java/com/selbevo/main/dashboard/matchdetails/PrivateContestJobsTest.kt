@@ -1,0 +1,154 @@
+package com.selbevo.main.dashboard.matchdetails
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.core.view.drawToBitmap // TEMP
+import com.google.gson.Gson
+import com.selbevo.AppTestBase
+import com.selbevo.R
+import com.selbevo.api.model.home.MatchModel
+import com.selbevo.helper.EditTextLayout
+import com.selbevo.helper.util.PrefUtil
+import com.selbevo.main.dashboard.HomeAct
+import com.selbevo.main.dashboard.home.fragments.PaymentBSDFragment
+import com.selbevo.main.dashboard.home.fragments.TeamPickerFragment
+import com.selbevo.main.dashboard.matchdetails.activity.JoinPrivateLeagueAct
+import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
+import com.selbevo.main.dashboard.matchdetails.activity.PrivateLeagueAct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.League
+import standin.backend.Prize
+import standin.backend.Seed
+import standin.backend.UserTeam
+
+/** Private contests: create one from the match hub, and join one by its code. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
+class PrivateContestJobsTest : AppTestBase() {
+
+    private val match get() = backend.state.matches.first { it.status == "U" && it.sport == "CRICKET" && it.legs.isEmpty() }
+
+    /** Opens the hub of the first upcoming cricket match, taps [button] and starts the screen it opens. */
+    private fun <T : AppCompatActivity> fromHub(button: Int, screen: Class<T>): T {
+        signInAsDemo()
+        Robolectric.buildActivity(HomeAct::class.java).setup().also { idle(20) }   // the user comes from home, which loads the balances
+        val json = synchronized(backend.state) { standin.backend.HomeApi.matchJson(backend.state, match, null) }
+        val intent = Intent(app, MatchDetailAct::class.java)
+            .putExtras(MatchDetailAct.getStartActBundle(Gson().fromJson(json, MatchModel::class.java), "CRICKET"))
+        val hub = Robolectric.buildActivity(MatchDetailAct::class.java, intent).setup().get().also { idle(20) }
+        tap(hub.findViewById(button))
+        val start = shadowOf(hub).nextStartedActivity
+        assertEquals(screen.name, start.component?.className)
+        return Robolectric.buildActivity(screen, start).setup().get().also { idle(10) }
+    }
+
+    fun shot(name: String, v: View) = runCatching { java.io.File("target/shots").mkdirs(); java.io.File("target/shots/$name.png").outputStream().use { v.drawToBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.onFailure { println("no shot $name: $it") } // TEMP
+
+    private fun View.field(id: Int) = findViewById<EditTextLayout>(id).editText
+
+    /** The create form with a name, size and prize typed in, its entry fee worked out. */
+    private fun createForm(size: String, prize: String): PrivateLeagueAct =
+        fromHub(R.id.tv_contest_create_contest, PrivateLeagueAct::class.java).also {
+            it.window.decorView.field(R.id.edt_contest_name).setText("Friends")
+            it.window.decorView.field(R.id.edt_contest_size).setText(size)
+            it.window.decorView.field(R.id.edt_contest_prize).setText(prize)
+            idle(10)
+        }
+
+    private fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+
+    private inline fun <reified T : DialogFragment> sheet(act: AppCompatActivity): View =
+        fragments(act.supportFragmentManager).filterIsInstance<T>().single().dialog!!.window!!.decorView
+
+    @Test
+    fun createAPrivateContestAndCopyItsCode() {
+        val act = createForm("10", "500")
+        shot("create", act.window.decorView)
+        assertTrue(texts(act).toString(), "₹ 57.5" in texts(act))          // 500 × 1.15 / 10 spots, from the backend
+        tap(act.findViewById(R.id.btn_create_contest))
+        shot("breakup", act.window.decorView)
+        assertTrue(texts(act).toString(), texts(act).containsAll(listOf("10", "₹500", "₹57.5", "2 Winners", "₹350")))
+        tap(shown(act.window.decorView, R.id.rv_winning_breakup)[0].let { (it as ViewGroup).getChildAt(1) })  // 2 winners
+        tap(shown(act.window.decorView, R.id.btn_create_contest).last())
+        val lg = synchronized(backend.state) { backend.state.leagues.single { it.creatorId != null } }
+        assertEquals(listOf(350.0, 150.0), lg.prizes.map { it.amount })
+        assertEquals(10, lg.max)
+        assertTrue(texts(act).contains(lg.code))
+        shot("invite", act.window.decorView)
+        tap(act.findViewById(R.id.btn_copy))
+        assertEquals(lg.code, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun joinAPrivateContestByItsCodeThroughThePaymentSheet() {
+        synchronized(backend.state) {
+            val st = backend.state
+            val ids = Seed.pickTeam(match, match.players.map { it.id })
+            st.teams += UserTeam(st.nextId("ut"), st.userByLogin("9999999999")!!.id, match.id, "T1", ids, ids[0], ids[1])
+            st.leagues += League("lgp", match.id, "Rival's contest", 30.0, 5, 5, listOf(Prize(1, 1, 130.0)), false, 1, "ANY", 2, "ABC234")
+        }
+        PrefUtil(app).setStatesList("{\"data\":[]}")   // as the splash stores it; the join checks the user's state
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val act = fromHub(R.id.tv_enter_contest_code, JoinPrivateLeagueAct::class.java)
+        val code = act.window.decorView.field(R.id.edt_enter_contest_code)
+        code.setText("WRONG1")
+        tap(act.findViewById(R.id.btn_join_private_league))
+        assertTrue(texts(act).contains("Invalid contest code"))
+        shot("joincode", act.window.decorView)
+        code.setText("ABC234")
+        tap(act.findViewById(R.id.btn_join_private_league))
+        tap(shown(sheet<TeamPickerFragment>(act), R.id.ll_main)[0])
+        tap(shown(sheet<TeamPickerFragment>(act), R.id.btn_join)[0])
+        val pay = sheet<PaymentBSDFragment>(act)
+        shot("pay", pay)
+        assertTrue(texts(pay).toString(), texts(pay).containsAll(listOf("Join", "₹30 (30x1)")))
+        tap(pay.findViewById(R.id.btn_apply))
+        assertEquals(1, synchronized(backend.state) { backend.state.entriesOf("lgp").size })
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun privateContestLimitsComeFromTheBackendSettings() {
+        val act = createForm("1", "500")
+        val decor = act.window.decorView
+        tap(act.findViewById(R.id.btn_create_contest))
+        assertTrue(texts(act).contains("At least 2 spots"))
+        decor.field(R.id.edt_contest_size).setText("101")
+        idle(5)
+        tap(act.findViewById(R.id.btn_create_contest))
+        assertTrue(texts(act).contains("At most 100 spots"))
+        decor.field(R.id.edt_contest_size).setText("10")
+        decor.field(R.id.edt_contest_prize).setText("20000")
+        idle(5)
+        tap(act.findViewById(R.id.btn_create_contest))
+        assertTrue(texts(act).contains("Prize pool is at most 10000"))
+        assertTrue(fragments(act.supportFragmentManager).none { it is com.selbevo.main.dashboard.matchdetails.fragments.WinningBreakupFrag })
+        val multiple = act.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_allow_multiple_teams)
+        tap(multiple)
+        decor.field(R.id.edt_contest_size).apply { requestFocus(); setText("2") }
+        decor.field(R.id.edt_contest_name).requestFocus()   // leaving the size field
+        assertTrue(!multiple.isChecked)
+    }
+
+    @Test
+    fun winningBreakupSharesThePrizePoolByRank() {
+        val act = createForm("10", "500")
+        tap(act.findViewById(R.id.btn_create_contest))
+        val shown = texts(act)
+        assertTrue(shown.toString(), shown.containsAll(listOf("1 Winner", "₹500", "3 Winners", "50 %", "₹250", "30 %", "₹150", "20 %", "₹100")))
+        assertEquals(5, shown.count { it.endsWith("Winner") || it.endsWith("Winners") })
+    }
+}
