@@ -120,14 +120,16 @@ class MatchApi(private val s: State) {
         }
         // Point system of a format (cricket) or sport (lowercase key): rows with a point, and bonus rows with their ranges.
         r.get("/api/gaming/user/score-point/v1", Auth.NONE) { c ->
-            val points = when (c.q("eFormat")?.lowercase()) {
+            val sport = c.q("eFormat")?.lowercase()
+            val points = when (sport) {
                 "football" -> listOf("Goal" to 40, "Assist" to 20, "Clean sheet" to 10)
                 "kabaddi" -> listOf("Raid point" to 1, "Tackle point" to 1, "Super tackle" to 2)
                 else -> listOf("Run" to 1, "Boundary bonus" to 1, "Six bonus" to 2, "Wicket" to 25, "Maiden over" to if (c.q("eFormat") == "T20") 12 else 4)
             }
             ok(points.map { (name, point) -> obj("sKey" to name.uppercase().replace(' ', '_'), "sName" to name, "nPoint" to point) } + listOf(
-                obj("sKey" to "CAPTAIN", "sName" to "Captain", "nPoint" to "2x"), obj("sKey" to "VICE_CAPTAIN", "sName" to "Vice-captain", "nPoint" to "1.5x"),
-                obj("sKey" to "SR", "sName" to "Strike rate bonus", "aPoint" to listOf(obj("nRangeFrom" to 150, "nRangeTo" to 200, "nBonus" to 4, "nMinValue" to 10)))))
+                obj("sKey" to "CAPTAIN", "sName" to "Captain", "nPoint" to "2x"), obj("sKey" to "VICE_CAPTAIN", "sName" to "Vice-captain", "nPoint" to "1.5x")) +
+                if (sport == "football" || sport == "kabaddi") emptyList() else
+                    listOf(obj("sKey" to "SR", "sName" to "Strike rate bonus", "aPoint" to listOf(obj("nRangeFrom" to 150, "nRangeTo" to 200, "nBonus" to 4, "nMinValue" to 10)))))
         }
 
         r.get("/api/gaming/user/user-team/teams/{matchId}/v3", Auth.USER) { c -> ok(s.teams.filter { it.userId == c.user.id && it.matchId == c.p(0) }.map { teamJson(it) }) }

@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.drawToBitmap // TEMP
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.selbevo.AppTestBase
@@ -17,10 +16,12 @@ import com.selbevo.main.dashboard.HomeAct
 import com.selbevo.main.dashboard.home.fragments.LineupAnnouncementFragment
 import com.selbevo.main.dashboard.leaderboard.activity.LeaderboardDetailAct
 import com.selbevo.main.dashboard.leaderboard.activity.SeriesLeaderboardAct
+import com.selbevo.main.dashboard.leaderboard.fragment.ConditionsFrag
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
 import com.selbevo.main.dashboard.matchdetails.activity.OtherProfileAct
 import com.selbevo.main.dashboard.matchdetails.activity.PlayerInfoAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamPreviewAct
+import com.selbevo.main.dashboard.matchdetails.fragments.FantasyTipsFrag
 import com.selbevo.main.dashboard.more.MoreWebViewAct
 import com.selbevo.main.dashboard.more.PointSystemAct
 import org.junit.Assert.assertEquals
@@ -35,9 +36,7 @@ import standin.backend.Match
 
 /** Player stats and info, series leaderboards, another user's profile, the point system and the hub's pages of a match. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 class PlayersAndLeaderboardsJobsTest : AppTestBase() {
-    fun shot(name: String, v: View) = runCatching { java.io.File("target/shots").mkdirs(); java.io.File("target/shots/$name.png").outputStream().use { v.drawToBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.onFailure { println("no shot $name: $it") } // TEMP
 
     private fun match(pick: (Match) -> Boolean) = synchronized(backend.state) { backend.state.matches.first(pick) }
 
@@ -89,8 +88,7 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         val done = match { it.status == "CMP" && it.sport == "CRICKET" }
         val hub = hub(done)
         tab(hub.findViewById(R.id.tab_match_category), "Player stats")
-        shot("stats", hub.window.decorView)
-        val rows = hub.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_player_stats)
+        val rows = hub.findViewById<RecyclerView>(R.id.rv_player_stats)
         fun points() = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_player_points).text.toString().toDouble() }
         assertEquals(done.players.maxOf { it.points }, points().first(), 0.0)   // most points first
         val mine = synchronized(backend.state) { backend.state.teams.first { it.matchId == done.id && it.userId == 1 }.players }
@@ -105,43 +103,37 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         assertEquals(11, TeamPreviewAct.teamList!!.single().playerList!!.size)
         tap(first)
         val info = next(hub, PlayerInfoAct::class.java)
-        shot("playerinfo", info.window.decorView)
         assertTrue(texts(info).toString(), texts(info).containsAll(listOf("Playing", "Performance")))
+    }
+
+    /** Home → Leaderboard tab → the cricket series' "Top scorers" category: its ranks. */
+    private fun seriesRanks(): SeriesLeaderboardAct {
+        signInAsDemo()
+        val home = Robolectric.buildActivity(HomeAct::class.java).setup().get().also { idle(20) }
+        tab(home.findViewById(R.id.tab_layout_home), "Leaderboard")
+        tap(row(home.window.decorView, "Top scorers"))
+        return next(home, SeriesLeaderboardAct::class.java)
     }
 
     @Test
     fun seriesLeaderboardRanksWithMyRankOnTopThenPrizesAndConditions() {
-        signInAsDemo()
-        val home = Robolectric.buildActivity(HomeAct::class.java).setup().get().also { idle(20) }
-        tab(home.findViewById(R.id.tab_layout_home), "Leaderboard")
-        idle(10)
-        shot("leaderboards", home.window.decorView)
-        tap(row(home.window.decorView, "Top scorers"))
-        val ranks = next(home, SeriesLeaderboardAct::class.java)
-        shot("ranks", ranks.window.decorView)
-        val list = ranks.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_leaderboard)
+        val ranks = seriesRanks()
+        val list = ranks.findViewById<RecyclerView>(R.id.rv_leaderboard)
         assertTrue(texts(list.getChildAt(0)).toString(), texts(list.getChildAt(0)).contains("demo"))
         assertTrue(list.getChildAt(0).isSelected)
         tap(ranks.findViewById(R.id.img_info))
         val detail = next(ranks, LeaderboardDetailAct::class.java)
-        shot("lbdetail", detail.window.decorView)
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Top scorers", "1000", "Prize breakup", "Conditions")))
         tab(detail.findViewById(R.id.tab_leaderboard_detail), "Conditions")
-        val conditions = fragments(detail.supportFragmentManager).filterIsInstance<com.selbevo.main.dashboard.leaderboard.fragment.ConditionsFrag>().single()
+        val conditions = fragments(detail.supportFragmentManager).filterIsInstance<ConditionsFrag>().single()
         assertTrue(shadowOf(conditions.requireView().findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL!!.data.contains("Most points across the series win."))
     }
 
     @Test
     fun anotherUsersProfileFromTheSeriesLeaderboard() {
-        signInAsDemo()
-        val home = Robolectric.buildActivity(HomeAct::class.java).setup().get().also { idle(20) }
-        tab(home.findViewById(R.id.tab_layout_home), "Leaderboard")
-        idle(10)
-        tap(row(home.window.decorView, "Top scorers"))
-        val ranks = next(home, SeriesLeaderboardAct::class.java)
+        val ranks = seriesRanks()
         tap(row(ranks.window.decorView, "rival"))
         val profile = next(ranks, OtherProfileAct::class.java)
-        shot("otherprofile", profile.window.decorView)
         assertTrue(texts(profile).toString(), texts(profile).contains("rival"))
     }
 
@@ -154,10 +146,8 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         frame(tabs)
         reveal(row(home.window.decorView, "Point system"))
         val points = next(home, PointSystemAct::class.java)
-        shot("points", points.window.decorView)
         assertTrue(texts(points).toString(), texts(points).containsAll(listOf("Run", "Wicket", "25", "Maiden over", "12", "Strike rate bonus", "150 - 200")))
         tab(points.findViewById(R.id.tab_lt_games), "Football")
-        shot("points2", points.window.decorView)
         assertTrue(texts(points).toString(), texts(points).containsAll(listOf("Goal", "40")))
     }
 
@@ -166,18 +156,14 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         val m = match { it.status == "U" && it.sport == "CRICKET" && it.legs.isEmpty() }.also { it.fantasyPost = "post-7" }
         val hub = hub(m)
         tab(hub.findViewById(R.id.tab_match_category), "Fantasy tips")
-        val web = fragmentsWeb(hub)
-        assertEquals("https://fantasy-tips.example//fantasytips/post-7", shadowOf(web).lastLoadedUrl)
+        val tips = fragments(hub.supportFragmentManager).filterIsInstance<FantasyTipsFrag>().single()
+        assertEquals("https://fantasy-tips.example//fantasytips/post-7", shadowOf(tips.requireView().findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
-
-    private fun fragmentsWeb(act: AppCompatActivity): WebView = fragments(act.supportFragmentManager)
-        .filterIsInstance<com.selbevo.main.dashboard.matchdetails.fragments.FantasyTipsFrag>().single().requireView().findViewById(R.id.webview)
 
     @Test
     fun tournamentsMatchList() {
         val hub = hub(match { it.legs.isNotEmpty() })
         tab(hub.findViewById(R.id.tab_match_category), "Matches")
-        shot("tournament", hub.window.decorView)
         assertTrue(texts(hub).toString(), texts(hub).containsAll(listOf("CFA", "HTI", "RKI")))
     }
 
@@ -195,7 +181,6 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         val hub = hub(m)
         tap(hub.findViewById(R.id.btn_lineups_out))
         val sheet = fragments(hub.supportFragmentManager).filterIsInstance<LineupAnnouncementFragment>().single().dialog!!.window!!.decorView
-        shot("lineups", sheet)
-        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI")))
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", m.home.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
     }
 }

@@ -6,9 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
-import androidx.core.view.drawToBitmap // TEMP
 import com.google.gson.Gson
 import com.selbevo.AppTestBase
 import com.selbevo.R
@@ -21,6 +22,7 @@ import com.selbevo.main.dashboard.home.fragments.TeamPickerFragment
 import com.selbevo.main.dashboard.matchdetails.activity.JoinPrivateLeagueAct
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
 import com.selbevo.main.dashboard.matchdetails.activity.PrivateLeagueAct
+import com.selbevo.main.dashboard.matchdetails.fragments.WinningBreakupFrag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.backend.HomeApi
 import standin.backend.League
 import standin.backend.Prize
 import standin.backend.Seed
@@ -35,7 +38,6 @@ import standin.backend.UserTeam
 
 /** Private contests: create one from the match hub, and join one by its code. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 class PrivateContestJobsTest : AppTestBase() {
 
     private val match get() = backend.state.matches.first { it.status == "U" && it.sport == "CRICKET" && it.legs.isEmpty() }
@@ -44,7 +46,7 @@ class PrivateContestJobsTest : AppTestBase() {
     private fun <T : AppCompatActivity> fromHub(button: Int, screen: Class<T>): T {
         signInAsDemo()
         Robolectric.buildActivity(HomeAct::class.java).setup().also { idle(20) }   // the user comes from home, which loads the balances
-        val json = synchronized(backend.state) { standin.backend.HomeApi.matchJson(backend.state, match, null) }
+        val json = synchronized(backend.state) { HomeApi.matchJson(backend.state, match, null) }
         val intent = Intent(app, MatchDetailAct::class.java)
             .putExtras(MatchDetailAct.getStartActBundle(Gson().fromJson(json, MatchModel::class.java), "CRICKET"))
         val hub = Robolectric.buildActivity(MatchDetailAct::class.java, intent).setup().get().also { idle(20) }
@@ -53,8 +55,6 @@ class PrivateContestJobsTest : AppTestBase() {
         assertEquals(screen.name, start.component?.className)
         return Robolectric.buildActivity(screen, start).setup().get().also { idle(10) }
     }
-
-    fun shot(name: String, v: View) = runCatching { java.io.File("target/shots").mkdirs(); java.io.File("target/shots/$name.png").outputStream().use { v.drawToBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.onFailure { println("no shot $name: $it") } // TEMP
 
     private fun View.field(id: Int) = findViewById<EditTextLayout>(id).editText
 
@@ -70,50 +70,63 @@ class PrivateContestJobsTest : AppTestBase() {
     private fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
 
+    /** The card of the list under [act] whose title is [title]. */
+    private fun row(act: AppCompatActivity, title: String): View {
+        var v: View = shown(act.window.decorView, R.id.tv_header_title).single { (it as TextView).text == title }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
+
     private inline fun <reified T : DialogFragment> sheet(act: AppCompatActivity): View =
         fragments(act.supportFragmentManager).filterIsInstance<T>().single().dialog!!.window!!.decorView
 
+    /** Demo's team for the match, and what the splash and the user grant before a join: the states list and location. */
+    private fun readyToJoin() {
+        synchronized(backend.state) {
+            val st = backend.state
+            val ids = Seed.pickTeam(match, match.players.map { it.id })
+            st.teams += UserTeam(st.nextId("ut"), st.userByLogin("9999999999")!!.id, match.id, "T1", ids, ids[0], ids[1])
+        }
+        PrefUtil(app).setStatesList("{\"data\":[]}")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+
     @Test
-    fun createAPrivateContestAndCopyItsCode() {
+    fun createAPrivateContestJoinItWithATeamAndCopyItsCode() {
+        readyToJoin()
         val act = createForm("10", "500")
-        shot("create", act.window.decorView)
         assertTrue(texts(act).toString(), "₹ 57.5" in texts(act))          // 500 × 1.15 / 10 spots, from the backend
         tap(act.findViewById(R.id.btn_create_contest))
-        shot("breakup", act.window.decorView)
         assertTrue(texts(act).toString(), texts(act).containsAll(listOf("10", "₹500", "₹57.5", "2 Winners", "₹350")))
-        tap(shown(act.window.decorView, R.id.rv_winning_breakup)[0].let { (it as ViewGroup).getChildAt(1) })  // 2 winners
-        tap(shown(act.window.decorView, R.id.btn_create_contest).last())
+        tap(row(act, "2 Winners"))
+        tap(shown(act.window.decorView, R.id.btn_join_contest).single())
+        tap(shown(sheet<TeamPickerFragment>(act), R.id.ll_main)[0])
+        tap(shown(sheet<TeamPickerFragment>(act), R.id.btn_join)[0])
         val lg = synchronized(backend.state) { backend.state.leagues.single { it.creatorId != null } }
         assertEquals(listOf(350.0, 150.0), lg.prizes.map { it.amount })
         assertEquals(10, lg.max)
+        assertEquals(1, synchronized(backend.state) { backend.state.entriesOf(lg.id).size })
         assertTrue(texts(act).contains(lg.code))
-        shot("invite", act.window.decorView)
         tap(act.findViewById(R.id.btn_copy))
         assertEquals(lg.code, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
     }
 
     @Test
     fun joinAPrivateContestByItsCodeThroughThePaymentSheet() {
+        readyToJoin()
         synchronized(backend.state) {
-            val st = backend.state
-            val ids = Seed.pickTeam(match, match.players.map { it.id })
-            st.teams += UserTeam(st.nextId("ut"), st.userByLogin("9999999999")!!.id, match.id, "T1", ids, ids[0], ids[1])
-            st.leagues += League("lgp", match.id, "Rival's contest", 30.0, 5, 5, listOf(Prize(1, 1, 130.0)), false, 1, "ANY", 2, "ABC234")
+            backend.state.leagues += League("lgp", match.id, "Rival's contest", 30.0, 5, 5, listOf(Prize(1, 1, 130.0)), false, 1, "ANY", 2, "ABC234")
         }
-        PrefUtil(app).setStatesList("{\"data\":[]}")   // as the splash stores it; the join checks the user's state
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val act = fromHub(R.id.tv_enter_contest_code, JoinPrivateLeagueAct::class.java)
         val code = act.window.decorView.field(R.id.edt_enter_contest_code)
         code.setText("WRONG1")
         tap(act.findViewById(R.id.btn_join_private_league))
         assertTrue(texts(act).contains("Invalid contest code"))
-        shot("joincode", act.window.decorView)
         code.setText("ABC234")
         tap(act.findViewById(R.id.btn_join_private_league))
         tap(shown(sheet<TeamPickerFragment>(act), R.id.ll_main)[0])
         tap(shown(sheet<TeamPickerFragment>(act), R.id.btn_join)[0])
         val pay = sheet<PaymentBSDFragment>(act)
-        shot("pay", pay)
         assertTrue(texts(pay).toString(), texts(pay).containsAll(listOf("Join", "₹30 (30x1)")))
         tap(pay.findViewById(R.id.btn_apply))
         assertEquals(1, synchronized(backend.state) { backend.state.entriesOf("lgp").size })
@@ -135,8 +148,8 @@ class PrivateContestJobsTest : AppTestBase() {
         idle(5)
         tap(act.findViewById(R.id.btn_create_contest))
         assertTrue(texts(act).contains("Prize pool is at most 10000"))
-        assertTrue(fragments(act.supportFragmentManager).none { it is com.selbevo.main.dashboard.matchdetails.fragments.WinningBreakupFrag })
-        val multiple = act.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_allow_multiple_teams)
+        assertTrue(fragments(act.supportFragmentManager).none { it is WinningBreakupFrag })
+        val multiple = act.findViewById<SwitchCompat>(R.id.switch_allow_multiple_teams)
         tap(multiple)
         decor.field(R.id.edt_contest_size).apply { requestFocus(); setText("2") }
         decor.field(R.id.edt_contest_name).requestFocus()   // leaving the size field
