@@ -179,6 +179,7 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
     fun lineupsSheetOnceLineupsAreOut() {
         val m = match { it.status == "U" && it.sport == "CRICKET" && it.legs.isEmpty() }.also { it.lineupsOut = true }
         val hub = hub(m)
+        Thread.sleep(1000)   // the button takes no tap within a second of the screen opening (MatchDetailAct.clickTime, wall clock)
         tap(hub.findViewById(R.id.btn_lineups_out))
         val sheet = fragments(hub.supportFragmentManager).filterIsInstance<LineupAnnouncementFragment>().single().dialog!!.window!!.decorView
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", m.home.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
