@@ -36,8 +36,10 @@ open class BaseRepo : KoinComponent {
 }
 
 // Builds a JSON body from alternating key, value arguments
-fun getBody(vararg param: Any?): RequestBody {
+fun getBody(vararg pairs: Any?): RequestBody {
     val map = HashMap<String, Any?>()
+    // Some callers hand in `key to value` pairs instead of alternating keys and values.
+    val param = pairs.flatMap { if (it is Pair<*, *>) it.toList() else listOf(it) }
     for (i in param.indices step 2) {
         // Keys and values must alternate, so an odd argument count throws. Duplicate keys keep the
         // last value.

@@ -26,13 +26,13 @@ class WinningBreakupVM(
             // reported only through onApiError. isConfirmContest travels under the key bPoolPrize.
             val response = repo.createContest(
                 getBody(
-                    "nMax", contestSize,
-                    "iMatchId", matchId,
-                    "nTotalPayout", winningAmount,
-                    "bMultipleEntry", isMultiple,
-                    "bPoolPrize", isConfirmContest,
-                    "nPrizeBreakup", prizeBreakup,
-                    "sName", contestName
+                    "nMax" to contestSize,
+                    "iMatchId" to matchId,
+                    "nTotalPayout" to winningAmount,
+                    "bMultipleEntry" to isMultiple,
+                    "bPoolPrize" to isConfirmContest,
+                    "nPrizeBreakup" to prizeBreakup,
+                    "sName" to contestName
                 ), onApiError
             ) ?: return@scope
             state.emit(ApiRenderState.ApiSuccess(response))
@@ -49,8 +49,8 @@ class WinningBreakupVM(
             // null.
             val response = repo.getWinningBreakup(
                 getBody(
-                    "nMax", contestSize,
-                    "bPoolPrize", isConfirmContest
+                    "nMax" to contestSize,
+                    "bPoolPrize" to isConfirmContest
                 ), onApiError
             ) ?: return@scope
             state.emit(ApiRenderState.ApiSuccess(response))
