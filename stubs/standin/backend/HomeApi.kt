@@ -16,7 +16,9 @@ class HomeApi(private val s: State) {
             val m = s.matches.firstOrNull { it.status == "U" }
             val lg = m?.let { mm -> s.leagues.firstOrNull { it.matchId == mm.id && it.creatorId == null } }
             ok(listOf(obj("_id" to "ad1", "ePlatform" to "ALL", "sTitle" to "Mega contest is open", "iMatchId" to m?.id, "iMatchLeagueId" to lg?.id,
-                "eType" to "I", "eRatio" to "1:1", "sImage" to "${s.baseUrl}/media/ads/mega.png", "eCategory" to m?.sport, "sLink" to "")))
+                "eType" to "I", "eRatio" to "1:1", "sImage" to "${s.baseUrl}/media/ads/mega.png", "eCategory" to m?.sport, "sLink" to ""),
+                obj("_id" to "ad2", "ePlatform" to "ALL", "sTitle" to "Visit our site", "eType" to "I", "eRatio" to "1:1",
+                    "sImage" to "${s.baseUrl}/media/ads/site.png", "sLink" to "${s.baseUrl}/site")))
         }
         r.get("/api/gaming/user/match/stream-button/v1", Auth.NONE) { ok(obj("bShowStreamButton" to s.matches.any { it.status == "L" })) }
         r.get("/api/statics/user/banner/list/{place}/v1", Auth.NONE) { c -> ok(s.banners.filter { it.get("ePlace").asString == c.p(0) }) }
@@ -85,7 +87,7 @@ class HomeApi(private val s: State) {
                 "nJoinedLeague" to myLeagues.size, "nTeams" to (u?.let { uu -> s.teams.count { it.userId == uu.id && it.matchId == m.id } } ?: 0),
                 "bMatchOnTop" to (m === s.matches.firstOrNull { it.status == "U" }), "bDisabled" to false, "bLineupsOut" to m.lineupsOut,
                 "bDreamTeam" to (m.status == "CMP"), "bScorecardShow" to (m.status != "U"), "sSeasonName" to m.seriesName, "sSeasonKey" to "se1",
-                "sStreamUrl" to if (m.status == "L") "https://www.youtube.com/watch?v=sample" else null, "sVenue" to "${m.home.name} Ground",
+                "sStreamUrl" to if (m.status == "L") "https://www.youtube.com/watch?v=sampleLive1" else null, "sVenue" to "${m.home.name} Ground",
                 "sInfo" to "${m.home.name} host ${m.away.name}", "nTotalPayout" to mega?.payout,
                 "isMegaContest" to (mega != null),
                 "aMatch" to if (m.legs.isEmpty()) null else m.legs.map { matchJson(s, it, u) }

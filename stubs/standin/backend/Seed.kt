@@ -2,6 +2,9 @@
 package standin.backend
 
 import com.google.gson.JsonArray
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 object Seed {
     private const val HOUR = 3_600_000L
@@ -121,6 +124,8 @@ object Seed {
         s.banners += obj("_id" to "bn1", "ePlace" to "H", "eType" to "S", "eScreen" to "D", "sImage" to "banners/deposit.png", "sDescription" to "Add cash", "sLink" to "")
         s.banners += obj("_id" to "bn2", "ePlace" to "H", "eType" to "L", "eScreen" to "L", "sImage" to "banners/site.png", "sDescription" to "Our site", "sLink" to "${s.baseUrl}/site")
         s.banners += obj("_id" to "bn3", "ePlace" to "D", "eType" to "S", "eScreen" to "S", "sImage" to "banners/refer.png", "sDescription" to "Refer a friend", "sLink" to "")
+        // The popup ads' pictures, served under /media as uploaded files are.
+        listOf("ads/mega.png" to 0xF59E0B, "ads/site.png" to 0x2563EB).forEach { (path, rgb) -> s.uploads[path] = png(rgb) }
 
         listOf(Triple("Team Jersey", 499, listOf("S", "M", "L")), Triple("Cap", 199, listOf("Free size")), Triple("Water Bottle", 149, emptyList())).forEachIndexed { i, (t, price, sizes) ->
             s.products += obj(
@@ -161,6 +166,11 @@ object Seed {
                     "aPrizeBreakup" to JsonArray().apply { add(obj("nRankFrom" to 1, "nRankTo" to 1, "nPrize" to 1000, "eRankType" to "R")); add(obj("nRankFrom" to 2, "nRankTo" to 3, "nPrize" to 250, "eRankType" to "R")) }))
             })
     }
+
+    /** A one-colour square picture, as PNG bytes. */
+    private fun png(rgb: Int): ByteArray = ByteArrayOutputStream().also { out ->
+        ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 300) for (y in 0 until 300) setRGB(x, y, rgb) }, "png", out)
+    }.toByteArray()
 
     private fun leagues(s: State, m: Match) {
         fun add(name: String, price: Double, max: Int, multi: Boolean, limit: Int, cat: String, prizes: List<Prize>, bonus: Int = 0) {

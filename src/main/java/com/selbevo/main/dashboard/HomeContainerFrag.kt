@@ -90,7 +90,11 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
         }
     }
 
-    private fun updateStreamButtonVisibility() {}
+    private fun updateStreamButtonVisibility() {
+        // The live-match button shows only on the Home page, while the backend says a match streams.
+        binding.fabWatchLiveMatch.visibility =
+            if (hasStreamingMatches && binding.vpMain.currentItem == 0) View.VISIBLE else View.GONE
+    }
 
     private fun setUpLoginViewVisibility() {
         if (!prefs.isLogin) {

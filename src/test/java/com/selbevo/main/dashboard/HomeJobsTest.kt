@@ -2,11 +2,16 @@ package com.selbevo.main.dashboard
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.work.Configuration
@@ -19,7 +24,11 @@ import com.selbevo.helper.util.PrefUtil
 import com.selbevo.main.dashboard.home.activity.BannerDetailAct
 import com.selbevo.main.dashboard.home.fragments.HomeFrag
 import com.selbevo.main.dashboard.home.fragments.UpcomingMatchListFrag
+import com.selbevo.main.dashboard.matchdetails.activity.LiveMatchAct
+import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
 import com.selbevo.main.dashboard.mymatches.fragments.MyMatchFrag
+import com.selbevo.main.dashboard.profile.activity.DepositAct
+import com.selbevo.main.prelogin.PopUpAdsDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,10 +53,14 @@ class HomeJobsTest : AppTestBase() {
         fragments((this as androidx.fragment.app.FragmentActivity).supportFragmentManager).filterIsInstance<F>().first(pred)
 
 
-    /** The rows a fragment's list shows, laid out on a phone-sized screen. */
-    private fun rows(f: Fragment, id: Int): RecyclerView = f.requireView().findViewById<RecyclerView>(id).apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
+    /** A fragment's list as it lies on the screen. */
+    private fun rows(f: Fragment, id: Int): RecyclerView = f.requireView().findViewById(id)
+
+    /** What a new process starts with: no ads fetched or shown yet. */
+    private fun newStartOfTheApp() = Constants.App.run {
+        isShowAd = true
+        resPopUp = null
+        showAdsLive = MutableLiveData()
     }
 
     /** The next activity the app starts (the permission prompt is skipped). */
@@ -58,28 +71,64 @@ class HomeJobsTest : AppTestBase() {
     }
 
     @Test
-    fun homeShellShowsSportsWalletNotificationsAdAndSendsSession() {
+    fun homeShellShowsSportsNotificationsAdAndSendsSession() {
         synchronized(backend.state) { backend.state.notify(demo, "Welcome", "Play now") }
         PrefUtil(app).isUpdateSession = true
         val act = home()
         val shown = texts(act)
         assertTrue(shown.containsAll(listOf("Cricket", "Football", "Kabaddi")))
         assertEquals("1", act.findViewById<TextView>(R.id.notification_badge).text.toString())
-        assertEquals("Mega contest is open", Constants.App.resPopUp!!.single().title)
+        assertEquals(listOf("Mega contest is open", "Visit our site"), Constants.App.resPopUp!!.map { it.title })
         assertTrue(synchronized(backend.state) { demo.session } != null)
-        act.findViewById<View>(R.id.iv_wallet_balance).performClick(); idle()
-        val wallet = texts(act.frag<WalletBalanceDialog>().requireView())
-        assertTrue(wallet.containsAll(listOf("Total balance", "₹1,927", "Add cash")))
     }
 
     @Test
-    fun bannerOpensItsDetail() {
+    fun footballTabShowsItsMatches() {
+        val act = home()
+        tap(act.findViewById<TabLayout>(R.id.tab_lt_home_games).getTabAt(1)!!.view)
+        val football = rows(act.frag<UpcomingMatchListFrag> { it.arguments?.getString("15") == "FOOTBALL" }, R.id.rv_match_list)
+        assertTrue(football.isShown && texts(football).containsAll(listOf("CRO", "HUN")))
+    }
+
+    @Test
+    fun walletSheetShowsBalancesTooltipAndAddCashOpensDeposit() {
+        val act = home()
+        tap(act.findViewById(R.id.iv_wallet_balance))
+        val sheet = act.frag<WalletBalanceDialog>().requireView()
+        assertTrue(texts(sheet).containsAll(listOf("Total balance", "₹1,927", "Add cash")))
+        tap(sheet.findViewById(R.id.btn_win_info))
+        assertTrue(texts(shadowOf(app).latestPopupWindow.contentView).contains(app.getString(R.string.win_balance_info)))
+        tap(sheet.findViewById(R.id.btn_add_cash))
+        next(act, DepositAct::class.java)
+    }
+
+    @Test
+    fun popUpAdsOpenTheirMatchThenTheirLink() {
+        val link = "${backend.url}/site"
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        newStartOfTheApp()
+        val first = home()
+        val matchAd = first.frag<PopUpAdsDialogFragment>().requireView().findViewById<ImageView>(R.id.iv_popup)
+        assertEquals(300, (matchAd.drawable as BitmapDrawable).bitmap.width) // the ad's picture, not the placeholder
+        tap(matchAd)
+        next(first, MatchDetailAct::class.java)
+        newStartOfTheApp()
+        val second = home()
+        tap(second.frag<PopUpAdsDialogFragment>().requireView().findViewById(R.id.iv_popup))
+        assertEquals(link, shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun bannerOpensItsDetailAndItsDeposit() {
         val act = home()
         val vp = act.frag<HomeFrag>().requireView().findViewById<ViewPager>(R.id.vp_home_banner)
         assertEquals(4, vp.adapter!!.count) // two banners and the two wrap-around pages
-        vp.getChildAt(1).performClick(); idle()
+        vp.computeScroll() // the frame a phone draws next ends the slide to the first banner
+        tap(vp.children.first { page -> Rect().also { page.getGlobalVisibleRect(it) }.let { it.contains(vp.width / 2, it.centerY()) } })
         val detail = next(act, BannerDetailAct::class.java)
-        assertTrue(texts(detail).contains("Deposit"))
+        tap(detail.findViewById(R.id.btn_proceed))
+        next(detail, DepositAct::class.java)
     }
 
     @Test
@@ -89,39 +138,40 @@ class HomeJobsTest : AppTestBase() {
         val rv = rows(act.frag<UpcomingMatchListFrag> { it.arguments?.getString("15") == "CRICKET" }, R.id.rv_match_list)
         assertEquals(3, rv.adapter!!.itemCount)
         assertTrue(texts(rv.getChildAt(0)).containsAll(listOf("CFA", "HTI")))
-        rv.getChildAt(0).findViewById<View>(R.id.btn_match_notification).performClick(); idle()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.btn_15_minutes).performClick(); idle()
+        tap(rv.getChildAt(0).findViewById(R.id.btn_match_notification))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_15_minutes))
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork(app.getSharedPreferences("MatchNotification", 0).all.keys.single()).get().isNotEmpty())
-        rv.getChildAt(0).findViewById<View>(R.id.root1).performClick(); idle()
-        next(act, com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct::class.java)
+        tap(rv.getChildAt(0).findViewById(R.id.root1))
+        next(act, MatchDetailAct::class.java)
     }
 
     @Test
     fun myMatchesByStatus() {
         val act = home()
-        act.findViewById<TabLayout>(R.id.tab_layout_home).getTabAt(1)!!.select(); idle()
+        tap(act.findViewById<TabLayout>(R.id.tab_layout_home).getTabAt(1)!!.view)
+        act.findViewById<ViewPager>(R.id.vp_main).computeScroll() // the frame a phone draws next ends the slide to My matches
         val cricket = act.frag<MyMatchFrag> { it.arguments?.getString("15") == "CRICKET" }
-        val tabs = cricket.requireView().findViewById<TabLayout>(R.id.tab_cricket_my_matches_status)
-        tabs.getTabAt(1)!!.select(); idle()
+        tap(cricket.requireView().findViewById<TabLayout>(R.id.tab_cricket_my_matches_status).getTabAt(1)!!.view)
         assertTrue(texts(cricket.requireView()).containsAll(listOf("1 teams", "3 contests", "RKI")))
     }
 
     @Test
-    fun liveMatches() {
+    fun liveMatchButtonOpensLiveMatchesAndAStream() {
         val act = home()
-        act.findViewById<View>(R.id.fab_watch_live_match).performClick(); idle()
+        tap(act.findViewById(R.id.fab_watch_live_match))
         val live = next(act, LiveMatchesAct::class.java)
         val lists = fragments(live.supportFragmentManager).filterIsInstance<LiveMatchListFrag>().map { rows(it, R.id.rv_match_list) }
         assertEquals(listOf(1, 2), lists.map { it.adapter!!.itemCount }) // live, completed
         assertTrue(texts(lists[0].getChildAt(0)).contains("Watch live"))
+        tap(lists[0].getChildAt(0).findViewById(R.id.root1))
+        assertEquals("sampleLive1", next(live, LiveMatchAct::class.java).videoId)
     }
 
     @Test
     fun notificationsList() {
         synchronized(backend.state) { backend.state.notify(demo, "Contest joined", "You joined Mega") }
         val act = home()
-        act.findViewById<View>(R.id.fl_notification).performClick(); idle()
+        tap(act.findViewById(R.id.fl_notification))
         val list = next(act, NotificationAct::class.java)
         assertTrue(texts(list).containsAll(listOf("Contest joined", "You joined Mega")))
     }
