@@ -43,7 +43,8 @@ class MatchApi(private val s: State) {
             "sShareCode" to lg.code, "sShareLink" to lg.code?.let { "https://backend.example/join?code=$it" }, "nLoyaltyPoint" to 0,
             "oLeagueCategory" to obj("sTitle" to when (lg.category) { "MEGA" -> "Mega Contest"; "H2H" -> "Head to Head"; "SMALL" -> "Small Contests"; else -> if (lg.creatorId != null) "Private" else "Practice" },
                 "nPosition" to listOf("MEGA", "H2H", "SMALL", "ANY").indexOf(lg.category).coerceAtLeast(0), "sRemark" to "", "sImage" to "categories/${lg.category.lowercase()}.png"),
-            "aLeaguePrize" to lg.prizes.map { obj("nRankFrom" to it.from, "nRankTo" to it.to, "eRankType" to it.type, "nPrize" to it.amount, "sInfo" to "") },
+            "aLeaguePrize" to lg.prizes.takeIf { it.isNotEmpty() }?.map {  // a contest without prizes has no prize list, as the app reads one
+                obj("nRankFrom" to it.from, "nRankTo" to it.to, "eRankType" to it.type, "nPrize" to it.amount, "sInfo" to "") },
             "userJoined" to u?.let { uu -> standings(lg).filter { it.first.userId == uu.id }.map { (e, rank) -> rowJson(lg, e, rank) } },
             "sFairPlay" to "fair-play.pdf"
         )
@@ -272,14 +273,15 @@ class MatchApi(private val s: State) {
         val teamIds = ids(c, "aUserTeamId").distinct()
         val current = s.entriesOf(lg.id)
         val mine = current.filter { it.userId == u.id }
-        fun reply(key: String, msg: String, amount: Double? = null, errors: List<String> = emptyList()) =
-            ok(obj("sKey" to key, "oValue" to obj("nAmount" to amount?.let { EntryApi.money(it) }, "aErrors" to errors, "nJoined" to s.entriesOf(lg.id).size), "bCopyLeague" to false), msg)
+        fun reply(key: String, msg: String, amount: Double? = null, errors: List<String> = emptyList(), copy: League? = null) =
+            ok(obj("sKey" to key, "oValue" to obj("nAmount" to amount?.let { EntryApi.money(it) }, "aErrors" to errors, "nJoined" to s.entriesOf(lg.id).size),
+                "bCopyLeague" to (copy != null), "iCopyLeagueId" to copy?.id), msg)
         if (m.status != "U") return fail(400, "This match has started; contests are closed")
         if (teamIds.isEmpty()) return fail(400, "Select a team")
         if (teamIds.any { id -> s.teams.none { it.id == id && it.userId == u.id && it.matchId == m.id } }) return fail(400, "Select your own teams for this match")
         val already = teamIds.filter { id -> mine.any { it.teamId == id } }
         if (already.isNotEmpty()) return reply("OTHER", "These teams have already joined", errors = already.map { id -> s.teams.first { it.id == id }.name + " has already joined" })
-        if (current.size + teamIds.size > lg.max) return reply("REFRESH_LEAGUE", "This contest is full")
+        if (current.size + teamIds.size > lg.max) return reply("REFRESH_LEAGUE", "This contest is full", copy = copyOfFull(lg))
         val limit = if (lg.multi) lg.teamLimit else 1
         if (mine.size + teamIds.size > limit) return reply("OTHER", "You can join this contest with at most $limit team${if (limit > 1) "s" else ""}")
         var cost = lg.price * teamIds.size
@@ -295,4 +297,8 @@ class MatchApi(private val s: State) {
         s.notify(u, "Contest joined", "You joined ${lg.name} in ${m.name} with ${teamIds.size} team${if (teamIds.size > 1) "s" else ""}.")
         return reply("SUCCESS", "Contest joined successfully", cost)
     }
+
+    /** A full public contest is opened again as a fresh copy, which the app offers to join (LeagueFullDialog). */
+    private fun copyOfFull(lg: League): League? = if (lg.creatorId != null) null else
+        s.leagues.firstOrNull { it !== lg && it.matchId == lg.matchId && it.name == lg.name && s.entriesOf(it.id).size < it.max } ?: League(s.nextId("lg"), lg.matchId, lg.name, lg.price, lg.max, lg.min, lg.prizes, lg.multi, lg.teamLimit, lg.category, bonusUtil = lg.bonusUtil).also { s.leagues += it }
 }
