@@ -60,7 +60,7 @@ class PrizeBreakupFrag : BaseFrag<FragPrizeBreakupBinding, BaseVM>(R.layout.frag
 
         if (model != null) {
             leagueModel = model
-            prizeList = leagueModel.resLeaguePrize!!
+            prizeList = leagueModel.resLeaguePrize ?: prizeList
         }
     }
 
