@@ -183,7 +183,7 @@ object Seed {
                 chosen.sumOf { it.credit } + p.credit + (teamSize(m.sport) - chosen.size - 1) * cheapest <= 100.0
         }
         roleLimits(m.sport).forEach { (code, min, _) ->
-            order.mapNotNull { byId[it] }.filter { it.role == code }.filter { fits(it) }.take(min).forEach { chosen += it }
+            order.mapNotNull { byId[it] }.filter { it.role == code }.forEach { if (chosen.count { c -> c.role == code } < min && fits(it)) chosen += it }
         }
         order.mapNotNull { byId[it] }.forEach { if (chosen.size < teamSize(m.sport) && fits(it)) chosen += it }
         // Expensive picks first can leave no room for the last spots: then take the cheapest first.
