@@ -30,7 +30,7 @@ class LeagueFullDialog(
         // ColorDrawable(0) is fully transparent, so only the inflated layout's own background
         // shows.
         window?.setBackgroundDrawable(ColorDrawable(0))
-        binding.tvFirstPrizeAmountDialog.text = context.getString(R.string.rs_amount, firstPrize)
+        binding.tvFirstPrizeAmountDialog.text = firstPrize
         binding.tvTotalWinnersPercentageDoalog.text = "${winner}%"
         binding.labelTotalEntries.text = context.getString(R.string.label_upto_entry_dialog, "$entries")
         binding.tvPrizePoolDialog.text = context.getString(R.string.rs_amount, prizePool)
