@@ -145,7 +145,11 @@ class MoreApi(private val s: State) {
         r.post("/api/user/amazonpay/charge-status", Auth.NONE) { c ->
             Reply(200, "transactionId=${c.q("transactionId").orEmpty()}&transactionStatus=DECLINED&reasonCode=PAYMENT_DECLINED".toByteArray(), "text/plain")
         }
-        r.post("/api/user/amount/deposit", Auth.USER) { json(200, obj("type" to "error", "message" to "Payment was not completed")) }
+        r.post("/api/user/amount/deposit", Auth.USER) { c ->
+            val d = Deposit(s.nextInt(), c.user.id, c.num("amount") ?: 0.0, c.str("promoCode"), "AMAZON", System.currentTimeMillis())
+            s.deposits += d
+            json(200, obj("type" to "success", "data" to obj("passbookId" to d.id.toString())))
+        }
     }
 
     private fun html(title: String, body: String) = Reply(200, "<html><head><title>$title</title></head><body><h3>$title</h3>$body</body></html>".toByteArray(), "text/html")

@@ -153,7 +153,7 @@ object Seed {
             "oPrize" to obj("_id" to "set1", "sKey" to "PCF", "sName" to "Prize", "sTitle" to "Prize pool", "nMin" to 0, "nMax" to 10000, "sMinMessage" to "Prize pool can't be negative", "sMaxMessage" to "Prize pool is at most 10000"),
             "oSize" to obj("_id" to "set2", "sKey" to "PCS", "sName" to "Size", "sTitle" to "Contest size", "nMin" to 2, "nMax" to 100, "sMinMessage" to "At least 2 spots", "sMaxMessage" to "At most 100 spots")
         )
-        s.deleteReasons += listOf("I have another account", "I don't play any more", "Too many notifications", "Other")
+        s.deleteReasons += listOf("I have another account", "I don't play any more", "Too many notifications")
 
         s.series += obj("_id" to "se1", "sName" to "Sample Series 2026", "eCategory" to "CRICKET", "eStatus" to "L", "dCreatedAt" to iso(now - 200 * HOUR),
             "aCategories" to JsonArray().apply {

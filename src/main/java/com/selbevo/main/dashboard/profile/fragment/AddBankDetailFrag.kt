@@ -122,7 +122,7 @@ class AddBankDetailFrag : BaseFrag<FragWithdrawAddBankDetailsBinding, BankVM>(R.
             .run {
                 // The picker shares the current bankNames list, so it shows only the names loaded
                 // so far.
-                show(childFragmentManager, tag)
+                show(this@AddBankDetailFrag.childFragmentManager, this@AddBankDetailFrag.tag)
             }
     }
 

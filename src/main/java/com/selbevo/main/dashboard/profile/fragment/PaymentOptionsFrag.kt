@@ -29,6 +29,7 @@ import com.cashfree.pg.ui.api.upi.intent.CFUPIIntentCheckout
 import com.cashfree.pg.ui.api.upi.intent.CFUPIIntentCheckoutPayment
 import com.selbevo.BuildConfig
 import com.selbevo.R
+import com.selbevo.amazonpay.AmazonPayViewModel
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.ResStates
 import com.selbevo.api.model.profile.PaymentOptions
@@ -106,6 +107,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
     }
 
     private val cleverTap: CleverTap by inject()
+    private val amazonPayVM: AmazonPayViewModel by inject()
     private val singular: SingularUtil by inject()
 
     /**
@@ -221,12 +223,29 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
     }
 
     private fun getBalance(isProcessChargeComplete: Boolean) {
+        if (isProcessChargeComplete) processCharge() else hideProgress()
     }
 
+    /**
+     * The charge parameters the backend answers stand for the Amazon Pay charge page, whose result
+     * is validated as onProcessChargeComplete would.
+     */
     private fun processCharge() {
+        amazonPayVM.processCharge(reqDepositMoney).observe(viewLifecycleOwner) { response ->
+            when (response) {
+                is AmazonPayViewModel.ProcessChargeResponse.Success ->
+                    validateProcessCharge(Intent().apply { response.params.forEach { (key, value) -> putExtra(key, value) } })
+                is AmazonPayViewModel.ProcessChargeResponse.Error -> {
+                    hideProgress()
+                    displayStatusDialog(status = 2, message = response.errorMessage)
+                }
+            }
+        }
     }
 
     private fun validateProcessCharge(intent: Intent) {
+        val params = intent.extras?.keySet()?.associateWith { intent.extras?.get(it).toString() } ?: emptyMap()
+        verifyProcessChargeResponse(params["transactionId"] ?: "", params)
     }
 
     /**
@@ -290,6 +309,14 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
     }
 
     private fun verifyProcessChargeResponse(transactionID: String, verificationParams: Map<String, String>) {
+        amazonPayVM.verifyProcessChargeResponse(transactionID, verificationParams).observe(viewLifecycleOwner) { status ->
+            hideProgress()
+            when (status?.get("transactionStatus")) {
+                "SUCCESS" -> displayStatusDialog(status = 1)
+                "PENDING" -> displayStatusDialog(status = 3)
+                else -> displayStatusDialog(status = 2)
+            }
+        }
     }
 
     /**

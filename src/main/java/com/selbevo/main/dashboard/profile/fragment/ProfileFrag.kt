@@ -67,12 +67,13 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
     /**
      * Options are matched by their displayed label in handleOptionClick, so each label added here
      * must equal a string checked there. KYC and leaderboard appear only when their build flags
-     * are set. Logout and delete account are always the last two rows. The list is lazy because
-     * getString needs the fragment to be attached.
+     * are set; change password follows them. Logout and delete account are always the last two
+     * rows. The list is lazy because getString needs the fragment to be attached.
      */
     private val profileOptionList: ArrayList<String>  by lazy { ArrayList<String>().apply {
         if (BuildConfig.HAS_FEATURE_KYC) add(getString(R.string.profile_option_kyc_verification))
         if (BuildConfig.HAS_FEATURE_LEADERSHIPBOARD) add(getString(R.string.profile_option_leaderboard))
+        add(getString(R.string.profile_option_change_password))
         add(getString(R.string.logout))
         add(getString(R.string.delete_account))
     }
@@ -452,12 +453,12 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
                     getString(R.string.balance_text, userData.nCurrentDepositBalance.toString().formatDecimal())
                 binding.tvWinBalanceAmount.text =
                     getString(R.string.balance_text, userData.nCurrentWinningBalance.toString().formatDecimal())
-                binding.tvProfileBonusBalanceAmount.text = getString(R.string.balance_text, userData.nCurrentBonus ?: "0".formatDecimal())
+                binding.tvProfileBonusBalanceAmount.text = getString(R.string.balance_text, (userData.nCurrentBonus ?: "0").formatDecimal())
                 binding.tvLoyaltyPoints.text = userData.nLoyaltyPoints.toString().formatNumberString()
                 binding.tvLoyaltyPoints.isVisible = BuildConfig.HAS_FEATURE_LEADERBOARD_TAB
                 binding.tvProfileWinsCount.text = getString(
                     R.string.balance_text,
-                    userData.nTotalWinningAmount ?: "0".formatDecimal()
+                    (userData.nTotalWinningAmount ?: "0").formatDecimal()
                 )
 
                 binding.ivProfile.loadImage(userData.profilePic, null, R.drawable.ic_user_placeholder)
