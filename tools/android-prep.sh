@@ -11,7 +11,7 @@ STAMP=$TARGET/android-prep.stamp
 SRC=$TARGET/src-build; rm -rf "$SRC"; mkdir -p "$SRC"; cp -r "$BASEDIR/src/main/java/." "$SRC"
 [ -d "$BASEDIR/stubs" ] && cp -r "$BASEDIR/stubs/." "$SRC"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASEDIR/build-excluded.txt" | while read -r f; do [ -n "$f" ] && rm -f "$SRC/$f"; done
-if [ -f "$STAMP" ] && [ -z "$(find $TARGET/aar $BASEDIR/src/main/res $BASEDIR/src/main/AndroidManifest.xml $TOOLS $BASEDIR/pom.xml -newer $STAMP 2>/dev/null | head -1)" ]; then
+if [ -f "$STAMP" ] && [ -z "$(find $TARGET/aar $BASEDIR/src/main/res $BASEDIR/src/main/assets $BASEDIR/src/main/AndroidManifest.xml $TOOLS $BASEDIR/pom.xml -newer $STAMP 2>/dev/null | head -1)" ]; then
   echo "android-prep: up to date"; exit 0; fi
 rm -rf "$U" "$GEN"; mkdir -p "$U" "$GEN" "$OUT" "$TOUT" "$TARGET/aapt"
 # framework names (API 29) that the AAR res may refer to
@@ -40,6 +40,7 @@ M
 fi
 APPPKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MAN" | head -1)
 appres=(); [ -d "$BASEDIR/src/main/res" ] && appres=(-S "$BASEDIR/src/main/res")
+[ -d "$BASEDIR/src/main/assets" ] && appres+=(-A "$BASEDIR/src/main/assets")
 EXTRA=$(IFS=:; echo "com.selbevo:${pk[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$MAN" "${appres[@]}" "${sargs[@]}" \
   -I "$FRAMEWORK_RES" -J "$GEN" --extra-packages "$EXTRA" -F "$TARGET/resources.ap_" \

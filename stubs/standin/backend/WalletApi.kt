@@ -183,7 +183,7 @@ class WalletApi(private val s: State) {
             val gateway = c.str("eType") ?: c.str("ePaymentGateway") ?: c.str("paymentType") ?: c.str("eKey") ?: "CASHFREE"
             val d = Deposit(s.nextInt(), c.user.id, amount, c.str("sPromocode") ?: c.str("promoCode") ?: c.str("sPromo"), gateway, System.currentTimeMillis())
             s.deposits += d
-            ok(obj("iOrderId" to d.id.toString(), "order_id" to "order_${d.id}", "payment_session_id" to "session_${d.id}", "order_amount" to amount, "nOrderAmount" to amount,
+            ok(obj("iOrderId" to d.id.toString(), "order_id" to "order_${d.id}", "payment_session_id" to "session_${d.id}", "sPaytmToken" to "txn_${d.id}", "order_amount" to amount, "nOrderAmount" to amount,
                 "order_currency" to "INR", "order_status" to "ACTIVE", "sReturnUrl" to "${s.baseUrl}/payment/return/${d.id}", "sNotifyUrl" to "${s.baseUrl}/payment/notify/${d.id}",
                 "sCustId" to c.user.id.toString(), "sCustName" to c.user.username, "sCustPhone" to c.user.mobile, "sCustEmail" to c.user.email,
                 "customer_details" to obj("customer_id" to c.user.id.toString(), "customer_phone" to c.user.mobile, "customer_email" to c.user.email),

@@ -4,6 +4,21 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.graphics.Bitmap
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.net.Uri
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.selbevo.main.ItemPickerModel
+import com.selbevo.base.BaseAdapter
+import com.selbevo.main.CountryPickerBSTFragment
+import com.selbevo.main.dashboard.profile.activity.ChangeEmailMobileAct
+import com.selbevo.main.dashboard.profile.activity.ChangeLanguageAct
+import com.selbevo.main.dashboard.profile.activity.ProfileInfoAct
+import com.selbevo.main.dashboard.profile.fragment.ProfileFrag
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -24,6 +39,12 @@ import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
 import com.selbevo.main.dashboard.profile.activity.TransactionsAct
 import com.selbevo.main.dashboard.profile.activity.WithdrawAct
 import com.selbevo.main.dashboard.profile.fragment.ChangePasswordAct
+import com.selbevo.main.dashboard.profile.activity.TransactionDetailsAct
+import com.selbevo.main.dashboard.profile.activity.WebPaymentAct
+import com.selbevo.main.dashboard.profile.fragment.FilterTransactionBSDFragment
+import com.selbevo.main.dashboard.profile.fragment.PromocodeFragment
+import com.stripe.android.paymentsheet.PaymentSheet
+import standin.backend.Withdrawal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,9 +98,11 @@ class ProfileJobsTest : AppTestBase() {
 
     @Test
     fun profileTabShowsBalancesAndStats() {
-        val t = texts(profileTab())
+        val home = profileTab()
+        val t = texts(home)
         // demo: 382 deposited + 1,545 won, 50 bonus, 6 contests joined (Seed.kt).
         assertTrue(t.toString(), t.containsAll(listOf("demo", "₹1,927", "₹382", "₹1,545", "₹50", "6")))
+        assertEquals("₹1,545", home.findViewById<TextView>(R.id.tv_profile_wins_count).text.toString())
     }
 
     private val demo get() = backend.state.users.first { it.username == "demo" }
@@ -97,16 +120,139 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun passwordIsChanged() {
-        signInAsDemo()
-        val act = Robolectric.buildActivity(ChangePasswordAct::class.java).setup().get()
-        idle()
-        shot(act, "ChangePasswordAct")
+    fun passwordIsChangedFromItsRow() {
+        val home = profileTab()
+        tap(option(home, R.string.profile_option_change_password))
+        val act = opened(home, ChangePasswordAct::class.java)
         act.findViewById<EditTextLayout>(R.id.edt_old_password).setText("Demo@1234")
         act.findViewById<EditTextLayout>(R.id.edt_new_password).setText("Demo@5678")
         act.findViewById<EditTextLayout>(R.id.edt_confirm_new_password).setText("Demo@5678")
         tap(act.findViewById(R.id.btn_submit))
         assertEquals("Demo@5678", demo.password)
+    }
+
+    @Test
+    fun languageChangeBringsTheAppBackInArabic() {
+        signInAsDemo()
+        val home = Robolectric.buildActivity(HomeAct::class.java).setup().get()
+        idle()
+        val tabs = home.findViewById<TabLayout>(R.id.tab_layout_home)
+        tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
+        val list = home.findViewById<RecyclerView>(R.id.rv_more_option)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        shot(home, "more")
+        tap(rowReading(list, home.getString(R.string.profile_option_change_language)))
+        val lang = opened(home, ChangeLanguageAct::class.java)
+        tap(lang.findViewById(R.id.ll_arabic))
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
+        shadowOf(home).receiveResult(lang.intent, shadowOf(lang).resultCode, shadowOf(lang).resultIntent)
+        idle()
+        val again = opened(home, HomeAct::class.java)
+        assertEquals("ar", again.resources.configuration.locales[0].language)
+    }
+
+    /** The clickable row of the list that shows [text]. */
+    private fun rowReading(list: RecyclerView, text: String): View {
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+        idle(1)
+        return listOf(R.id.ll_main_expandable, R.id.ll_main, R.id.item_layout).firstNotNullOfOrNull { row.findViewById<View>(it) } ?: row
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    fun profilePictureIsCroppedUploadedAndShown() {
+        val home = profileTab()
+        tap(home.findViewById(R.id.iv_profile))
+        assertEquals(CropImageActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component?.className)
+        val png = File(app.cacheDir, "me.png")
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        val profile = fragments(home.supportFragmentManager).filterIsInstance<ProfileFrag>().single()
+        profile.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png)))
+        repeat(30) { if (demo.profile.get("sProPic") == null) idle(1) }   // compressed off the main thread
+        val path = demo.profile.get("sProPic").asString
+        assertTrue(backend.state.uploads.getValue(path).size in 1 until 2 * 1024 * 1024)
+    }
+
+    @Test
+    fun profileIsEditedWithItsPickers() {
+        val act = profileInfo()
+        val save = act.findViewById<View>(R.id.btn_save)
+        assertFalse(save.isEnabled)
+        act.findViewById<EditTextLayout>(R.id.edt_profile_info_full_name).setText("Demo User")
+        tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_dob).clickableView!!)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); tap(getButton(DatePickerDialog.BUTTON_POSITIVE)) }
+        tap(act.findViewById(R.id.rb_female))
+        tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_country).clickableView!!)
+        pick(act, "India")
+        tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_state).clickableView!!)
+        pick(act, "Karnataka")
+        tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_city).clickableView!!)
+        tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_city).clickableView!!)
+        pick(act, "North Karnataka")
+        act.findViewById<EditTextLayout>(R.id.edt_profile_info_pincode).setText("560001")
+        act.findViewById<EditText>(R.id.edt_profile_info_address).setText("1 MG Road")
+        idle()
+        tap(save)
+        listOf("sName" to "Demo User", "eGender" to "F", "iStateId" to "3", "iCityId" to "30", "nPinCode" to "560001", "sAddress" to "1 MG Road")
+            .forEach { (k, v) -> assertEquals(k, v, demo.profile.get(k)?.asString) }
+    }
+
+    /** Edit profile, opened from the profile tab with the states list the splash stores. */
+    private fun profileInfo(): ProfileInfoAct {
+        PrefUtil(app).setStatesList(JsonObject().apply { add("data", JsonArray().apply { backend.state.states.forEach { add(it) } }) }.toString())
+        val home = profileTab()
+        tap(home.findViewById(R.id.llEditProfile))
+        return opened(home, ProfileInfoAct::class.java)
+    }
+
+    @Test
+    fun emailIsAddedWithAnOtp() {
+        demo.email = null   // an email not yet verified can be changed
+        val info = profileInfo()
+        tap(info.findViewById<EditTextLayout>(R.id.edt_profile_info_email).clickableView!!)
+        val change = opened(info, ChangeEmailMobileAct::class.java)
+        change.findViewById<EditTextLayout>(R.id.edt_forgot_password_email).setText("demo@example.org")
+        tap(change.findViewById(R.id.btn_forgot_password_submit))
+        shot(change, "VerifyOtpFrag")
+        change.findViewById<EditTextLayout>(R.id.edt_verification_frg_otp).setText(backend.state.otps.getValue("demo@example.org").code)
+        tap(change.findViewById(R.id.btn_verification_frg_verify))
+        assertEquals("demo@example.org", demo.email)
+        assertEquals("demo@example.org", shadowOf(change).resultIntent.getStringExtra("34"))
+    }
+
+    /** Picks the item reading [name] in the open picker sheet. */
+    private fun pick(act: androidx.appcompat.app.AppCompatActivity, name: String) {
+        val list = fragments(act.supportFragmentManager).filterIsInstance<CountryPickerBSTFragment>().last().binding.itemList
+        @Suppress("UNCHECKED_CAST")
+        list.scrollToPosition((list.adapter as BaseAdapter<ItemPickerModel, *>).list!!.indexOfFirst { it.name == name })
+        idle()
+        tap(rowReading(list, name))
+    }
+
+    @Test
+    fun kycByAadhaarWithItsOtp() {
+        val home = profileTab()
+        tap(option(home, R.string.profile_option_kyc_verification))
+        val kyc = opened(home, KYCVerificationAct::class.java)
+        tap(kyc.findViewById<TabLayout>(R.id.tab_kyc_verification).getTabAt(1)!!.view)
+        shot(kyc, "KYCAadhaar")
+        kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_number).setText("234567890123")
+        tap(kyc.findViewById(R.id.btn_submit_aadhar))
+        kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_otp).setText(demo.aadhaarOtp!!.second)
+        tap(kyc.findViewById(R.id.btn_submit_otp))
+        assertEquals("A", demo.aadhaar?.get("eStatus")?.asString)
+    }
+
+    @Test
+    fun rejectedKycShowsItsStatusAndReason() {
+        demo.aadhaar = JsonParser.parseString("""{"eStatus":"R","nNo":"234567890123","sRejectReason":"Blurred photo"}""").asJsonObject
+        val home = profileTab()
+        tap(option(home, R.string.profile_option_kyc_verification))
+        val kyc = opened(home, KYCVerificationAct::class.java)
+        tap(kyc.findViewById<TabLayout>(R.id.tab_kyc_verification).getTabAt(1)!!.view)
+        assertTrue(texts(kyc).toString(), texts(kyc).containsAll(listOf(kyc.getString(R.string.rejected_aadhar_kyc), "Blurred photo")))
     }
 
     @Test
@@ -123,6 +269,7 @@ class ProfileJobsTest : AppTestBase() {
         tap(option(home, R.string.delete_account))
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         val act = opened(home, DeleteAccountAct::class.java)
+        assertEquals(1, texts(act).count { it == "Other" })
         tap(act.findViewById<RecyclerView>(R.id.rv_delete_acc_reasons).getChildAt(0).findViewById(R.id.rb_reason))
         tap(act.findViewById(R.id.btn_next))
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
@@ -130,28 +277,126 @@ class ProfileJobsTest : AppTestBase() {
         assertFalse(PrefUtil(app).isLogin())
     }
 
-    @Test
-    fun depositGoesToPaymentOptions() {
+    /** The deposit screen opened from the profile tab, with [amount] typed. */
+    private fun deposit(amount: String): DepositAct {
         PrefUtil(app).setStatesList("{\"data\":[]}") // the splash stores the states list (SplashFrag:347)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = profileTab()
         tap(home.findViewById(R.id.btn_profile_deposit))
-        val act = opened(home, DepositAct::class.java)
-        act.findViewById<EditText>(R.id.edt_deposit_amount).setText("100")
-        idle()
+        return opened(home, DepositAct::class.java).apply {
+            findViewById<EditText>(R.id.edt_deposit_amount).setText(amount)
+            idle()
+        }
+    }
+
+    /** Proceeds from the deposit screen and pays with the option named [option]. */
+    private fun payWith(act: DepositAct, option: String) {
         tap(act.findViewById(R.id.btn_proceed))
-        shot(act, "PaymentOptionsFrag")
         val options = act.supportFragmentManager.findFragmentByTag("PaymentOptionsFrag")!!.requireView()
         val list = options.findViewById<RecyclerView>(R.id.rv_deposit_types)
-        tap((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("UPI") }.findViewById(R.id.root))
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(option) }.findViewById(R.id.root))
         tap(options.findViewById(R.id.btn_proceed))
+    }
+
+    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun depositWithAChipAndAPromoCodeByUpiStaysUnpaid() {
+        val act = deposit("")
+        tap(act.findViewById(R.id.tv_add_first_amount))
+        assertEquals("100", act.findViewById<EditText>(R.id.edt_deposit_amount).text.toString())
+        tap(act.findViewById(R.id.btn_promocodes))
+        shot(act, "PromocodeFragment")
+        val promos = fragments(act.supportFragmentManager).filterIsInstance<PromocodeFragment>().single().binding.itemList
+        tap(rowReading(promos, "FIRST10").findViewById(R.id.btn_promocode_apply))
+        assertTrue(texts(act).contains("Promo code FIRST10 applied"))
+        payWith(act, "UPI")
+        shot(act, "PaymentOptionsFrag")
         // The gateway stand-in answers unpaid: the deposit stays pending and the app says it failed.
-        assertEquals("P", backend.state.deposits.single().status)
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Deposit failed"))
+        val d = backend.state.deposits.single()
+        assertEquals("P" to "FIRST10", d.status to d.promo)
+        assertTrue(dialogTexts().contains("Deposit failed"))
         val pending = Robolectric.buildActivity(PendingDepositAct::class.java).setup().get()
         idle()
         shot(pending, "PendingDepositAct")
-        assertTrue(texts(pending).contains("Transaction ID : order_${backend.state.deposits.single().id}"))
+        assertTrue(texts(pending).contains("Transaction ID : order_${d.id}"))
+    }
+
+    @Test
+    fun everyOtherGatewayAnswersUnpaid() {
+        for (option in listOf("Stripe", "Paytm", "Amazon Pay")) {
+            payWith(deposit("100"), option)
+            assertTrue(option, dialogTexts().contains("Deposit failed"))
+        }
+        val act = deposit("100")
+        payWith(act, "Cards, net banking")
+        val web = opened(act, WebPaymentAct::class.java)
+        tap(web.findViewById<View>(R.id.my_toolbar).findViewById(R.id.iv_back))
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
+        shadowOf(act).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        idle()
+        assertTrue(dialogTexts().contains("Deposit failed"))
+        assertEquals(listOf("STRIPE", "PAYTM", "AMAZON", "CASHFREE"), backend.state.deposits.filter { it.status == "P" }.map { it.gateway })
+    }
+
+    @Test
+    fun paidStripeDepositIsPendingUntilTheBackendConfirmsIt() {
+        PaymentSheet.paid = true
+        try {
+            payWith(deposit("100"), "Stripe")
+        } finally {
+            PaymentSheet.paid = false
+        }
+        assertTrue(dialogTexts().contains("Deposit pending"))
+        assertTrue(backend.completeDeposit(backend.state.deposits.single().id.toString()))
+        assertEquals(482.0, demo.deposit, 0.0)
+    }
+
+    @Test
+    fun depositAmountAndPromoCodeRules() {
+        val act = deposit("5")
+        tap(act.findViewById(R.id.btn_proceed))
+        assertTrue(texts(act).contains("Deposit at least 10"))
+        act.findViewById<EditText>(R.id.edt_deposit_amount).setText("20000")
+        tap(act.findViewById(R.id.btn_proceed))
+        assertTrue(texts(act).contains("Deposit at most 10000"))
+        act.findViewById<EditText>(R.id.edt_deposit_amount).setText("100")
+        act.findViewById<EditText>(R.id.edt_deposit_promo_code).setText("FLAT50")
+        idle()
+        tap(act.findViewById(R.id.btn_proceed))
+        assertTrue(texts(act).toString(), act.supportFragmentManager.findFragmentByTag("PaymentOptionsFrag") == null)
+        assertTrue(backend.state.deposits.isEmpty())
+    }
+
+    @Test
+    fun bankDetailsAreAddedFromTheListViewedAndEdited() {
+        demo.pan = JsonParser.parseString("""{"eStatus":"A","sNo":"ABCDE1234F"}""").asJsonObject
+        val home = profileTab()
+        tap(home.findViewById(R.id.btn_profile_withdrawal))
+        val act = opened(home, WithdrawAct::class.java)
+        tap(act.findViewById(R.id.tv_view_add_bank_details))
+        shot(act, "AddBankDetailFrag")
+        tap(act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_name).clickableView!!)
+        pick(act, "HDFC Bank")
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_branch_name).setText("Fort")
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_account_name).setText("Demo User")
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_account_number).setText("12345678")
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_ifsc_code).setText("HDFC1001234")
+        tap(act.findViewById(R.id.btn_save_bank_details))
+        assertEquals(null, demo.bank)   // the account number and IFSC break their rules
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_account_number).setText("123456789012")
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_ifsc_code).setText("HDFC0001234")
+        idle()
+        tap(act.findViewById(R.id.btn_save_bank_details))
+        assertEquals("HDFC Bank" to "HDFC0001234", demo.bank?.get("sBankName")?.asString to demo.bank?.get("sIFSC")?.asString)
+        tap(act.findViewById(R.id.tv_view_add_bank_details))
+        shot(act, "ViewBankDetailFrag")
+        assertTrue(texts(act).containsAll(listOf("HDFC Bank", "Fort", "Demo User", "123456789012", "HDFC0001234")))
+        tap(act.findViewById(R.id.btn_edit_bank_details))
+        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_branch_name).setText("Andheri")
+        idle()
+        tap(act.findViewById(R.id.btn_save_bank_details))
+        assertEquals("Andheri", demo.bank?.get("sBranchName")?.asString)
     }
 
     @Test
@@ -186,10 +431,29 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun transactionsListThePassbook() {
+    fun transactionsAreFilteredDetailedAndAPendingWithdrawalCancelled() {
+        val w = Withdrawal(backend.state.nextInt(), demo.id, 200.0, "pay1", System.currentTimeMillis())
+        backend.state.withdrawals += w
         val home = profileTab()
         tap(home.findViewById(R.id.cv_transaction))
         val act = opened(home, TransactionsAct::class.java)
+        val list = act.findViewById<RecyclerView>(R.id.rv_transactions)
+        repeat(3) { list.scrollToPosition(list.adapter!!.itemCount - 1); idle() }   // the oldest entries come with the next page
         assertTrue(texts(act).containsAll(listOf("Deposit", "₹500", "Welcome bonus")))
+        tap(act.findViewById(R.id.btn_filter))
+        shot(act, "FilterTransaction")
+        val filter = act.supportFragmentManager.fragments.filterIsInstance<FilterTransactionBSDFragment>().single()
+        tap(filter.binding.rbThisYear)
+        tap(filter.binding.btnApply)
+        assertTrue(act.findViewById<View>(R.id.filter_dot).isShown)
+        repeat(3) { list.scrollToPosition(list.adapter!!.itemCount - 1); idle() }
+        assertTrue(texts(act).contains("Welcome bonus"))
+        tap(rowReading(list, "₹500"))
+        val detail = opened(act, TransactionDetailsAct::class.java)
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Deposit", "₹500.0")))
+        tap(act.findViewById(R.id.btn_cancel_withdrawal_request))
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
+        assertEquals("C", w.status)
+        assertFalse(act.findViewById<View>(R.id.ll_pending_withdrawal).isShown)
     }
 }

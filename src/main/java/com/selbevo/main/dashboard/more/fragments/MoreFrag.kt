@@ -65,7 +65,8 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
 
     private fun addStaticData() {
         // Point system always goes first, and offers second when the build enables them. The
-        // remaining built-in rows are appended after the server pages.
+        // remaining built-in rows (complaints, notifications, change language) are appended after
+        // the server pages.
         moreOptionList.add(0, StaticPageModel().apply {
             title = getString(R.string.point_system)
         })
@@ -81,6 +82,9 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
         })
         moreOptionList.add(StaticPageModel().apply {
             title = getString(R.string.notifications_title)
+        })
+        moreOptionList.add(StaticPageModel().apply {
+            title = getString(R.string.profile_option_change_language)
         })
     }
 

@@ -460,6 +460,11 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
                                     activityResultLauncher.launch(intent)
                                 }
                             }
+                            PaymentOptionsEnum.PAYTM -> {
+                                if (response.data != null) {
+                                    startPaytmPayment(response.data.sPaytmToken, response.data.iOrderId.toString(), response.data.nOrderAmount, response.data.sNotifyUrl)
+                                }
+                            }
                             else -> {/*DO-NOTHING*/}
                         }
                     }
