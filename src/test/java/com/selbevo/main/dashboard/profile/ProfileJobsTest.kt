@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.net.Uri
@@ -22,7 +23,6 @@ import com.selbevo.main.dashboard.profile.fragment.ProfileFrag
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.selbevo.AppTestBase
@@ -38,6 +38,7 @@ import com.selbevo.main.dashboard.profile.activity.PendingDepositAct
 import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
 import com.selbevo.main.dashboard.profile.activity.TransactionsAct
 import com.selbevo.main.dashboard.profile.activity.WithdrawAct
+import com.selbevo.main.dashboard.profile.fragment.AddBankDetailFrag
 import com.selbevo.main.dashboard.profile.fragment.ChangePasswordAct
 import com.selbevo.main.dashboard.profile.activity.TransactionDetailsAct
 import com.selbevo.main.dashboard.profile.activity.WebPaymentAct
@@ -53,37 +54,32 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The profile tab and the screens it opens, on the backend stand-in as the sample user demo. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileJobsTest : AppTestBase() {
-
-    fun shot(a: Activity, name: String) {
-        runCatching {
-            val dir = File("target/profile-screens").apply { mkdirs() }
-            File(dir, "$name.png").outputStream().use { a.window.decorView.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }.onFailure { println("no shot $name: $it") }
-    }
 
     private fun profileTab(): HomeAct {
         signInAsDemo()
         val home = Robolectric.buildActivity(HomeAct::class.java).setup().get()
         idle()
         tap(home.findViewById<TabLayout>(R.id.tab_layout_home).getTabAt(2)!!.view)
-        shot(home, "profile")
+        frames(home)
         return home
     }
+
+    /** Robolectric draws no frames: two drawings let a pager slide to the tapped tab, as a device's frames do. */
+    private fun frames(act: Activity) =
+        repeat(2) { act.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }; idle(1) }
 
     /** The activity the screen started last, opened as Android opens it. */
     private fun <T : Activity> opened(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle(); shot(it, cls.simpleName) }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
     /** The row of the profile tab's option list that reads [label]. */
@@ -138,10 +134,10 @@ class ProfileJobsTest : AppTestBase() {
         idle()
         val tabs = home.findViewById<TabLayout>(R.id.tab_layout_home)
         tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
+        frames(home)
         val list = home.findViewById<RecyclerView>(R.id.rv_more_option)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idle()
-        shot(home, "more")
         tap(rowReading(list, home.getString(R.string.profile_option_change_language)))
         val lang = opened(home, ChangeLanguageAct::class.java)
         tap(lang.findViewById(R.id.ll_arabic))
@@ -161,7 +157,6 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun profilePictureIsCroppedUploadedAndShown() {
         val home = profileTab()
         tap(home.findViewById(R.id.iv_profile))
@@ -176,13 +171,16 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun profileIsEditedWithItsPickers() {
+    fun profileIsEditedWithItsPickersAndAgeRule() {
         val act = profileInfo()
         val save = act.findViewById<View>(R.id.btn_save)
         assertFalse(save.isEnabled)
         act.findViewById<EditTextLayout>(R.id.edt_profile_info_full_name).setText("Demo User")
-        tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_dob).clickableView!!)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); tap(getButton(DatePickerDialog.BUTTON_POSITIVE)) }
+        fun birthDate(year: Int) {
+            tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_dob).clickableView!!)
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 4, 15); tap(getButton(DatePickerDialog.BUTTON_POSITIVE)) }
+        }
+        birthDate(1930)   // over 80
         tap(act.findViewById(R.id.rb_female))
         tap(act.findViewById<EditTextLayout>(R.id.edt_profile_info_country).clickableView!!)
         pick(act, "India")
@@ -194,6 +192,10 @@ class ProfileJobsTest : AppTestBase() {
         act.findViewById<EditTextLayout>(R.id.edt_profile_info_pincode).setText("560001")
         act.findViewById<EditText>(R.id.edt_profile_info_address).setText("1 MG Road")
         idle()
+        tap(save)
+        assertEquals(null, demo.profile.get("sName"))
+        assertTrue(texts(act).contains(act.getString(R.string.invalid_dob)))
+        birthDate(1990)
         tap(save)
         listOf("sName" to "Demo User", "eGender" to "F", "iStateId" to "3", "iCityId" to "30", "nPinCode" to "560001", "sAddress" to "1 MG Road")
             .forEach { (k, v) -> assertEquals(k, v, demo.profile.get(k)?.asString) }
@@ -215,7 +217,6 @@ class ProfileJobsTest : AppTestBase() {
         val change = opened(info, ChangeEmailMobileAct::class.java)
         change.findViewById<EditTextLayout>(R.id.edt_forgot_password_email).setText("demo@example.org")
         tap(change.findViewById(R.id.btn_forgot_password_submit))
-        shot(change, "VerifyOtpFrag")
         change.findViewById<EditTextLayout>(R.id.edt_verification_frg_otp).setText(backend.state.otps.getValue("demo@example.org").code)
         tap(change.findViewById(R.id.btn_verification_frg_verify))
         assertEquals("demo@example.org", demo.email)
@@ -232,12 +233,15 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun kycByAadhaarWithItsOtp() {
+    fun kycByAadhaarOfTwelveDigitsWithItsOtp() {
         val home = profileTab()
         tap(option(home, R.string.profile_option_kyc_verification))
         val kyc = opened(home, KYCVerificationAct::class.java)
         tap(kyc.findViewById<TabLayout>(R.id.tab_kyc_verification).getTabAt(1)!!.view)
-        shot(kyc, "KYCAadhaar")
+        frames(kyc)
+        kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_number).setText("23456789012")
+        tap(kyc.findViewById(R.id.btn_submit_aadhar))
+        assertEquals(null, demo.aadhaarOtp)   // 11 digits: no OTP is asked for
         kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_number).setText("234567890123")
         tap(kyc.findViewById(R.id.btn_submit_aadhar))
         kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_otp).setText(demo.aadhaarOtp!!.second)
@@ -269,8 +273,8 @@ class ProfileJobsTest : AppTestBase() {
         tap(option(home, R.string.delete_account))
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         val act = opened(home, DeleteAccountAct::class.java)
-        assertEquals(1, texts(act).count { it == "Other" })
         tap(act.findViewById<RecyclerView>(R.id.rv_delete_acc_reasons).getChildAt(0).findViewById(R.id.rb_reason))
+        assertEquals(1, texts(act).count { it == "Other" })
         tap(act.findViewById(R.id.btn_next))
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(demo.deleted)
@@ -306,19 +310,16 @@ class ProfileJobsTest : AppTestBase() {
         tap(act.findViewById(R.id.tv_add_first_amount))
         assertEquals("100", act.findViewById<EditText>(R.id.edt_deposit_amount).text.toString())
         tap(act.findViewById(R.id.btn_promocodes))
-        shot(act, "PromocodeFragment")
         val promos = fragments(act.supportFragmentManager).filterIsInstance<PromocodeFragment>().single().binding.itemList
         tap(rowReading(promos, "FIRST10").findViewById(R.id.btn_promocode_apply))
         assertTrue(texts(act).contains("Promo code FIRST10 applied"))
         payWith(act, "UPI")
-        shot(act, "PaymentOptionsFrag")
         // The gateway stand-in answers unpaid: the deposit stays pending and the app says it failed.
         val d = backend.state.deposits.single()
         assertEquals("P" to "FIRST10", d.status to d.promo)
         assertTrue(dialogTexts().contains("Deposit failed"))
         val pending = Robolectric.buildActivity(PendingDepositAct::class.java).setup().get()
         idle()
-        shot(pending, "PendingDepositAct")
         assertTrue(texts(pending).contains("Transaction ID : order_${d.id}"))
     }
 
@@ -375,7 +376,6 @@ class ProfileJobsTest : AppTestBase() {
         tap(home.findViewById(R.id.btn_profile_withdrawal))
         val act = opened(home, WithdrawAct::class.java)
         tap(act.findViewById(R.id.tv_view_add_bank_details))
-        shot(act, "AddBankDetailFrag")
         tap(act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_name).clickableView!!)
         pick(act, "HDFC Bank")
         act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_branch_name).setText("Fort")
@@ -390,12 +390,13 @@ class ProfileJobsTest : AppTestBase() {
         tap(act.findViewById(R.id.btn_save_bank_details))
         assertEquals("HDFC Bank" to "HDFC0001234", demo.bank?.get("sBankName")?.asString to demo.bank?.get("sIFSC")?.asString)
         tap(act.findViewById(R.id.tv_view_add_bank_details))
-        shot(act, "ViewBankDetailFrag")
         assertTrue(texts(act).containsAll(listOf("HDFC Bank", "Fort", "Demo User", "123456789012", "HDFC0001234")))
         tap(act.findViewById(R.id.btn_edit_bank_details))
-        act.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_branch_name).setText("Andheri")
+        val edit = act.supportFragmentManager.fragments.filterIsInstance<AddBankDetailFrag>().last().requireView()
+        edit.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_branch_name).setText("Andheri")
+        edit.findViewById<EditTextLayout>(R.id.edt_bank_detail_bank_account_number).setText("123456789012")   // the edit form asks for it again
         idle()
-        tap(act.findViewById(R.id.btn_save_bank_details))
+        tap(edit.findViewById(R.id.btn_save_bank_details))
         assertEquals("Andheri", demo.bank?.get("sBranchName")?.asString)
     }
 
@@ -438,15 +439,14 @@ class ProfileJobsTest : AppTestBase() {
         tap(home.findViewById(R.id.cv_transaction))
         val act = opened(home, TransactionsAct::class.java)
         val list = act.findViewById<RecyclerView>(R.id.rv_transactions)
-        repeat(3) { list.scrollToPosition(list.adapter!!.itemCount - 1); idle() }   // the oldest entries come with the next page
+        repeat(20) { if (!texts(act).contains("Welcome bonus")) idle(1) }
         assertTrue(texts(act).containsAll(listOf("Deposit", "₹500", "Welcome bonus")))
         tap(act.findViewById(R.id.btn_filter))
-        shot(act, "FilterTransaction")
         val filter = act.supportFragmentManager.fragments.filterIsInstance<FilterTransactionBSDFragment>().single()
         tap(filter.binding.rbThisYear)
         tap(filter.binding.btnApply)
         assertTrue(act.findViewById<View>(R.id.filter_dot).isShown)
-        repeat(3) { list.scrollToPosition(list.adapter!!.itemCount - 1); idle() }
+        repeat(20) { if (!texts(act).contains("Welcome bonus")) idle(1) }
         assertTrue(texts(act).contains("Welcome bonus"))
         tap(rowReading(list, "₹500"))
         val detail = opened(act, TransactionDetailsAct::class.java)

@@ -228,7 +228,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
             // Request code 103: add bank details
             addBankDetailFrag.setTargetFragment(this@WithdrawFrag, 103)
             (activity as WithdrawAct).startFrag(
-                addBankDetailFrag, isAdd = true, shouldAnimate = true, bundle = Bundle()
+                addBankDetailFrag, addToBackStack = true, isAdd = true, shouldAnimate = true, bundle = Bundle()
             )
         }
     }
