@@ -30,6 +30,7 @@ import com.selbevo.R
 import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.main.dashboard.HomeAct
+import com.selbevo.main.dashboard.more.MarketPlaceAct
 import com.selbevo.main.dashboard.profile.activity.DeleteAccountAct
 import com.selbevo.main.dashboard.profile.activity.DepositAct
 import com.selbevo.main.dashboard.profile.activity.KYCVerificationAct
@@ -99,6 +100,8 @@ class ProfileJobsTest : AppTestBase() {
         // demo: 382 deposited + 1,545 won, 50 bonus, 6 contests joined (Seed.kt).
         assertTrue(t.toString(), t.containsAll(listOf("demo", "₹1,927", "₹382", "₹1,545", "₹50", "6")))
         assertEquals("₹1,545", home.findViewById<TextView>(R.id.tv_profile_wins_count).text.toString())
+        tap(home.findViewById(R.id.ll_shop))
+        assertEquals(MarketPlaceAct::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 
     private val demo get() = backend.state.users.first { it.username == "demo" }
