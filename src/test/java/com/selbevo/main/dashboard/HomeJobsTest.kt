@@ -119,16 +119,31 @@ class HomeJobsTest : AppTestBase() {
         assertEquals(link, shadowOf(app).nextStartedActivity.dataString)
     }
 
-    @Test
-    fun bannerOpensItsDetailAndItsDeposit() {
+    /** Taps the first home banner, as it shows in the middle of its pager, and opens its detail. */
+    private fun firstBannerDetail(): BannerDetailAct {
         val act = home()
         val vp = act.frag<HomeFrag>().requireView().findViewById<ViewPager>(R.id.vp_home_banner)
         assertEquals(4, vp.adapter!!.count) // two banners and the two wrap-around pages
         vp.computeScroll() // the frame a phone draws next ends the slide to the first banner
         tap(vp.children.first { page -> Rect().also { page.getGlobalVisibleRect(it) }.let { it.contains(vp.width / 2, it.centerY()) } })
-        val detail = next(act, BannerDetailAct::class.java)
+        return next(act, BannerDetailAct::class.java)
+    }
+
+    @Test
+    fun bannerOpensItsDetailAndItsDeposit() {
+        val detail = firstBannerDetail()
         tap(detail.findViewById(R.id.btn_proceed))
         next(detail, DepositAct::class.java)
+    }
+
+    @Test
+    fun referBannerSharesTheReferMessage() {
+        synchronized(backend.state) { backend.state.banners[0].addProperty("eScreen", "S") } // a refer-a-friend banner
+        val detail = firstBannerDetail()
+        tap(detail.findViewById(R.id.btn_proceed))
+        val share = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("REF1"))
     }
 
     @Test
