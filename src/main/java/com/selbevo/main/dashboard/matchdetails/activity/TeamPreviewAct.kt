@@ -200,8 +200,9 @@ class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
         }
 
         override fun getItem(position: Int): Fragment {
-            return TeamPreviewFrag().apply {
-                arguments = TeamPreviewFrag.getStartBundle(
+            // `also`, not `apply`: inside `apply` gameCategory and matchModel would be the new fragment's own (still empty).
+            return TeamPreviewFrag().also {
+                it.arguments = TeamPreviewFrag.getStartBundle(
                     teamList[position].playerList.getPlayerRoleList(
                         gameCategory,
                         HomeAct.sportTypesJsonArray.value
