@@ -101,7 +101,7 @@ class MatchApi(private val s: State) {
         r.get("/api/gaming/user/match-player/season-point/{pid}/v2", Auth.NONE) { c ->
             val m = s.matches.firstOrNull { mm -> mm.players.any { it.id == c.p(0) } } ?: return@get fail(404, "Player not found")
             val p = m.players.first { it.id == c.p(0) }
-            val played = s.matches.filter { it.status != "U" && it.players.any { q -> q.name == p.name } }
+            val played = s.matches.filter { it.status != "U" && it.sport == m.sport && it.players.any { q -> q.name == p.name } }
             ok(obj("player" to playerJson(m, p), "match" to played.map { mm ->
                 val q = mm.players.first { it.name == p.name }
                 playerJson(mm, q).apply { add("oMatch", obj("iMatchId" to mm.id, "sName" to mm.name, "eFormat" to mm.format, "dStartDate" to iso(mm.start))) }

@@ -11,6 +11,7 @@ import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.profile.User
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
+import com.selbevo.main.dashboard.matchdetails.activity.PlayerInfoAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamComparisonAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamPreviewAct
 import org.junit.Assert.assertEquals
@@ -56,13 +57,19 @@ class TeamJobsTest : AppTestBase() {
     }
 
     @Test
-    fun previewShowsThePlayersOnTheGround() {
+    fun previewShowsThePlayersOnTheGroundThenAPlayersSeasonAndAMatchsPoints() {
         team("T1")
         val hub = openHub()
         myTeams(hub)
         tap(shown(hub.window.decorView, R.id.root_view)[0])
         val preview = Robolectric.buildActivity(TeamPreviewAct::class.java, shadowOf(hub).nextStartedActivity).setup().get().also { idle(10) }
         assertEquals(11, shown(preview.window.decorView, R.id.txt_captain_name).size)
+        tap(shown(preview.window.decorView, R.id.ll_main)[0])
+        val info = Robolectric.buildActivity(PlayerInfoAct::class.java, shadowOf(preview).nextStartedActivity).setup().get().also { idle(10) }
+        // the player's season: 39 and 21 points in the two cricket matches played so far
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("60", "RKI vs CFA", "39", "CFA vs RKI", "21")))
+        tap(shown(info.window.decorView, R.id.root)[0])
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("Playing", "4", "Performance", "35", "Total", "39")))
     }
 
     /** The app compares from a contest's leaderboard once the match has started: hold one team, tap another. */
