@@ -207,13 +207,14 @@ class MatchApi(private val s: State) {
                 else -> { e.teamId = t.id; ok(message = "Team switched") }
             }
         }
+        // Answered as pages (an empty one ends them): the app takes a full response as the whole list and at once reloads it (LeaderBoardFrag), without end.
         r.get("/api/gaming/user/leaderboard/list/{leagueId}/v2", Auth.OPTIONAL) { c ->
             val lg = s.league(c.p(0)) ?: return@get fail(404, "Contest not found")
             val rows = standings(lg)
             val off = c.q("nOffset")?.toIntOrNull() ?: 0
             val lim = c.q("nLimit")?.toIntOrNull() ?: 100
             json(200, obj("status" to 200, "message" to "Success", "data" to rows.drop(off).take(lim).map { (e, rank) -> rowJson(lg, e, rank) },
-                "nPutTime" to System.currentTimeMillis().toString(), "bFullResponse" to (off + lim >= rows.size), "bCached" to false, "nJoined" to rows.size))
+                "nPutTime" to System.currentTimeMillis().toString(), "bFullResponse" to false, "bCached" to false, "nJoined" to rows.size))
         }
         r.get("/api/gaming/user/leaderboard/my-teams/{leagueId}/v2", Auth.USER) { c ->
             val lg = s.league(c.p(0)) ?: return@get fail(404, "Contest not found")
@@ -292,8 +293,8 @@ class MatchApi(private val s: State) {
         var cost = lg.price * teamIds.size
         val promo = c.str("sPromo")?.takeIf { it.isNotBlank() }?.let { code -> s.promocodes.firstOrNull { it.get("sCode").asString.equals(code, true) && it.get("eType").asString == "MATCH" } }
         if (c.str("sPromo")?.isNotBlank() == true && promo == null) return reply("OTHER", "Invalid promo code")
+        val fromBonus = minOf(u.bonus, r2(cost * lg.bonusUtil / 100))   // the bonus share is of the entry before the promo's discount, as the payment sheet takes it
         if (promo != null) cost -= r2(cost * promo.get("nAmount").asDouble / 100)
-        val fromBonus = minOf(u.bonus, r2(cost * lg.bonusUtil / 100))
         val rest = cost - fromBonus
         if (u.deposit + u.winning < rest) return reply("INSUFFICIENT_BALANCE", "Insufficient balance. Add ${EntryApi.money(rest - u.deposit - u.winning)} to join.", r2(rest - u.deposit - u.winning))
         val fromDeposit = minOf(u.deposit, rest)

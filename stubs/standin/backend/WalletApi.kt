@@ -2,6 +2,7 @@
 package standin.backend
 
 import com.google.gson.JsonObject
+import kotlin.math.roundToInt
 
 class WalletApi(private val s: State) {
     /** Fields a profile edit may not change (identity and balances). */
@@ -158,7 +159,8 @@ class WalletApi(private val s: State) {
                 ?: return@post fail(400, "Invalid promo code")
             val lg = s.league(c.str("iMatchLeagueId") ?: "") ?: return@post fail(404, "Contest not found")
             val fee = lg.price * (c.num("nTeamCount") ?: 1.0)
-            ok(p.deepCopy().apply { addProperty("nDiscount", fee * p.get("nAmount").asDouble / 100) }, "Promo code applied")
+            // The app reads nAmount as the rupees taken off (PaymentBSDFragment), so the percent is answered as that amount, as the join takes it off.
+            ok(p.deepCopy().apply { addProperty("nAmount", (fee * p.get("nAmount").asDouble).roundToInt() / 100.0) }, "Promo code applied")
         }
         r.post("/api/payment/user/payment/details/v1", Auth.USER) { c ->
             val amount = c.num("nAmount") ?: 0.0

@@ -1,7 +1,13 @@
 package com.selbevo.main.dashboard.matchdetails
 
+import android.Manifest
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -10,10 +16,13 @@ import com.selbevo.R
 import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.profile.User
 import com.selbevo.helper.util.PrefUtil
+import com.selbevo.main.dashboard.home.fragments.PaymentBSDFragment
+import com.selbevo.main.dashboard.home.fragments.TeamPickerFragment
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
 import com.selbevo.main.dashboard.matchdetails.activity.PlayerInfoAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamComparisonAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamPreviewAct
+import com.selbevo.main.dashboard.profile.fragment.PromocodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import standin.backend.EntryApi
 import standin.backend.HomeApi
 import standin.backend.Match
+import standin.backend.obj
+import java.util.Locale
 import standin.backend.Seed
 import standin.backend.UserTeam
 
@@ -86,6 +100,62 @@ class TeamJobsTest : AppTestBase() {
         assertTrue(texts(compare).toString(), texts(compare).containsAll(listOf("demo (demo(T1)) is ahead by 201.5 pts",
             "DEMO (DEMO(T1)) leads by 11.5 pts on C and VC", "demo (demo(T1)) leads by 190 pts")))
     }
+
+    /** The splash has stored the states list (SplashFrag) and the user lets the app read the location. */
+    private fun locationAllowed() {
+        PrefUtil(app).setStatesList(obj("data" to backend.state.states).toString())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+
+    /** Join on the Mega Contest (entry 49, up to 10% from the bonus) → the first team → the payment sheet. */
+    private fun toPaymentSheet(hub: MatchDetailAct): View {
+        tap(shown(hub.window.decorView, R.id.btn_join_leagues)[0])
+        sheet<TeamPickerFragment>(hub).let { tap(shown(it, R.id.ll_main)[0]); tap(shown(it, R.id.btn_join)[0]) }
+        return sheet<PaymentBSDFragment>(hub)
+    }
+
+    @Test
+    fun promoCodeOnThePaymentSheetThenJoinChargesWhatTheSheetShows() {
+        team("T1")
+        locationAllowed()
+        val hub = openHub()
+        val (deposit, bonus) = demo.deposit to demo.bonus
+        tap(shown(toPaymentSheet(hub), R.id.btn_apply_promocode)[0])
+        val promos = fragments(hub.supportFragmentManager).filterIsInstance<PromocodeFragment>().single().dialog!!.window!!.decorView
+        tap(shown(promos, R.id.btn_promocode_apply).first { "JOIN5" in texts(it.parent as View) })
+        val payment = sheet<PaymentBSDFragment>(hub)
+        // 5% of 49 off, the bonus share of the whole entry; the rest, 41.65, from the balance (shown to one decimal)
+        assertTrue(texts(payment).toString(), texts(payment).containsAll(listOf("₹49 (49x1)", "₹4.9", "Promo code JOIN5 applied", "₹2.5", "₹41.6")))
+        tap(shown(payment, R.id.btn_apply)[0])
+        assertEquals(41.65, deposit - demo.deposit, 0.001)
+        assertEquals(4.9, bonus - demo.bonus, 0.001)
+    }
+
+    /** The phone's geocoder names the state the user is in (Robolectric's names none). */
+    @Implements(Geocoder::class)
+    class StateGeocoder {
+        companion object { var state: String? = null }
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(Address(Locale.ENGLISH).apply { adminArea = state })
+    }
+
+    @Test
+    @Config(shadows = [StateGeocoder::class])
+    fun aBlockedStateRefusesTheJoinWithItsMessage() {
+        team("T1")
+        locationAllowed()
+        StateGeocoder.state = "Andhra Pradesh"   // "N" in the states list
+        val hub = openHub()
+        val gps = hub.getSystemService(LocationManager::class.java)
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 16.5; longitude = 80.6 })
+        tap(shown(toPaymentSheet(hub), R.id.btn_apply)[0])
+        assertTrue(texts(hub).toString(), "Service is not allowed in Andhra Pradesh due to restrictions." in texts(hub))
+        assertTrue(backend.state.entries.none { it.userId == demo.id && backend.state.league(it.leagueId)!!.matchId == match.id })
+    }
+
+    private inline fun <reified T : DialogFragment> sheet(act: MatchDetailAct): View =
+        fragments(act.supportFragmentManager).filterIsInstance<T>().last().dialog!!.window!!.decorView
 
     /** Holds a finger on the view: only when it is shown, has a size and lies on the screen (as [tap] checks). */
     private fun longPress(view: View) {
