@@ -55,7 +55,7 @@ class MatchApi(private val s: State) {
         val teams = s.teams.filter { it.matchId == m.id }
         fun pct(n: Int) = if (teams.isEmpty()) 0 else n * 100 / teams.size
         return obj("_id" to p.id, "iMatchPlayerId" to p.id, "iMatchId" to m.id, "sName" to p.name, "eRole" to p.role, "nFantasyCredit" to p.credit,
-            "nScoredPoints" to p.points, "nSeasonPoints" to p.points, "bShow" to m.lineupsOut, "bSubstitute" to false, "sImage" to "players/${p.id}.png",
+            "nScoredPoints" to p.points, "nSeasonPoints" to p.points, "bShow" to m.announced(p), "bSubstitute" to false, "sImage" to "players/${p.id}.png",
             "oTeam" to obj("iTeamId" to side.id, "sKey" to side.id, "sName" to side.name, "sShortName" to side.short, "sImage" to "teams/${side.id}.png"),
             "nSetBy" to pct(teams.count { p.id in it.players }), "nCaptainBy" to pct(teams.count { it.captain == p.id }),
             "nViceCaptainBy" to pct(teams.count { it.viceCaptain == p.id }), "bPlayInLastMatch" to true,

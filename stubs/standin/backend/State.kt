@@ -17,6 +17,8 @@ class Match(
 ) {
     var fantasyPost: String? = null          // the id of its fantasy-tips post, if one is written
     val players get() = home.players + away.players
+    /** Once lineups are out, each side's first 11 are announced; the rest sit out. */
+    fun announced(p: Player) = lineupsOut && listOf(home, away).any { side -> side.players.take(11).any { it.id == p.id } }
 }
 
 class Prize(val from: Int, val to: Int, val amount: Double, val type: String = "R")

@@ -16,8 +16,11 @@ import com.selbevo.R
 import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.profile.User
 import com.selbevo.helper.util.PrefUtil
+import com.selbevo.main.dashboard.home.activity.CreateTeamsAct
+import com.selbevo.main.dashboard.home.fragments.PastLineupsFragment
 import com.selbevo.main.dashboard.home.fragments.PaymentBSDFragment
 import com.selbevo.main.dashboard.home.fragments.TeamPickerFragment
+import com.selbevo.main.dashboard.home.fragments.UnannouncedBSDFragment
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
 import com.selbevo.main.dashboard.matchdetails.activity.PlayerInfoAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamComparisonAct
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Implements
 import standin.backend.EntryApi
 import standin.backend.HomeApi
 import standin.backend.Match
+import standin.backend.Player
 import standin.backend.obj
 import java.util.Locale
 import standin.backend.Seed
@@ -101,6 +105,49 @@ class TeamJobsTest : AppTestBase() {
             "DEMO (DEMO(T1)) leads by 11.5 pts on C and VC", "demo (demo(T1)) leads by 190 pts")))
     }
 
+    @Test
+    fun editingOnceLineupsAreOutOffersToRemoveTheUnannouncedThenShowsTheLineup() {
+        match.lineupsOut = true
+        val benched = match.home.players.last()   // the twelfth of the side sits out
+        synchronized(backend.state) {
+            val ids = Seed.pickTeam(match, listOf(benched.id) + match.players.map { it.id })
+            backend.state.teams += UserTeam(backend.state.nextId("ut"), demo.id, match.id, "T1", ids, ids[1], ids[2])
+        }
+        val hub = openHub()
+        myTeams(hub)
+        tap(shown(hub.window.decorView, R.id.iv_edit_team)[0])
+        val create = Robolectric.buildActivity(CreateTeamsAct::class.java, shadowOf(hub).nextStartedActivity).setup().get().also { idle(20) }
+        val unannounced = sheet<UnannouncedBSDFragment>(create)
+        assertTrue(texts(unannounced).toString(), texts(unannounced).containsAll(listOf("1 of your players are not in the announced lineup", benched.name, "Remove 1 players")))
+        tap(shown(unannounced, R.id.btn_apply)[0])
+        assertTrue("10/11" in texts(create))
+        tap(create.findViewById(R.id.btn_past))
+        assertTrue(texts(sheet<PastLineupsFragment>(create)).containsAll(listOf("CFA", "HTI", match.away.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
+    }
+
+    @Test
+    fun picksPastTheSideCapOrARolesMinimumAreRefusedWithTheirMessage() {
+        val hub = openHub()
+        tap(hub.findViewById(R.id.tv_create_team))
+        val create = Robolectric.buildActivity(CreateTeamsAct::class.java, shadowOf(hub).nextStartedActivity).setup().get().also { idle(20) }
+        val tabs = create.findViewById<TabLayout>(R.id.tab_create_team)
+        val roles = Seed.roleLimits("CRICKET").map { it.first }
+        fun pick(p: Player) {
+            tap(tabs.getTabAt(roles.indexOf(p.role))!!.view)
+            create.findViewById<ViewPager>(R.id.vp_create_team).computeScroll()
+            idle(2)
+            val side = if (p.teamId == match.home.id) match.home.name else match.away.name
+            tap(shown(create.window.decorView, R.id.ll_main).first { texts(it).containsAll(listOf(p.name, side)) && it.getGlobalVisibleRect(android.graphics.Rect()) })
+        }
+        match.home.players.filter { it.role != "BWL" }.take(7).forEach(::pick)   // 2 WK, 4 batters, 1 all-rounder: 7 from one side
+        pick(match.home.players.first { it.role == "BWL" })
+        assertTrue(texts(create).toString(), "You can select up to 7 players from one team" in texts(create))
+        // an 8th pick leaves 3 places, which the 3 bowlers a team needs take: another batter is refused
+        match.away.players.filter { it.role == "BATS" }.take(2).forEach(::pick)
+        assertTrue(texts(create).toString(), "Select at least 3 Bowlers" in texts(create))
+        assertTrue("8/11" in texts(create))
+    }
+
     /** The splash has stored the states list (SplashFrag) and the user lets the app read the location. */
     private fun locationAllowed() {
         PrefUtil(app).setStatesList(obj("data" to backend.state.states).toString())
@@ -154,7 +201,7 @@ class TeamJobsTest : AppTestBase() {
         assertTrue(backend.state.entries.none { it.userId == demo.id && backend.state.league(it.leagueId)!!.matchId == match.id })
     }
 
-    private inline fun <reified T : DialogFragment> sheet(act: MatchDetailAct): View =
+    private inline fun <reified T : DialogFragment> sheet(act: androidx.fragment.app.FragmentActivity): View =
         fragments(act.supportFragmentManager).filterIsInstance<T>().last().dialog!!.window!!.decorView
 
     /** Holds a finger on the view: only when it is shown, has a size and lies on the screen (as [tap] checks). */
