@@ -125,27 +125,44 @@ class TeamJobsTest : AppTestBase() {
         assertTrue(texts(sheet<PastLineupsFragment>(create)).containsAll(listOf("CFA", "HTI", match.away.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
     }
 
-    @Test
-    fun picksPastTheSideCapOrARolesMinimumAreRefusedWithTheirMessage() {
+    /** Create team from the hub; returns the screen and a pick by hand (role tab, then the player's row). */
+    private fun createTeam(): Pair<CreateTeamsAct, (Player) -> Unit> {
         val hub = openHub()
         tap(hub.findViewById(R.id.tv_create_team))
         val create = Robolectric.buildActivity(CreateTeamsAct::class.java, shadowOf(hub).nextStartedActivity).setup().get().also { idle(20) }
         val tabs = create.findViewById<TabLayout>(R.id.tab_create_team)
         val roles = Seed.roleLimits("CRICKET").map { it.first }
-        fun pick(p: Player) {
+        return create to { p ->
             tap(tabs.getTabAt(roles.indexOf(p.role))!!.view)
             create.findViewById<ViewPager>(R.id.vp_create_team).computeScroll()
             idle(2)
             val side = if (p.teamId == match.home.id) match.home.name else match.away.name
             tap(shown(create.window.decorView, R.id.ll_main).first { texts(it).containsAll(listOf(p.name, side)) && it.getGlobalVisibleRect(android.graphics.Rect()) })
         }
-        match.home.players.filter { it.role != "BWL" }.take(7).forEach(::pick)   // 2 WK, 4 batters, 1 all-rounder: 7 from one side
+    }
+
+    @Test
+    fun picksPastTheSideCapOrARolesMinimumAreRefusedWithTheirMessage() {
+        val (create, pick) = createTeam()
+        match.home.players.filter { it.role != "BWL" }.take(7).forEach(pick)   // 2 WK, 4 batters, 1 all-rounder: 7 from one side
         pick(match.home.players.first { it.role == "BWL" })
         assertTrue(texts(create).toString(), "You can select up to 7 players from one team" in texts(create))
         // an 8th pick leaves 3 places, which the 3 bowlers a team needs take: another batter is refused
-        match.away.players.filter { it.role == "BATS" }.take(2).forEach(::pick)
+        match.away.players.filter { it.role == "BATS" }.take(2).forEach(pick)
         assertTrue(texts(create).toString(), "Select at least 3 Bowlers" in texts(create))
         assertTrue("8/11" in texts(create))
+    }
+
+    @Test
+    fun aPickPastTheHundredCreditsIsRefused() {
+        val (create, pick) = createTeam()
+        val (cfa, hti) = match.home.players to match.away.players   // in role order: WK, batters, all-rounders, bowlers
+        // the dearest ten the role minimums allow: 96.5 credits, so no 11th (8 credits or more) fits
+        val dearest = listOf(hti[1], cfa[3], hti[2], cfa[2], cfa[8], hti[11], cfa[11], hti[7], cfa[7], hti[6])
+        assertEquals(96.5, dearest.sumOf { it.credit }, 0.0)
+        dearest.forEach(pick)
+        pick(cfa[1])
+        assertTrue(texts(create).toString(), texts(create).containsAll(listOf("10/11", "Not enough credits left")))
     }
 
     /** The splash has stored the states list (SplashFrag) and the user lets the app read the location. */
