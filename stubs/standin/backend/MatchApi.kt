@@ -55,7 +55,7 @@ class MatchApi(private val s: State) {
         val teams = s.teams.filter { it.matchId == m.id }
         fun pct(n: Int) = if (teams.isEmpty()) 0 else n * 100 / teams.size
         return obj("_id" to p.id, "iMatchPlayerId" to p.id, "iMatchId" to m.id, "sName" to p.name, "eRole" to p.role, "nFantasyCredit" to p.credit,
-            "nScoredPoints" to p.points, "nSeasonPoints" to p.points, "bShow" to m.lineupsOut, "bSubstitute" to false, "sImage" to "players/${p.id}.png",
+            "nScoredPoints" to p.points, "nSeasonPoints" to p.points, "bShow" to m.announced(p), "bSubstitute" to false, "sImage" to "players/${p.id}.png",
             "oTeam" to obj("iTeamId" to side.id, "sKey" to side.id, "sName" to side.name, "sShortName" to side.short, "sImage" to "teams/${side.id}.png"),
             "nSetBy" to pct(teams.count { p.id in it.players }), "nCaptainBy" to pct(teams.count { it.captain == p.id }),
             "nViceCaptainBy" to pct(teams.count { it.viceCaptain == p.id }), "bPlayInLastMatch" to true,
@@ -101,7 +101,7 @@ class MatchApi(private val s: State) {
         r.get("/api/gaming/user/match-player/season-point/{pid}/v2", Auth.NONE) { c ->
             val m = s.matches.firstOrNull { mm -> mm.players.any { it.id == c.p(0) } } ?: return@get fail(404, "Player not found")
             val p = m.players.first { it.id == c.p(0) }
-            val played = s.matches.filter { it.status != "U" && it.players.any { q -> q.name == p.name } }
+            val played = s.matches.filter { it.status != "U" && it.sport == m.sport && it.players.any { q -> q.name == p.name } }
             ok(obj("player" to playerJson(m, p), "match" to played.map { mm ->
                 val q = mm.players.first { it.name == p.name }
                 playerJson(mm, q).apply { add("oMatch", obj("iMatchId" to mm.id, "sName" to mm.name, "eFormat" to mm.format, "dStartDate" to iso(mm.start))) }
@@ -207,13 +207,14 @@ class MatchApi(private val s: State) {
                 else -> { e.teamId = t.id; ok(message = "Team switched") }
             }
         }
+        // Answered as pages (an empty one ends them): the app takes a full response as the whole list and at once reloads it (LeaderBoardFrag), without end.
         r.get("/api/gaming/user/leaderboard/list/{leagueId}/v2", Auth.OPTIONAL) { c ->
             val lg = s.league(c.p(0)) ?: return@get fail(404, "Contest not found")
             val rows = standings(lg)
             val off = c.q("nOffset")?.toIntOrNull() ?: 0
             val lim = c.q("nLimit")?.toIntOrNull() ?: 100
             json(200, obj("status" to 200, "message" to "Success", "data" to rows.drop(off).take(lim).map { (e, rank) -> rowJson(lg, e, rank) },
-                "nPutTime" to System.currentTimeMillis().toString(), "bFullResponse" to (off + lim >= rows.size), "bCached" to false, "nJoined" to rows.size))
+                "nPutTime" to System.currentTimeMillis().toString(), "bFullResponse" to false, "bCached" to false, "nJoined" to rows.size))
         }
         r.get("/api/gaming/user/leaderboard/my-teams/{leagueId}/v2", Auth.USER) { c ->
             val lg = s.league(c.p(0)) ?: return@get fail(404, "Contest not found")
@@ -292,8 +293,8 @@ class MatchApi(private val s: State) {
         var cost = lg.price * teamIds.size
         val promo = c.str("sPromo")?.takeIf { it.isNotBlank() }?.let { code -> s.promocodes.firstOrNull { it.get("sCode").asString.equals(code, true) && it.get("eType").asString == "MATCH" } }
         if (c.str("sPromo")?.isNotBlank() == true && promo == null) return reply("OTHER", "Invalid promo code")
+        val fromBonus = minOf(u.bonus, r2(cost * lg.bonusUtil / 100))   // the bonus share is of the entry before the promo's discount, as the payment sheet takes it
         if (promo != null) cost -= r2(cost * promo.get("nAmount").asDouble / 100)
-        val fromBonus = minOf(u.bonus, r2(cost * lg.bonusUtil / 100))
         val rest = cost - fromBonus
         if (u.deposit + u.winning < rest) return reply("INSUFFICIENT_BALANCE", "Insufficient balance. Add ${EntryApi.money(rest - u.deposit - u.winning)} to join.", r2(rest - u.deposit - u.winning))
         val fromDeposit = minOf(u.deposit, rest)
