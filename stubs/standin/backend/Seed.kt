@@ -124,8 +124,9 @@ object Seed {
         s.banners += obj("_id" to "bn1", "ePlace" to "H", "eType" to "S", "eScreen" to "D", "sImage" to "banners/deposit.png", "sDescription" to "Add cash", "sLink" to "")
         s.banners += obj("_id" to "bn2", "ePlace" to "H", "eType" to "L", "eScreen" to "L", "sImage" to "banners/site.png", "sDescription" to "Our site", "sLink" to "${s.baseUrl}/site")
         s.banners += obj("_id" to "bn3", "ePlace" to "D", "eType" to "S", "eScreen" to "S", "sImage" to "banners/refer.png", "sDescription" to "Refer a friend", "sLink" to "")
-        // The popup ads' pictures, served under /media as uploaded files are.
-        listOf("ads/mega.png" to 0xF59E0B, "ads/site.png" to 0x2563EB).forEach { (path, rgb) -> s.uploads[path] = png(rgb) }
+        // The popup ads' and banners' pictures, served under /media as uploaded files are.
+        listOf("ads/mega.png" to 0xF59E0B, "ads/site.png" to 0x2563EB, "banners/deposit.png" to 0x16A34A, "banners/site.png" to 0x7C3AED,
+            "banners/refer.png" to 0xDB2777).forEach { (path, rgb) -> s.uploads[path] = png(rgb) }
 
         listOf(Triple("Team Jersey", 499, listOf("S", "M", "L")), Triple("Cap", 199, listOf("Free size")), Triple("Water Bottle", 149, emptyList())).forEachIndexed { i, (t, price, sizes) ->
             s.products += obj(
