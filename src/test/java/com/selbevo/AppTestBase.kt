@@ -1,5 +1,6 @@
 package com.selbevo
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.graphics.Rect
@@ -8,7 +9,9 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.selbevo.helper.util.PrefUtil
@@ -18,6 +21,7 @@ import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import standin.backend.obj
 import java.time.Duration
 
 /** The app on the backend stand-in: each test gets a fresh backend, app and Koin. */
@@ -45,6 +49,19 @@ abstract class AppTestBase {
 
     /** Taps the view as a user does: only when it is shown, has a size and lies on the screen. */
     fun tap(view: View) {
+        assertReachable(view)
+        view.performClick()
+        idle()
+    }
+
+    /** Holds a finger on the view, under the same checks as [tap]. */
+    fun longPress(view: View) {
+        assertReachable(view)
+        view.performLongClick()
+        idle()
+    }
+
+    private fun assertReachable(view: View) {
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
         assertTrue("$name is not shown", view.isShown)
         assertTrue("$name has no size", view.width > 0 && view.height > 0)
@@ -52,8 +69,6 @@ abstract class AppTestBase {
         val onScreen = Rect()
         assertTrue("$name is off the screen", view.getGlobalVisibleRect(onScreen) &&
             onScreen.intersect(0, 0, metrics.widthPixels, metrics.heightPixels))
-        view.performClick()
-        idle()
     }
 
     /** Signs the sample user `demo` in, as a finished OTP log-in leaves the app. */
@@ -76,6 +91,20 @@ abstract class AppTestBase {
         view is TextView -> listOfNotNull(view.text.toString().takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The views under [v] with the id [id] that are shown now. */
+    fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+
+    /** The sheet or dialog of type [T] the activity shows last. */
+    inline fun <reified T : DialogFragment> sheet(act: FragmentActivity): View =
+        fragments(act.supportFragmentManager).filterIsInstance<T>().last().dialog!!.window!!.decorView
+
+    /** Joining asks for the phone's location (LocationPermissionHelper); the splash has stored the states list (SplashFrag). */
+    fun locationAllowed() {
+        PrefUtil(app).setStatesList(obj("data" to backend.state.states).toString())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     /** The fragments of the manager and, in turn, of their child managers. */

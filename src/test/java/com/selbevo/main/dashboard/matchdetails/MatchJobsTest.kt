@@ -1,13 +1,10 @@
 package com.selbevo.main.dashboard.matchdetails
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.EntryApi
 import standin.backend.Entry
 import standin.backend.HomeApi
-import standin.backend.obj
 import standin.backend.Player
 import standin.backend.Seed
 import standin.backend.UserTeam
@@ -303,12 +299,6 @@ class MatchJobsTest : AppTestBase() {
         UserTeam(backend.state.nextId("ut"), demo.id, match.id, "T1", ids, ids[0], ids[1]).also { backend.state.teams += it }
     }
 
-    /** Joining asks for the phone's location (LocationPermissionHelper); the splash has stored the states list (SplashFrag:347). */
-    private fun locationAllowed() {
-        PrefUtil(app).setStatesList(obj("data" to backend.state.states).toString())
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    }
-
     /** Taps Join on a contest row, picks the first team and goes on; returns the payment sheet. */
     private fun joinToPaymentSheet(hub: MatchDetailAct, row: Int): View {
         tap(shown(hub.window.decorView, R.id.btn_join_leagues)[row])
@@ -329,11 +319,4 @@ class MatchJobsTest : AppTestBase() {
         pager.computeScroll()
         idle(2)
     }
-
-    private fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
-
-    private inline fun <reified T : DialogFragment> sheet(act: MatchDetailAct): View =
-        fragments(act.supportFragmentManager).filterIsInstance<T>().last().dialog!!.window!!.decorView
-
 }

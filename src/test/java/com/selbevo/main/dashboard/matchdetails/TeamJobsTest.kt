@@ -1,13 +1,10 @@
 package com.selbevo.main.dashboard.matchdetails
 
-import android.Manifest
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -40,7 +37,6 @@ import standin.backend.EntryApi
 import standin.backend.HomeApi
 import standin.backend.Match
 import standin.backend.Player
-import standin.backend.obj
 import java.util.Locale
 import standin.backend.Seed
 import standin.backend.UserTeam
@@ -165,12 +161,6 @@ class TeamJobsTest : AppTestBase() {
         assertTrue(texts(create).toString(), texts(create).containsAll(listOf("10/11", "Not enough credits left")))
     }
 
-    /** The splash has stored the states list (SplashFrag) and the user lets the app read the location. */
-    private fun locationAllowed() {
-        PrefUtil(app).setStatesList(obj("data" to backend.state.states).toString())
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    }
-
     /** Join on the Mega Contest (entry 49, up to 10% from the bonus) → the first team → the payment sheet. */
     private fun toPaymentSheet(hub: MatchDetailAct): View {
         tap(shown(hub.window.decorView, R.id.btn_join_leagues)[0])
@@ -217,17 +207,4 @@ class TeamJobsTest : AppTestBase() {
         assertTrue(texts(hub).toString(), "Service is not allowed in Andhra Pradesh due to restrictions." in texts(hub))
         assertTrue(backend.state.entries.none { it.userId == demo.id && backend.state.league(it.leagueId)!!.matchId == match.id })
     }
-
-    private inline fun <reified T : DialogFragment> sheet(act: androidx.fragment.app.FragmentActivity): View =
-        fragments(act.supportFragmentManager).filterIsInstance<T>().last().dialog!!.window!!.decorView
-
-    /** Holds a finger on the view: only when it is shown, has a size and lies on the screen (as [tap] checks). */
-    private fun longPress(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(android.graphics.Rect()))
-        view.performLongClick()
-        idle()
-    }
-
-    private fun shown(v: View, id: Int): List<View> = (if (v.id == id && v.isShown) listOf(v) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
 }
