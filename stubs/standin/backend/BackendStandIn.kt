@@ -30,8 +30,14 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
-class BackendStandIn private constructor(private val server: HttpServer, val state: State, private val wallet: WalletApi) {
+class BackendStandIn private constructor(
+    private val server: HttpServer, val state: State, private val wallet: WalletApi, private val inFlight: AtomicInteger
+) {
+
+    /** Whether a request is being read or answered now. */
+    fun busy() = inFlight.get() > 0
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -53,17 +59,21 @@ class BackendStandIn private constructor(private val server: HttpServer, val sta
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             val state = State()
             val router = Router(state)
+            val inFlight = AtomicInteger()
             EntryApi(state).routes(router)
             HomeApi(state).routes(router)
             MatchApi(state).routes(router)
             val wallet = WalletApi(state).also { it.routes(router) }
             MoreApi(state).routes(router)
-            server.createContext("/") { ex -> serve(ex, router, state) }
+            server.createContext("/") { ex ->
+                inFlight.incrementAndGet()
+                try { serve(ex, router, state) } finally { inFlight.decrementAndGet() }
+            }
             server.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-standin").apply { isDaemon = true } }
             server.start()
             state.baseUrl = "http://127.0.0.1:${server.address.port}"
             Seed.fill(state)
-            return BackendStandIn(server, state, wallet)
+            return BackendStandIn(server, state, wallet, inFlight)
         }
 
         private fun serve(ex: HttpExchange, router: Router, state: State) {

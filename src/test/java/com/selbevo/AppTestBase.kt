@@ -14,10 +14,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.selbevo.api.RetrofitClient
 import com.selbevo.helper.util.PrefUtil
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -41,10 +44,24 @@ abstract class AppTestBase {
         backend.stop()
     }
 
-    /** Runs the main looper while the network replies come in on other threads. */
-    fun idle(rounds: Int = 10) = repeat(rounds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        Thread.sleep(30)
+    /**
+     * Lets the app run [rounds] steps of 300 ms on its clock. While a call of the app's is on its way
+     * to the backend or being answered, the clock stands and the main looper runs only what is due,
+     * so a busy machine's slow replies cost wall time, not app time (bound: a minute).
+     */
+    fun idle(rounds: Int = 10) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val calls = GlobalContext.getOrNull()?.getOrNull<RetrofitClient>()?.retrofit?.callFactory() as? OkHttpClient
+        val deadline = System.nanoTime() + Duration.ofMinutes(1).toNanos()
+        var left = rounds
+        while (true) {
+            Thread.sleep(30)
+            if (backend.busy() || (calls?.dispatcher?.runningCallsCount() ?: 0) > 0) {
+                looper.idle()
+                assertTrue("the app's calls were not answered within a minute", System.nanoTime() < deadline)
+            } else if (left-- > 0) looper.idleFor(Duration.ofMillis(300)) else break
+        }
+        looper.idle()
     }
 
     /** Taps the view as a user does: only when it is shown, has a size and lies on the screen. */
