@@ -131,23 +131,29 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun languageChangeBringsTheAppBackInArabic() {
+    fun languageChangeBringsTheAppBackInTheChosenLanguage() {
         signInAsDemo()
-        val home = Robolectric.buildActivity(HomeAct::class.java).setup().get()
-        idle()
-        val tabs = home.findViewById<TabLayout>(R.id.tab_layout_home)
-        tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
-        frames(home)
-        val list = home.findViewById<RecyclerView>(R.id.rv_more_option)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        idle()
-        tap(rowReading(list, home.getString(R.string.profile_option_change_language)))
-        val lang = opened(home, ChangeLanguageAct::class.java)
-        tap(lang.findViewById(R.id.ll_arabic))
-        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
-        shadowOf(home).receiveResult(lang.intent, shadowOf(lang).resultCode, shadowOf(lang).resultIntent)
-        idle()
-        val again = opened(home, HomeAct::class.java)
+        /** Picks the language at [row] from the More tab of [home] and opens the home it restarts. */
+        fun choose(home: HomeAct, row: Int): HomeAct {
+            idle()
+            val tabs = home.findViewById<TabLayout>(R.id.tab_layout_home)
+            tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
+            frames(home)
+            val list = home.findViewById<RecyclerView>(R.id.rv_more_option)
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            idle()
+            tap(rowReading(list, home.getString(R.string.profile_option_change_language)))
+            val lang = opened(home, ChangeLanguageAct::class.java)
+            tap(lang.findViewById(row))
+            tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
+            shadowOf(home).receiveResult(lang.intent, shadowOf(lang).resultCode, shadowOf(lang).resultIntent)
+            idle()
+            return opened(home, HomeAct::class.java)
+        }
+        val bengali = choose(Robolectric.buildActivity(HomeAct::class.java).setup().get(), R.id.btn_bengali)
+        val t = texts(bengali)
+        assertTrue(t.toString(), "হোম" in t && "Home" !in t)
+        val again = choose(bengali, R.id.ll_arabic)
         assertEquals("ar", again.resources.configuration.locales[0].language)
     }
 
