@@ -149,6 +149,8 @@ class ProfileJobsTest : AppTestBase() {
         idle()
         val again = opened(home, HomeAct::class.java)
         assertEquals("ar", again.resources.configuration.locales[0].language)
+        assertTrue("الرئيسية" in texts(again))
+        assertFalse("Home" in texts(again))
     }
 
     /** The clickable row of the list that shows [text]. */
