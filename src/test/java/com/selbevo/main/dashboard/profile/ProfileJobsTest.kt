@@ -155,8 +155,8 @@ class ProfileJobsTest : AppTestBase() {
         assertTrue(t.toString(), "হোম" in t && "Home" !in t)
         val again = choose(bengali, R.id.ll_arabic)
         assertEquals("ar", again.resources.configuration.locales[0].language)
-        assertTrue("الرئيسية" in texts(again))
-        assertFalse("Home" in texts(again))
+        val a = texts(again)
+        assertTrue(a.toString(), "الرئيسية" in a && "Home" !in a)
     }
 
     /** The clickable row of the list that shows [text]. */
