@@ -15,6 +15,7 @@ import com.selbevo.main.dashboard.profile.activity.KYCVerificationAct
 import com.selbevo.main.dashboard.profile.activity.ReferFriendAct
 import com.selbevo.main.dashboard.profile.activity.TransactionsAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,11 +26,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest : AppTestBase() {
 
-    /** A push of [kind] shown by FcmService and tapped: the home screen the splash opens for it. */
+    /** A push of [kind] for the football match shown by FcmService and tapped: the home screen the splash opens for it. */
     private fun homeFromPush(kind: String): HomeAct {
+        val match = backend.state.matches.first { it.sport == "FOOTBALL" && it.status == "U" }
         Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(
             RemoteMessage.Builder("app").addData("title", kind).addData("body", "Open the app").addData("sPushType", kind)
-                .addData("iMatchId", "mt1").addData("sLeagueId", "lg1").addData("matchCategory", "CRICKET").build()
+                .addData("iMatchId", match.id).addData("sLeagueId", "lg1").addData("matchCategory", "FOOTBALL").build()
         )
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last { shadowOf(it).contentTitle == kind }
         val splash = Robolectric.buildActivity(SplashAct::class.java, shadowOf(shown.contentIntent).savedIntent).setup().get()
@@ -52,6 +54,13 @@ class BackgroundJobsTest : AppTestBase() {
             val opened = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component != null }
             assertEquals(kind, screen.name, opened.component?.className)
             if (kind == "winner_announcement") assertEquals("lg1", opened.getStringExtra("70"))   // its contest
+            if (kind == "lineup_alerts") {   // the match opens; back from it, home has its bottom tabs and the push's sport
+                val match = Robolectric.buildActivity(MatchDetailAct::class.java, opened).setup().get().also { idle(10) }
+                assertTrue(texts(match).toString(), "CRO vs HUN" in texts(match))
+                match.onBackPressedDispatcher.onBackPressed()   // the phone's back key
+                assertTrue(match.isFinishing && home.findViewById<TabLayout>(R.id.tab_layout_home).run { isShown && tabCount > 0 })
+                assertEquals(1, home.findViewById<TabLayout>(R.id.tab_lt_home_games).selectedTabPosition)   // Football
+            }
         }
         val home = homeFromPush("match_cancel")
         assertEquals(1, home.findViewById<TabLayout>(R.id.tab_layout_home).selectedTabPosition)   // my matches

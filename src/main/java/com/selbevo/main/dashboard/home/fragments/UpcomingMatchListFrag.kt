@@ -143,6 +143,8 @@ class UpcomingMatchListFrag : BaseFrag<FragMatchListBinding, UpcomingMatchVM>(R.
     }
 
     fun scrollListToTop(animate : Boolean = false){
+        // A page selected before it has a view (a push's sport tab) has no list to scroll yet.
+        if (view == null) return
         if (animate) binding.rvMatchList.smoothScrollToPosition(0) else binding.rvMatchList.scrollToPosition(0)
     }
 }
