@@ -12,6 +12,7 @@ import com.selbevo.AppTestBase
 import com.selbevo.R
 import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.profile.User
+import com.selbevo.helper.custom.CustomProgress
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.main.dashboard.home.activity.CreateTeamsAct
 import com.selbevo.main.dashboard.home.fragments.PastLineupsFragment
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.EntryApi
 import standin.backend.HomeApi
 import standin.backend.Match
@@ -206,5 +208,8 @@ class TeamJobsTest : AppTestBase() {
         tap(shown(toPaymentSheet(hub), R.id.btn_apply)[0])
         assertTrue(texts(hub).toString(), "Service is not allowed in Andhra Pradesh due to restrictions." in texts(hub))
         assertTrue(backend.state.entries.none { it.userId == demo.id && backend.state.league(it.leagueId)!!.matchId == match.id })
+        assertTrue(ShadowDialog.getShownDialogs().none { it is CustomProgress && it.isShowing })   // no spinner left up
+        tap(shown(hub.window.decorView, R.id.btn_join_leagues)[0])   // the user goes on: joining again picks a team
+        assertTrue(sheet<TeamPickerFragment>(hub).isShown)
     }
 }

@@ -136,8 +136,9 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         selectedTeamIDs = userTeamIds
         selectedPromocode = promocode
         showProgress()
-        // With no selected league an empty league ID is sent.
-        vm.joinLeague(selectedLeague?.matchLeagueId ?: "", userTeamIds, promocode, requireActivity())
+        // With no selected league an empty league ID is sent. A refused location check sends
+        // nothing, so no reply will hide the progress.
+        if (!vm.joinLeague(selectedLeague?.matchLeagueId ?: "", userTeamIds, promocode, requireActivity())) hideProgress()
     }
 
     private fun getIntentData() {

@@ -79,10 +79,11 @@ open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
         teamID: List<String>,
         promoCode: String?,
         activity: Activity
-    ) {
+    ): Boolean {
         // activity must be a BaseAct or this cast throws. When the location check fails, nothing
-        // is emitted, not even Loading.
-        if (LocationPermissionHelper(activity as BaseAct<*, *>).run { isServiceAllowed() }) {
+        // is emitted, not even Loading: false is returned, so the caller can hide its progress.
+        val allowed = LocationPermissionHelper(activity as BaseAct<*, *>).run { isServiceAllowed() }
+        if (allowed) {
 
             scope {
                 state.emit(ApiRenderState.Loading)
@@ -92,6 +93,7 @@ open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
                 state.emit(ApiRenderState.ApiSuccess(data))
             }
         }
+        return allowed
     }
 
     /**
