@@ -315,7 +315,7 @@ class JoinPrivateLeagueFrag :
     fun joinPrivateLeague(userTeamId: List<String>, promoCode: String? = null) {
         selectedTeamIDs = userTeamId
         showLayoutProgress()
-        vm?.joinLeague(contestDetail?.matchLeagueId ?: "", userTeamId, promoCode, requireActivity())
+        if (vm?.joinLeague(contestDetail?.matchLeagueId ?: "", userTeamId, promoCode, requireActivity()) == false) hideLayoutProgress()
     }
 
     private fun setjoinLeagueSuccess(resJoinLeague: ResJoinLeague) {

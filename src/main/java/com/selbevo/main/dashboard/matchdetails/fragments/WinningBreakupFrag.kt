@@ -163,12 +163,13 @@ class WinningBreakupFrag :
         showLayoutProgress()
         // Joins the stored contest with every team id collected in createContest. The league id is
         // empty if no contest is stored.
-        vm.joinLeague(
+        // A refused location check sends nothing, so no reply will hide the progress.
+        if (!vm.joinLeague(
                 matchLeagueID = contest?.matchLeagueId ?: "",
                 teamID = createAndJoinContestTeamID, // team ids
                 null,
                 activity = requireActivity()
-        )
+        )) hideLayoutProgress()
     }
 
     private fun onItemClick(winningBreakupItem: WinningBreakup) {
