@@ -161,7 +161,7 @@ class EntryApi(private val s: State) {
         fun userJson(u: User) = obj(
             "_id" to u.id.toString(), "sUsername" to u.username, "sMobNum" to u.mobile, "sEmail" to u.email,
             "bIsMobVerified" to true, "bIsEmailVerified" to (u.email != null),
-            "sReferCode" to u.referCode, "sReferLink" to "https://backend.example/r/${u.referCode}",
+            "sReferCode" to u.referCode, "sReferLink" to "https://backend.example/invite?shareCode=${u.referCode}",
             "nCurrentDepositBalance" to money(u.deposit), "nCurrentWinningBalance" to money(u.winning), "nCurrentBonus" to money(u.bonus),
             "nCurrentTotalBalance" to money(u.deposit + u.winning), "nLeagueCreatorCom" to "0", "nLoyaltyPoints" to 0,
             "iStateId" to u.stateId?.toString(), "bIsDeposit" to u.hasDeposited, "eKYCStatus" to if (u.pan != null) "A" else "N",

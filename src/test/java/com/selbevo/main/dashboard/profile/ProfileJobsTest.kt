@@ -419,11 +419,17 @@ class ProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun referAFriendShowsTheCode() {
+    fun referAFriendShowsAndSharesTheCode() {
         val home = profileTab()
         tap(home.findViewById(R.id.ll_refer))
         val act = opened(home, ReferFriendAct::class.java)
         assertTrue(texts(act).contains(demo.referCode.uppercase()))
+        for (id in listOf(R.id.btn_share_whatsapp, R.id.btn_share_other)) {
+            tap(act.findViewById(id))
+            val share = shadowOf(act).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            // The link goes the way SignInJobsTest's refer link does: sign-up reads its shareCode.
+            assertEquals(demo.referCode, Uri.parse(share.getStringExtra(Intent.EXTRA_TEXT)!!.substringAfterLast(' ')).getQueryParameter("shareCode"))
+        }
     }
 
     @Test
