@@ -25,6 +25,7 @@ import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.profile.User
 import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.util.PrefUtil
+import com.selbevo.main.dashboard.WalletBalanceDialog
 import com.selbevo.main.dashboard.home.fragments.ContestDetailFrag
 import com.selbevo.main.dashboard.profile.activity.DepositAct
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
@@ -63,8 +64,12 @@ class MatchJobsTest : AppTestBase() {
 
     @Test
     fun matchHubShowsTabsAndContests() {
-        val texts = texts(openHub())
-        assertTrue(texts.containsAll(listOf("CFA vs HTI", "Contests", "My contests", "My teams", "Mega Contest", "Head to Head")))
+        val hub = openHub()
+        assertTrue(texts(hub).containsAll(listOf("CFA vs HTI", "Contests", "My contests", "My teams", "Mega Contest", "Head to Head")))
+        tap(hub.findViewById(R.id.iv_wallet_balance))
+        assertTrue(fragments(hub.supportFragmentManager).any { it is WalletBalanceDialog })
+        tap(hub.findViewById(R.id.iv_back))
+        assertTrue(hub.isFinishing)
     }
 
     @Test
