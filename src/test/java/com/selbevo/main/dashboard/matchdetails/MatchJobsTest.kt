@@ -30,6 +30,8 @@ import com.selbevo.main.dashboard.profile.activity.DepositAct
 import com.selbevo.main.dashboard.matchdetails.activity.MatchDetailAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamPreviewAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -177,7 +179,9 @@ class MatchJobsTest : AppTestBase() {
             return sheet<FilterContestBSDFragment>(hub)
         }
         var filter = filterSheet()
+        fun colour(chosen: Boolean) = shown(filter, R.id.root_ll).first { ("₹1 - ₹50" in texts(it)) == chosen }.findViewById<TextView>(R.id.tv_filter).currentTextColor
         tap(shown(filter, R.id.root_ll).first { "₹1 - ₹50" in texts(it) })
+        assertNotEquals(colour(false), colour(true))   // the chosen option looks chosen
         tap(shown(filter, R.id.btn_apply)[0])
         assertEquals(listOf("₹49", "₹25", "₹10"), entries())
         filter = filterSheet()
@@ -193,6 +197,7 @@ class MatchJobsTest : AppTestBase() {
         val detail = fragments(hub.supportFragmentManager).filterIsInstance<ContestDetailFrag>().single()
         tap(detail.requireView().findViewById<TabLayout>(R.id.tab_contest).getTabAt(0)!!.view)
         assertTrue(texts(detail.requireView()).containsAll(listOf("₹1500 Cash", "₹700 Cash", "All teams (1)")))
+        assertFalse(texts(detail.requireView()).contains(hub.getString(R.string.no_player_joined_league)))
     }
 
     @Test
