@@ -2,6 +2,7 @@ package com.selbevo.main.dashboard.matchdetails
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -25,6 +26,7 @@ import com.selbevo.main.dashboard.matchdetails.fragments.FantasyTipsFrag
 import com.selbevo.main.dashboard.more.MoreWebViewAct
 import com.selbevo.main.dashboard.more.PointSystemAct
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,9 +97,14 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         fun player(row: View) = done.players.single { p -> p.name.split(" ").let { "${it[0][0]} ${it[1]}" } == row.findViewById<TextView>(R.id.tv_player_name).text &&
             p.points.toInt().toString() == row.findViewById<TextView>(R.id.tv_player_points).text }
         (0 until rows.childCount).map { rows.getChildAt(it) }.forEach { assertEquals(player(it).id in mine, it.isSelected) }
+        fun look(row: View) = (row.background.current as GradientDrawable).color!!.defaultColor
+        val mineLook = look(rows.getChildAt(0))   // the top scorer, in demo's team
         tap(hub.findViewById(R.id.btn_point_sorting))
         assertEquals(done.players.minOf { it.points }, points().first(), 0.0)   // then fewest first
         val first = rows.getChildAt(0)
+        assertNotEquals(mineLook, look(first))   // the lowest, not in it, looks other
+        assertEquals(1, listOf(R.id.tv_player_points, R.id.tv_selected_by, R.id.tv_selected_by_c, R.id.tv_selected_by_vc)
+            .map { IntArray(2).also { a -> first.findViewById<View>(it).getLocationOnScreen(a) }[1] }.distinct().size)   // the values side by side
         tap(hub.findViewById(R.id.btnDreamTeam))
         assertEquals(TeamPreviewAct::class.java.name, shadowOf(hub).nextStartedActivity.component?.className)
         assertEquals(11, TeamPreviewAct.teamList!!.single().playerList!!.size)
