@@ -324,6 +324,8 @@ class ProfileJobsTest : AppTestBase() {
         val pending = Robolectric.buildActivity(PendingDepositAct::class.java).setup().get()
         idle()
         assertTrue(texts(pending).contains("Transaction ID : order_${d.id}"))
+        val row = pending.findViewById<RecyclerView>(R.id.rv_deposit).getChildAt(0)
+        assertTrue(IntArray(2).also { row.getLocationOnScreen(it) }[1] < pending.window.decorView.height / 4)   // under the toolbar, not halfway down
     }
 
     @Test
