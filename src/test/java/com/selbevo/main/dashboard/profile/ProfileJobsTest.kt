@@ -226,6 +226,18 @@ class ProfileJobsTest : AppTestBase() {
         assertEquals("demo@example.org", shadowOf(change).resultIntent.getStringExtra("34"))
     }
 
+    @Test
+    fun mobileChangeSendsTheOtpToTheNumberShown() {
+        signInAsDemo()
+        // As edit profile opens it for a mobile not yet verified (the stand-in verifies every mobile).
+        val intent = Intent(app, ChangeEmailMobileAct::class.java).putExtra("0", "9999999999").putExtra("33", true)
+        val change = Robolectric.buildActivity(ChangeEmailMobileAct::class.java, intent).setup().get().also { idle() }
+        assertEquals("9999999999", change.findViewById<EditTextLayout>(R.id.edt_forgot_password_mobile).custom_text_edit_text.text.toString())
+        assertFalse(texts(change).contains(change.getString(R.string.via_email_txt)))   // no SMS or email choice here
+        tap(change.findViewById(R.id.btn_forgot_password_submit))
+        assertTrue("9999999999" in backend.state.otps)
+    }
+
     /** Picks the item reading [name] in the open picker sheet. */
     private fun pick(act: androidx.appcompat.app.AppCompatActivity, name: String) {
         val list = fragments(act.supportFragmentManager).filterIsInstance<CountryPickerBSTFragment>().last().binding.itemList

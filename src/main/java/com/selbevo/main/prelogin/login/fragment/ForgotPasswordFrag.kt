@@ -152,10 +152,7 @@ class ForgotPasswordFrag :
                     binding.header.title = getString(R.string.mobile)
                     val mobile = it.getString("0")
                     if (mobile != null) {
-                        // The stored number is shown with a prefix, e.g. "9876543210" becomes "+91
-                        // 9876543210".
-                        val newStr = "+91 $mobile"
-                        binding.edtForgotPasswordMobile.setText(newStr)
+                        binding.edtForgotPasswordMobile.setText(mobile)
                     }
                 }
                 // In change mode the channel follows the argument, since no toggle is offered.
