@@ -190,6 +190,7 @@ class MoreJobsTest : AppTestBase() {
     @Test
     fun marketItemIsOrderedToTheGivenAddress() {
         val act = market()
+        assertTrue(texts(act).contains(act.getString(R.string.out_of_stock)))   // the water bottle
         demo.winning = 2000.0
         with(checkout(act).binding) {
             edtMobile.setText("9999999999"); edtAddress1.setText("12 Main Road"); edtAddress2.setText("Flat 4")
