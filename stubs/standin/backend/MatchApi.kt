@@ -208,6 +208,7 @@ class MatchApi(private val s: State) {
             }
         }
         // Answered as pages (an empty one ends them): the app takes a full response as the whole list and at once reloads it (LeaderBoardFrag), without end.
+        // My teams are not the whole list either: after a full one the app keeps the rows it shows and adds the first page to them again.
         r.get("/api/gaming/user/leaderboard/list/{leagueId}/v2", Auth.OPTIONAL) { c ->
             val lg = s.league(c.p(0)) ?: return@get fail(404, "Contest not found")
             val rows = standings(lg)
@@ -220,7 +221,7 @@ class MatchApi(private val s: State) {
             val lg = s.league(c.p(0)) ?: return@get fail(404, "Contest not found")
             val rows = standings(lg)
             json(200, obj("status" to 200, "message" to "Success", "data" to rows.filter { it.first.userId == c.user.id }.map { (e, rank) -> rowJson(lg, e, rank) },
-                "nPutTime" to System.currentTimeMillis().toString(), "bFullResponse" to true, "bCached" to false, "nJoined" to rows.size))
+                "nPutTime" to System.currentTimeMillis().toString(), "bFullResponse" to false, "bCached" to false, "nJoined" to rows.size))
         }
 
         // Private contests

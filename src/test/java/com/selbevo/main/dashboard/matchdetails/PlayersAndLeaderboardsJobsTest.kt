@@ -184,4 +184,13 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         val sheet = fragments(hub.supportFragmentManager).filterIsInstance<LineupAnnouncementFragment>().single().dialog!!.window!!.decorView
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", m.home.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
     }
+
+    @Test
+    fun aStartedContestsLeaderboardListsEachTeamOnce() {
+        val hub = hub(match { it.status == "L" })
+        reveal(shown(hub.window.decorView, R.id.card_view)[0])   // My contests: a contest demo and rival joined
+        idle(40)   // a live hub fetches the match every 10 s and refreshes the open leaderboard (MatchDetailAct)
+        assertTrue(texts(hub).toString(), texts(hub).contains("All teams (2)"))
+        assertEquals(2, hub.findViewById<RecyclerView>(R.id.rv_leaderboard).adapter!!.itemCount)
+    }
 }
