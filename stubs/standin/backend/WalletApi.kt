@@ -116,9 +116,9 @@ class WalletApi(private val s: State) {
                 "AADHAAR" -> {
                     val no = c.str("nNo")?.filter { it.isDigit() } ?: ""
                     if (u.aadhaarOtp?.first != no || u.aadhaarOtp?.second != c.str("sOTP")) return@post fail(400, "Invalid OTP")
-                    u.aadhaar = obj("eStatus" to "A", "sNo" to "XXXXXXXX" + no.takeLast(4))
+                    u.aadhaar = obj("eStatus" to "P", "sNo" to "XXXXXXXX" + no.takeLast(4))   // submitted for review, as the app then shows it (KYCAadharFrag)
                     u.aadhaarOtp = null
-                    ok(message = "Aadhaar verified")
+                    ok(message = "Aadhaar submitted for review")
                 }
                 else -> fail(400, "Unknown document type")
             }

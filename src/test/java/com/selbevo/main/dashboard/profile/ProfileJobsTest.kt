@@ -249,7 +249,13 @@ class ProfileJobsTest : AppTestBase() {
         tap(kyc.findViewById(R.id.btn_submit_aadhar))
         kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_otp).setText(demo.aadhaarOtp!!.second)
         tap(kyc.findViewById(R.id.btn_submit_otp))
-        assertEquals("A", demo.aadhaar?.get("eStatus")?.asString)
+        val review = kyc.getString(R.string.pending_aadhar_kyc, "0123")
+        assertTrue(texts(kyc).toString(), texts(kyc).contains(review))
+        tap(option(home, R.string.profile_option_kyc_verification))   // opened again, it shows what the server keeps
+        val again = opened(home, KYCVerificationAct::class.java)
+        tap(again.findViewById<TabLayout>(R.id.tab_kyc_verification).getTabAt(1)!!.view)
+        frames(again)
+        assertTrue(texts(again).toString(), texts(again).contains(review))
     }
 
     @Test
