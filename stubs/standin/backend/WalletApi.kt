@@ -8,7 +8,7 @@ class WalletApi(private val s: State) {
     /** Fields a profile edit may not change (identity and balances). */
     private val fixedKeys = setOf("_id", "sMobNum", "sUsername", "sEmail", "sReferCode", "sReferLink", "bIsDeposit", "nLoyaltyPoints")
 
-    private fun txnJson(t: Txn) = obj("_id" to t.id, "iTransactionId" to t.id, "nAmount" to t.amount, "nBonus" to t.bonus, "sRemarks" to t.remarks,
+    private fun txnJson(t: Txn) = obj("_id" to t.id, "iTransactionId" to t.id, "nAmount" to t.amount + t.bonus, "nBonus" to t.bonus, "sRemarks" to t.remarks,
         "dActivityDate" to iso(t.time), "eTransactionType" to t.type, "eType" to if (t.cr) "Cr" else "Dr", "eStatus" to t.status)
 
     private fun txnDetail(t: Txn): JsonObject {

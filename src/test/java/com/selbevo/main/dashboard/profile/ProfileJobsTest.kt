@@ -460,6 +460,12 @@ class ProfileJobsTest : AppTestBase() {
         tap(rowReading(list, "₹500"))
         val detail = opened(act, TransactionDetailsAct::class.java)
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Deposit", "₹500.0")))
+        rowReading(list, "Welcome bonus")   // scrolls it onto the screen, where the list binds it to a row anew
+        val bonusRow = shown(list, R.id.ll_main).first { "Welcome bonus" in texts(it) }
+        assertTrue(texts(bonusRow).toString(), texts(bonusRow).contains("₹50"))
+        tap(bonusRow)
+        val bonus = opened(act, TransactionDetailsAct::class.java)
+        assertTrue(texts(bonus).toString(), texts(bonus).containsAll(listOf("Bonus Win", "₹50.0")))
         tap(act.findViewById(R.id.btn_cancel_withdrawal_request))
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals("C", w.status)
