@@ -82,7 +82,8 @@ class HomeApi(private val s: State) {
             val mega = s.leagues.firstOrNull { it.matchId == m.id && it.category == "MEGA" }
             return obj(
                 "_id" to m.id, "iMatchId" to m.id, "sName" to m.name, "sKey" to m.id, "eCategory" to m.sport, "eFormat" to m.format.ifEmpty { null },
-                "dStartDate" to iso(m.start), "dEndDate" to iso(m.start + 4 * 3_600_000L), "eStatus" to m.status,
+                "eType" to if (m.legs.isEmpty()) "MATCH" else "TOURNAMENT",   // a tournament ends with its last match
+                "dStartDate" to iso(m.start), "dEndDate" to iso((m.legs.maxOfOrNull { it.start } ?: m.start) + 4 * 3_600_000L), "eStatus" to m.status,
                 "oHomeTeam" to sideJson(m.home, m.homeScore), "oAwayTeam" to sideJson(m.away, m.awayScore),
                 "nJoinedLeague" to myLeagues.size, "nTeams" to (u?.let { uu -> s.teams.count { it.userId == uu.id && it.matchId == m.id } } ?: 0),
                 "bMatchOnTop" to (m === s.matches.firstOrNull { it.status == "U" }), "bDisabled" to false, "bLineupsOut" to m.lineupsOut,

@@ -153,6 +153,8 @@ class HomeJobsTest : AppTestBase() {
         val rv = rows(act.frag<UpcomingMatchListFrag> { it.arguments?.getString("15") == "CRICKET" }, R.id.rv_match_list)
         assertEquals(3, rv.adapter!!.itemCount)
         assertTrue(texts(rv.getChildAt(0)).containsAll(listOf("CFA", "HTI")))
+        val tournaments = shown(rv, R.id.rvTournament).mapNotNull { (it as RecyclerView).adapter }   // a match row's strip has none
+        assertEquals(listOf(3), tournaments.map { it.itemCount }) // the Tri-Series, drawn as a tournament with its three sides
         tap(rv.getChildAt(0).findViewById(R.id.btn_match_notification))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_15_minutes))
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork(app.getSharedPreferences("MatchNotification", 0).all.keys.single()).get().isNotEmpty())
