@@ -38,11 +38,12 @@ object Seed {
         }
 
         val now = System.currentTimeMillis()
+        var named = 0   // counts players over all sides: no two in a sport share a name, nor two in a match a short name ("A Rao")
         fun side(sport: String, name: String, short: String): Side {
             val id = s.nextId("tm")
             var n = name.length
             val players = roles.getValue(sport).flatMap { (code, count, _) ->
-                (1..count).map { n++; Player(s.nextId("pl"), "${first[n % first.size]} ${last[(n * 7) % last.size]}", code, 8.0 + (n % 5) * 0.5, id) }
+                (1..count).map { n++; val k = named++; Player(s.nextId("pl"), "${first[k * 7 % first.size]} ${last[(k + k / first.size) % last.size]}", code, 8.0 + (n % 5) * 0.5, id) }
             }
             return Side(id, name, short, sport, players)
         }

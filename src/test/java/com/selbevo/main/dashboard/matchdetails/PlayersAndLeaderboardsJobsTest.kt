@@ -182,7 +182,10 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         Thread.sleep(1000)   // the button takes no tap within a second of the screen opening (MatchDetailAct.clickTime, wall clock)
         tap(hub.findViewById(R.id.btn_lineups_out))
         val sheet = fragments(hub.supportFragmentManager).filterIsInstance<LineupAnnouncementFragment>().single().dialog!!.window!!.decorView
-        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", m.home.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
+        val names = m.players.map { p -> p.name.split(" ").let { "${it[0][0]} ${it[1]}" } }
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", names[0])))
+        val listed = texts(sheet).filter { it in names }
+        assertEquals(listed.distinct(), listed)   // each player once: the two sides share no names
     }
 
     @Test

@@ -80,10 +80,10 @@ class TeamJobsTest : AppTestBase() {
         assertEquals(11, shown(preview.window.decorView, R.id.txt_captain_name).size)
         tap(shown(preview.window.decorView, R.id.ll_main)[0])
         val info = Robolectric.buildActivity(PlayerInfoAct::class.java, shadowOf(preview).nextStartedActivity).setup().get().also { idle(10) }
-        // the player's season: 39 and 21 points in the two cricket matches played so far
-        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("60", "RKI vs CFA", "39", "CFA vs RKI", "21")))
+        // the player's season: 86 and 80 points in the two cricket matches played so far
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("166", "RKI vs CFA", "86", "CFA vs RKI", "80")))
         tap(shown(info.window.decorView, R.id.root)[0])
-        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("Playing", "4", "Performance", "35", "Total", "39")))
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("Playing", "4", "Performance", "82", "Total", "86")))
     }
 
     /** The app compares from a contest's leaderboard once the match has started: hold one team, tap another. */
