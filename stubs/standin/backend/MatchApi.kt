@@ -42,7 +42,8 @@ class MatchApi(private val s: State) {
             "sFilterCategory" to lg.category, "nPosition" to s.leagues.indexOf(lg), "nWinnersCount" to lg.prizes.sumOf { it.to - it.from + 1 },
             "sShareCode" to lg.code, "sShareLink" to lg.code?.let { "https://backend.example/join?code=$it" }, "nLoyaltyPoint" to 0,
             "oLeagueCategory" to obj("sTitle" to when (lg.category) { "MEGA" -> "Mega Contest"; "H2H" -> "Head to Head"; "SMALL" -> "Small Contests"; else -> if (lg.creatorId != null) "Private" else "Practice" },
-                "nPosition" to listOf("MEGA", "H2H", "SMALL", "ANY").indexOf(lg.category).coerceAtLeast(0), "sRemark" to "", "sImage" to "categories/${lg.category.lowercase()}.png"),
+                "nPosition" to listOf("MEGA", "H2H", "SMALL", "ANY").indexOf(lg.category).coerceAtLeast(0), "sRemark" to "", "sImage" to "categories/${lg.category.lowercase()}.png",
+                "aBonusPrizePerc" to mapOf("MEGA" to 10, "SMALL" to 5)[lg.category]?.let { listOf(obj("value1" to obj("Prize" to it))) }),   // the Bonus sort's key (ContestsFrag)
             "aLeaguePrize" to lg.prizes.takeIf { it.isNotEmpty() }?.map {  // a contest without prizes has no prize list, as the app reads one
                 obj("nRankFrom" to it.from, "nRankTo" to it.to, "eRankType" to it.type, "nPrize" to it.amount, "sInfo" to "") },
             "userJoined" to u?.let { uu -> standings(lg).filter { it.first.userId == uu.id }.map { (e, rank) -> rowJson(lg, e, rank) } },

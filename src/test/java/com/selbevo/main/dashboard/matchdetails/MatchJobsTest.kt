@@ -166,6 +166,7 @@ class MatchJobsTest : AppTestBase() {
         assertEquals("₹0", firstEntries(2)[0]) // first prize: the practice contest has none
         assertEquals(listOf("₹0", "₹10", "₹25", "₹49"), firstEntries(3)) // entry fee
         assertEquals(listOf("₹49", "₹25", "₹10", "₹0"), firstEntries(3)) // again: the other way
+        assertEquals(listOf("₹49", "₹10", "₹25", "₹0"), firstEntries(4)) // bonus, still that way: the mega's 10%, the small contest's 5%
     }
 
     @Test
