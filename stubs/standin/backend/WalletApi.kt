@@ -8,7 +8,7 @@ class WalletApi(private val s: State) {
     /** Fields a profile edit may not change (identity and balances). */
     private val fixedKeys = setOf("_id", "sMobNum", "sUsername", "sEmail", "sReferCode", "sReferLink", "bIsDeposit", "nLoyaltyPoints")
 
-    private fun txnJson(t: Txn) = obj("_id" to t.id, "iTransactionId" to t.id, "nAmount" to t.amount, "nBonus" to t.bonus, "sRemarks" to t.remarks,
+    private fun txnJson(t: Txn) = obj("_id" to t.id, "iTransactionId" to t.id, "nAmount" to t.amount + t.bonus, "nBonus" to t.bonus, "sRemarks" to t.remarks,
         "dActivityDate" to iso(t.time), "eTransactionType" to t.type, "eType" to if (t.cr) "Cr" else "Dr", "eStatus" to t.status)
 
     private fun txnDetail(t: Txn): JsonObject {
@@ -116,9 +116,9 @@ class WalletApi(private val s: State) {
                 "AADHAAR" -> {
                     val no = c.str("nNo")?.filter { it.isDigit() } ?: ""
                     if (u.aadhaarOtp?.first != no || u.aadhaarOtp?.second != c.str("sOTP")) return@post fail(400, "Invalid OTP")
-                    u.aadhaar = obj("eStatus" to "A", "sNo" to "XXXXXXXX" + no.takeLast(4))
+                    u.aadhaar = obj("eStatus" to "P", "sNo" to "XXXXXXXX" + no.takeLast(4))   // submitted for review, as the app then shows it (KYCAadharFrag)
                     u.aadhaarOtp = null
-                    ok(message = "Aadhaar verified")
+                    ok(message = "Aadhaar submitted for review")
                 }
                 else -> fail(400, "Unknown document type")
             }

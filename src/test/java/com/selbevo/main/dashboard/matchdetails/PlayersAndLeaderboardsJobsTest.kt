@@ -189,6 +189,18 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         Thread.sleep(1000)   // the button takes no tap within a second of the screen opening (MatchDetailAct.clickTime, wall clock)
         tap(hub.findViewById(R.id.btn_lineups_out))
         val sheet = fragments(hub.supportFragmentManager).filterIsInstance<LineupAnnouncementFragment>().single().dialog!!.window!!.decorView
-        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", m.home.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
+        val names = m.players.map { p -> p.name.split(" ").let { "${it[0][0]} ${it[1]}" } }
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", names[0])))
+        val listed = texts(sheet).filter { it in names }
+        assertEquals(listed.distinct(), listed)   // each player once: the two sides share no names
+    }
+
+    @Test
+    fun aStartedContestsLeaderboardListsEachTeamOnce() {
+        val hub = hub(match { it.status == "L" })
+        reveal(shown(hub.window.decorView, R.id.card_view)[0])   // My contests: a contest demo and rival joined
+        idle(40)   // a live hub fetches the match every 10 s and refreshes the open leaderboard (MatchDetailAct)
+        assertTrue(texts(hub).toString(), texts(hub).contains("All teams (2)"))
+        assertEquals(2, hub.findViewById<RecyclerView>(R.id.rv_leaderboard).adapter!!.itemCount)
     }
 }

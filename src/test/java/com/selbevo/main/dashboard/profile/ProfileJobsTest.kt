@@ -269,7 +269,13 @@ class ProfileJobsTest : AppTestBase() {
         tap(kyc.findViewById(R.id.btn_submit_aadhar))
         kyc.findViewById<EditTextLayout>(R.id.edt_frag_kyc_aadhar_otp).setText(demo.aadhaarOtp!!.second)
         tap(kyc.findViewById(R.id.btn_submit_otp))
-        assertEquals("A", demo.aadhaar?.get("eStatus")?.asString)
+        val review = kyc.getString(R.string.pending_aadhar_kyc, "0123")
+        assertTrue(texts(kyc).toString(), texts(kyc).contains(review))
+        tap(option(home, R.string.profile_option_kyc_verification))   // opened again, it shows what the server keeps
+        val again = opened(home, KYCVerificationAct::class.java)
+        tap(again.findViewById<TabLayout>(R.id.tab_kyc_verification).getTabAt(1)!!.view)
+        frames(again)
+        assertTrue(texts(again).toString(), texts(again).contains(review))
     }
 
     @Test
@@ -482,6 +488,12 @@ class ProfileJobsTest : AppTestBase() {
         tap(rowReading(list, "₹500"))
         val detail = opened(act, TransactionDetailsAct::class.java)
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Deposit", "₹500.0")))
+        rowReading(list, "Welcome bonus")   // scrolls it onto the screen, where the list binds it to a row anew
+        val bonusRow = shown(list, R.id.ll_main).first { "Welcome bonus" in texts(it) }
+        assertTrue(texts(bonusRow).toString(), texts(bonusRow).contains("₹50"))
+        tap(bonusRow)
+        val bonus = opened(act, TransactionDetailsAct::class.java)
+        assertTrue(texts(bonus).toString(), texts(bonus).containsAll(listOf("Bonus Win", "₹50.0")))
         tap(act.findViewById(R.id.btn_cancel_withdrawal_request))
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals("C", w.status)
