@@ -110,8 +110,8 @@ class WalletApi(private val s: State) {
                     val no = c.str("sNo")?.uppercase()?.trim() ?: ""
                     if (!Regex("[A-Z]{5}[0-9]{4}[A-Z]").matches(no)) return@post fail(400, "Enter a valid PAN")
                     if (s.users.any { it !== u && it.pan?.get("sNo")?.asString == no }) return@post fail(409, "This PAN is linked to another account")
-                    u.pan = obj("eStatus" to "A", "sNo" to no, "sName" to c.str("sName"), "sImage" to c.str("sImage"))
-                    ok(message = "PAN verified")
+                    u.pan = obj("eStatus" to "P", "sNo" to no, "sName" to c.str("sName"), "sImage" to c.str("sImage"))   // under review, as KYCPanFrag then shows it
+                    ok(message = "PAN submitted for review")
                 }
                 "AADHAAR" -> {
                     val no = c.str("nNo")?.filter { it.isDigit() } ?: ""
