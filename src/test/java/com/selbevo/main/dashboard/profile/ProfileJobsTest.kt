@@ -161,9 +161,10 @@ class ProfileJobsTest : AppTestBase() {
 
     /** The clickable row of the list that shows [text]. */
     private fun rowReading(list: RecyclerView, text: String): View {
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+        row().let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
         idle(1)
+        val row = row()   // scrolled, the list may bind the item to another row
         return listOf(R.id.ll_main_expandable, R.id.ll_main, R.id.item_layout).firstNotNullOfOrNull { row.findViewById<View>(it) } ?: row
     }
 
@@ -488,8 +489,7 @@ class ProfileJobsTest : AppTestBase() {
         tap(rowReading(list, "₹500"))
         val detail = opened(act, TransactionDetailsAct::class.java)
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Deposit", "₹500.0")))
-        rowReading(list, "Welcome bonus")   // scrolls it onto the screen, where the list binds it to a row anew
-        val bonusRow = shown(list, R.id.ll_main).first { "Welcome bonus" in texts(it) }
+        val bonusRow = rowReading(list, "Welcome bonus")
         assertTrue(texts(bonusRow).toString(), texts(bonusRow).contains("₹50"))
         tap(bonusRow)
         val bonus = opened(act, TransactionDetailsAct::class.java)
