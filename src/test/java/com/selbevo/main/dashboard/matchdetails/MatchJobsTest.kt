@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -222,6 +223,11 @@ class MatchJobsTest : AppTestBase() {
         }
         picks.forEach { tap(row(it)) }
         assertTrue("11/11" in texts(create))
+        // a picked row and its add mark look other than an unpicked one's
+        val (picked, unpicked) = listOf(picks.first { it.role == "BWL" }, match.players.first { it !in picks && it.role == "BWL" }).map { row(it) }
+        assertNotEquals(unpicked.background.current.constantState, picked.background.current.constantState)
+        fun mark(row: View) = row.findViewById<ImageView>(R.id.iv_add).drawable.current.constantState
+        assertNotEquals(mark(unpicked), mark(picked))
         tap(row(match.players.first { it !in picks && it.role == "BWL" }))
         assertTrue("You have already selected 11 players" in texts(create))
         tap(create.findViewById(R.id.btn_next))
@@ -315,7 +321,9 @@ class MatchJobsTest : AppTestBase() {
         tap(shown(hub.window.decorView, R.id.btn_join_leagues)[row])
         val picker = sheet<TeamPickerFragment>(hub)
         tap(shown(picker, R.id.ll_main)[0])
-        tap(shown(picker, R.id.btn_join)[0])
+        val join = shown(picker, R.id.btn_join)[0] as TextView
+        assertEquals("Join", join.text.toString())
+        tap(join)
         return sheet<PaymentBSDFragment>(hub)
     }
 
