@@ -118,6 +118,7 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         signInAsDemo()
         val home = Robolectric.buildActivity(HomeAct::class.java).setup().get().also { idle(20) }
         tab(home.findViewById(R.id.tab_layout_home), "Leaderboard")
+        assertTrue(home.findViewById<View>(R.id.rv_leaderboard_list).height > home.window.decorView.height / 2)   // the categories fill the tab
         tap(row(home.window.decorView, "Top scorers"))
         return next(home, SeriesLeaderboardAct::class.java)
     }
@@ -153,6 +154,7 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         frame(tabs)
         reveal(row(home.window.decorView, "Point system"))
         val points = next(home, PointSystemAct::class.java)
+        assertTrue(points.findViewById<View>(R.id.vp_match_list).height > points.window.decorView.height / 2)   // the point list fills the screen
         assertTrue(texts(points).toString(), texts(points).containsAll(listOf("Run", "Wicket", "25", "Maiden over", "12", "Strike rate bonus", "150 - 200")))
         tab(points.findViewById(R.id.tab_lt_games), "Football")
         assertTrue(texts(points).toString(), texts(points).containsAll(listOf("Goal", "40")))
