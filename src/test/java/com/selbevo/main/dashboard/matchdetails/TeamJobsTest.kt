@@ -24,6 +24,7 @@ import com.selbevo.main.dashboard.matchdetails.activity.PlayerInfoAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamComparisonAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamPreviewAct
 import com.selbevo.main.dashboard.profile.fragment.PromocodeFragment
+import com.selbevo.main.prelogin.assertArtShows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,6 +81,7 @@ class TeamJobsTest : AppTestBase() {
         tap(shown(hub.window.decorView, R.id.root_view)[0])
         val preview = Robolectric.buildActivity(TeamPreviewAct::class.java, shadowOf(hub).nextStartedActivity).setup().get().also { idle(10) }
         assertEquals(11, shown(preview.window.decorView, R.id.txt_captain_name).size)
+        assertArtShows(preview.findViewById(R.id.btn_prev))
         tap(shown(preview.window.decorView, R.id.ll_main)[0])
         val info = Robolectric.buildActivity(PlayerInfoAct::class.java, shadowOf(preview).nextStartedActivity).setup().get().also { idle(10) }
         // the player's season: 86 and 80 points in the two cricket matches played so far

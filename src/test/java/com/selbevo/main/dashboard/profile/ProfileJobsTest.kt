@@ -45,6 +45,7 @@ import com.selbevo.main.dashboard.profile.activity.TransactionDetailsAct
 import com.selbevo.main.dashboard.profile.activity.WebPaymentAct
 import com.selbevo.main.dashboard.profile.fragment.FilterTransactionBSDFragment
 import com.selbevo.main.dashboard.profile.fragment.PromocodeFragment
+import com.selbevo.main.prelogin.assertArtShows
 import com.stripe.android.paymentsheet.PaymentSheet
 import standin.backend.Withdrawal
 import org.junit.Assert.assertEquals
@@ -481,6 +482,7 @@ class ProfileJobsTest : AppTestBase() {
         assertTrue(texts(act).containsAll(listOf("Deposit", "₹500", "Welcome bonus")))
         tap(act.findViewById(R.id.btn_filter))
         val filter = act.supportFragmentManager.fragments.filterIsInstance<FilterTransactionBSDFragment>().single()
+        assertArtShows(filter.binding.btnBack)
         tap(filter.binding.rbThisYear)
         tap(filter.binding.btnApply)
         assertTrue(act.findViewById<View>(R.id.filter_dot).isShown)
