@@ -153,6 +153,11 @@ class ProfileJobsTest : AppTestBase() {
         val bengali = choose(Robolectric.buildActivity(HomeAct::class.java).setup().get(), R.id.btn_bengali)
         val t = texts(bengali)
         assertTrue(t.toString(), "হোম" in t && "Home" !in t)
+        tap(bengali.findViewById<TabLayout>(R.id.tab_layout_home).getTabAt(2)!!.view)
+        frames(bengali)
+        tap(option(bengali, R.string.profile_option_change_password))
+        val password = texts(opened(bengali, ChangePasswordAct::class.java))   // the layout's own labels
+        assertTrue(password.toString(), "পুরোনো পাসওয়ার্ড" in password && "Old password" !in password)
         val again = choose(bengali, R.id.ll_arabic)
         assertEquals("ar", again.resources.configuration.locales[0].language)
         val a = texts(again)
