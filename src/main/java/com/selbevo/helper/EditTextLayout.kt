@@ -207,7 +207,7 @@ class EditTextLayout : FrameLayout {
         ll_top_hint.visibility = if (isHint) View.VISIBLE else View.GONE
 
         if (isMainhint) this.custom_text_edit_text.hint = text else this.custom_text_edit_text.hint =
-            "Enter $text"
+            context.getString(R.string.enter_hint, text)
 
         // The first matching flag wins. A field marked both email and password gets the email
         // type.
