@@ -158,6 +158,10 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         assertTrue(texts(points).toString(), texts(points).containsAll(listOf("Run", "Wicket", "25", "Maiden over", "12", "Strike rate bonus", "150 - 200")))
         tab(points.findViewById(R.id.tab_lt_games), "Football")
         assertTrue(texts(points).toString(), texts(points).containsAll(listOf("Goal", "40")))
+        val play = points.findViewById<TextView>(R.id.btn_play_now)
+        assertEquals("Play now", play.text.toString())
+        tap(play)
+        assertTrue(points.isFinishing)
     }
 
     @Test
@@ -203,6 +207,11 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         reveal(shown(hub.window.decorView, R.id.card_view)[0])   // My contests: a contest demo and rival joined
         idle(40)   // a live hub fetches the match every 10 s and refreshes the open leaderboard (MatchDetailAct)
         assertTrue(texts(hub).toString(), texts(hub).contains("All teams (2)"))
-        assertEquals(2, hub.findViewById<RecyclerView>(R.id.rv_leaderboard).adapter!!.itemCount)
+        val list = hub.findViewById<RecyclerView>(R.id.rv_leaderboard)
+        assertEquals(2, list.adapter!!.itemCount)
+        val (mine, theirs) = (0 until list.childCount).map { list.getChildAt(it) }.partition { row -> texts(row).any { it.startsWith("demo") } }
+        assertTrue(mine.single().isSelected)
+        fun look(row: View) = (row.background.current as GradientDrawable).color!!.defaultColor
+        assertNotEquals(look(mine.single()), look(theirs.single()))   // demo's own team looks other
     }
 }

@@ -49,6 +49,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import standin.backend.Withdrawal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -467,6 +468,11 @@ class ProfileJobsTest : AppTestBase() {
         tap(option(home, R.string.profile_option_leaderboard))
         val act = opened(home, LeaderBoardShipAct::class.java)
         assertTrue(texts(act).containsAll(listOf("demo", "rival")))
+        val lastMonth = act.findViewById<TextView>(R.id.tv_last_month)
+        assertEquals(listOf("Series wise", "Last month", "All time"), listOf(R.id.tv_series_wise, R.id.tv_last_month, R.id.tv_all_time).map { act.findViewById<TextView>(it).text.toString() })
+        tap(lastMonth)
+        assertTrue(lastMonth.isSelected)
+        assertNotEquals(lastMonth.currentTextColor, act.findViewById<TextView>(R.id.tv_series_wise).currentTextColor)   // the chosen tab looks other
     }
 
     @Test
