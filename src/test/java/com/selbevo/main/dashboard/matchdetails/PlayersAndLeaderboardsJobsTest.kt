@@ -193,6 +193,9 @@ class PlayersAndLeaderboardsJobsTest : AppTestBase() {
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("CFA", "HTI", names[0])))
         val listed = texts(sheet).filter { it in names }
         assertEquals(listed.distinct(), listed)   // each player once: the two sides share no names
+        val (a, b) = shown(sheet, R.id.tv_player_1_name)[0].let { listOf(it, (it.parent as View).findViewById<View>(R.id.tv_player_2_name)) }
+        assertEquals(a.top, b.top)   // the two sides' players stand side by side
+        assertTrue(a.right <= b.left)
     }
 
     @Test

@@ -96,6 +96,8 @@ class PrivateContestJobsTest : AppTestBase() {
         tap(act.findViewById(R.id.btn_create_contest))
         assertTrue(texts(act).toString(), texts(act).containsAll(listOf("10", "₹500", "₹57.5", "2 Winners", "₹350")))
         tap(row(act, "2 Winners"))
+        fun colour(title: String) = row(act, title).findViewById<TextView>(R.id.tv_header_title).currentTextColor
+        assertTrue(colour("2 Winners") != colour("3 Winners"))   // the chosen count looks chosen
         tap(shown(act.window.decorView, R.id.btn_join_contest).single())
         tap(shown(sheet<TeamPickerFragment>(act), R.id.ll_main)[0])
         tap(shown(sheet<TeamPickerFragment>(act), R.id.btn_join)[0])
