@@ -3,17 +3,23 @@ package com.selbevo
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.selbevo.api.RetrofitClient
 import com.selbevo.helper.util.PrefUtil
 import okhttp3.OkHttpClient
@@ -86,6 +92,15 @@ abstract class AppTestBase {
         val onScreen = Rect()
         assertTrue("$name is off the screen", view.getGlobalVisibleRect(onScreen) &&
             onScreen.intersect(0, 0, metrics.widthPixels, metrics.heightPixels))
+    }
+
+    /** The icon is shown and its art (the mean colour of its drawn pixels) stands out, 3:1, from the nearest background colour behind it. */
+    fun assertArtShows(icon: ImageView) {
+        val art = (icon.drawable as BitmapDrawable).bitmap.run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }.filter { Color.alpha(it) > 127 }
+        val mean = Color.rgb(art.sumOf { Color.red(it) } / art.size, art.sumOf { Color.green(it) } / art.size, art.sumOf { Color.blue(it) } / art.size)
+        val ground = generateSequence<View>(icon) { it.parent as? View }
+            .firstNotNullOf { (it.background as? ColorDrawable)?.color ?: (it.background as? MaterialShapeDrawable)?.fillColor?.defaultColor }
+        assertTrue("art #${Integer.toHexString(mean)} on #${Integer.toHexString(ground)}", icon.isShown && ColorUtils.calculateContrast(mean, ground) >= 3.0)
     }
 
     /** Signs the sample user `demo` in, as a finished OTP log-in leaves the app. */

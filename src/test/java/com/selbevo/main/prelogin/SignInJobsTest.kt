@@ -2,17 +2,10 @@ package com.selbevo.main.prelogin
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.view.View
-import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.graphics.ColorUtils
 import com.galvonia.SplashActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.material.shape.MaterialShapeDrawable
 import com.selbevo.AppTestBase
 import com.selbevo.R
 import com.selbevo.base.BaseFrag
@@ -34,15 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** The icon is shown and its art (the mean colour of its drawn pixels) stands out, 3:1, from the nearest background colour behind it. */
-fun assertArtShows(icon: ImageView) {
-    val art = (icon.drawable as BitmapDrawable).bitmap.run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }.filter { Color.alpha(it) > 127 }
-    val mean = Color.rgb(art.sumOf { Color.red(it) } / art.size, art.sumOf { Color.green(it) } / art.size, art.sumOf { Color.blue(it) } / art.size)
-    val ground = generateSequence<View>(icon) { it.parent as? View }
-        .firstNotNullOf { (it.background as? ColorDrawable)?.color ?: (it.background as? MaterialShapeDrawable)?.fillColor?.defaultColor }
-    assertTrue("art #${Integer.toHexString(mean)} on #${Integer.toHexString(ground)}", icon.isShown && ColorUtils.calculateContrast(mean, ground) >= 3.0)
-}
 
 /** The start and sign-in jobs, from the SDK's splash on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

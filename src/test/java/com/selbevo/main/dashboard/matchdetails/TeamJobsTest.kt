@@ -24,7 +24,6 @@ import com.selbevo.main.dashboard.matchdetails.activity.PlayerInfoAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamComparisonAct
 import com.selbevo.main.dashboard.matchdetails.activity.TeamPreviewAct
 import com.selbevo.main.dashboard.profile.fragment.PromocodeFragment
-import com.selbevo.main.prelogin.assertArtShows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -45,7 +45,6 @@ import com.selbevo.main.dashboard.profile.activity.TransactionDetailsAct
 import com.selbevo.main.dashboard.profile.activity.WebPaymentAct
 import com.selbevo.main.dashboard.profile.fragment.FilterTransactionBSDFragment
 import com.selbevo.main.dashboard.profile.fragment.PromocodeFragment
-import com.selbevo.main.prelogin.assertArtShows
 import com.stripe.android.paymentsheet.PaymentSheet
 import standin.backend.Withdrawal
 import org.junit.Assert.assertEquals
