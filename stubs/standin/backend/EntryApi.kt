@@ -164,7 +164,7 @@ class EntryApi(private val s: State) {
             "sReferCode" to u.referCode, "sReferLink" to "https://backend.example/invite?shareCode=${u.referCode}",
             "nCurrentDepositBalance" to money(u.deposit), "nCurrentWinningBalance" to money(u.winning), "nCurrentBonus" to money(u.bonus),
             "nCurrentTotalBalance" to money(u.deposit + u.winning), "nLeagueCreatorCom" to "0", "nLoyaltyPoints" to 0,
-            "iStateId" to u.stateId?.toString(), "bIsDeposit" to u.hasDeposited, "eKYCStatus" to if (u.pan != null) "A" else "N",
+            "iStateId" to u.stateId?.toString(), "bIsDeposit" to u.hasDeposited, "eKYCStatus" to (u.pan?.get("eStatus")?.asString ?: "N"),
             "nLevel" to 1, "ePlatform" to "A", "dCreatedAt" to iso(System.currentTimeMillis())
         ).apply { u.profile.entrySet().forEach { (k, v) -> add(k, v) } }
 
