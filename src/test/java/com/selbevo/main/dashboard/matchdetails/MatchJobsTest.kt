@@ -230,6 +230,13 @@ class MatchJobsTest : AppTestBase() {
         assertNotEquals(mark(unpicked), mark(picked))
         tap(row(match.players.first { it !in picks && it.role == "BWL" }))
         assertTrue("You have already selected 11 players" in texts(create))
+        // the points sort shows its arrow, which turns when the sort is tapped again
+        val arrow = create.findViewById<ImageView>(R.id.iv_down_points_ascending_descending)
+        tap(create.findViewById(R.id.btn_points))
+        val ascending = arrow.drawable.current.constantState
+        assertTrue(arrow.isShown)
+        tap(create.findViewById(R.id.btn_points))
+        assertNotEquals(ascending, arrow.drawable.current.constantState)
         tap(create.findViewById(R.id.btn_next))
         assertEquals(CreateTeamAct2::class.java.name, shadowOf(create).nextStartedActivity.component?.className)
     }
