@@ -22,6 +22,7 @@ import com.selbevo.main.dashboard.profile.activity.ProfileInfoAct
 import com.selbevo.main.dashboard.profile.fragment.ProfileFrag
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -498,6 +499,9 @@ class ProfileJobsTest : AppTestBase() {
         assertTrue(act.findViewById<View>(R.id.filter_dot).isShown)
         repeat(20) { if (!texts(act).contains("Welcome bonus")) idle(1) }
         assertTrue(texts(act).contains("Welcome bonus"))
+        // a credit row's mark looks other than a debit (contest entry) row's
+        fun mark(credit: Boolean) = shown(list, R.id.ic_transaction_cr_db).map { it as ImageView }.first { it.isActivated == credit }.drawable.current.constantState
+        assertNotEquals(mark(true), mark(false))
         tap(rowReading(list, "₹500"))
         val detail = opened(act, TransactionDetailsAct::class.java)
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Deposit", "₹500.0")))
