@@ -21,12 +21,12 @@ class WalletApi(private val s: State) {
                 .forEach { (k, v) -> addProperty("nNew$k", v) }
             add("nCash", tree(t.amount)); add("nPromoDiscount", tree(0.0)); add("nLoyaltyPoint", tree(0.0)); add("nPlatformFee", tree(0.0))
             add("dCreatedAt", tree(iso(t.time))); add("dUpdatedAt", tree(iso(t.time))); add("dProcessedDate", tree(iso(t.time)))
-            t.promo?.let { addProperty("sPromocode", it) }
+            addProperty("sPromocode", t.promo ?: "")
             t.gateway?.let { addProperty("ePaymentGateway", it) }
             if (lg != null && m != null) {
                 addProperty("iMatchLeagueId", lg.id); addProperty("sMatchLeagueName", lg.name); addProperty("nPrice", lg.price)
                 addProperty("iMatchId", m.id); addProperty("sMatchName", m.name); addProperty("eMatchStatus", m.status); addProperty("eCategory", m.sport)
-                addProperty("eFormat", m.format); addProperty("bPrivateLeague", lg.creatorId != null)
+                addProperty("eFormat", m.format); addProperty("bPrivateLeague", lg.creatorId != null); addProperty("bUserLeagueCancelled", false)
             }
         }
     }
