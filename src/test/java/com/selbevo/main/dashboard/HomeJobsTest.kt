@@ -6,7 +6,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
@@ -153,10 +155,17 @@ class HomeJobsTest : AppTestBase() {
         val rv = rows(act.frag<UpcomingMatchListFrag> { it.arguments?.getString("15") == "CRICKET" }, R.id.rv_match_list)
         assertEquals(3, rv.adapter!!.itemCount)
         assertTrue(texts(rv.getChildAt(0)).containsAll(listOf("CFA", "HTI")))
+        val (team1, countdown, team2) = listOf(R.id.tv_team1_name, R.id.tv_time_left, R.id.tv_team2_name)
+            .map { id -> Rect().also { rv.getChildAt(0).findViewById<View>(id).getGlobalVisibleRect(it) } }
+        assertTrue("CFA $team1, countdown $countdown, HTI $team2: one line, the countdown between", // phone in English: left to right
+            !countdown.isEmpty && team1.right <= countdown.left && countdown.right <= team2.left && listOf(team1, team2).all { it.centerY() in countdown.top..countdown.bottom })
         val tournaments = shown(rv, R.id.rvTournament).mapNotNull { (it as RecyclerView).adapter }   // a match row's strip has none
         assertEquals(listOf(3), tournaments.map { it.itemCount }) // the Tri-Series, drawn as a tournament with its three sides
+        val bellFill = { (rv.getChildAt(0).findViewById<ImageView>(R.id.btn_match_notification).drawable.current as GradientDrawable).color?.defaultColor }
+        val unsetFill = bellFill()
         tap(rv.getChildAt(0).findViewById(R.id.btn_match_notification))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_15_minutes))
+        assertTrue("the bell looks the same once its reminder is set", rv.getChildAt(0).findViewById<View>(R.id.btn_match_notification).isSelected && bellFill() != unsetFill)
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork(app.getSharedPreferences("MatchNotification", 0).all.keys.single()).get().isNotEmpty())
         tap(rv.getChildAt(0).findViewById(R.id.root1))
         next(act, MatchDetailAct::class.java)
