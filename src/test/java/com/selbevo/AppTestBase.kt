@@ -70,11 +70,11 @@ abstract class AppTestBase {
         looper.idle()
     }
 
-    /** Taps the view as a user does: only when it is shown, has a size and lies on the screen. */
-    fun tap(view: View) {
+    /** Taps the view as a user does: only when it is shown, has a size and lies on the screen; then [idle]s [rounds] steps. */
+    fun tap(view: View, rounds: Int = 10) {
         assertReachable(view)
         view.performClick()
-        idle()
+        idle(rounds)
     }
 
     /** Holds a finger on the view, under the same checks as [tap]. */
@@ -141,4 +141,12 @@ abstract class AppTestBase {
 
     /** The fragments of the manager and, in turn, of their child managers. */
     fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    companion object {
+        /**
+         * Steps to [tap] with before reading a message the tap brings up (errorToast, successToast): a TopSnackbar
+         * shows about 3 s (LENGTH_LONG 2750 ms and its fade), so the full 10 steps read it just as it goes.
+         */
+        const val MESSAGE_ROUNDS = 3
+    }
 }

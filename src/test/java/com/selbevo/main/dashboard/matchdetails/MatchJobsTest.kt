@@ -228,7 +228,7 @@ class MatchJobsTest : AppTestBase() {
         assertNotEquals(unpicked.background.current.constantState, picked.background.current.constantState)
         fun mark(row: View) = row.findViewById<ImageView>(R.id.iv_add).drawable.current.constantState
         assertNotEquals(mark(unpicked), mark(picked))
-        tap(row(match.players.first { it !in picks && it.role == "BWL" }))
+        tap(row(match.players.first { it !in picks && it.role == "BWL" }), MESSAGE_ROUNDS)
         assertTrue("You have already selected 11 players" in texts(create))
         // the points sort shows its arrow, which turns when the sort is tapped again
         val arrow = create.findViewById<ImageView>(R.id.iv_down_points_ascending_descending)

@@ -119,7 +119,7 @@ class PrivateContestJobsTest : AppTestBase() {
         val act = fromHub(R.id.tv_enter_contest_code, JoinPrivateLeagueAct::class.java)
         val code = act.window.decorView.field(R.id.edt_enter_contest_code)
         code.setText("WRONG1")
-        tap(act.findViewById(R.id.btn_join_private_league))
+        tap(act.findViewById(R.id.btn_join_private_league), MESSAGE_ROUNDS)
         assertTrue(texts(act).contains("Invalid contest code"))
         code.setText("ABC234")
         tap(act.findViewById(R.id.btn_join_private_league))

@@ -124,7 +124,7 @@ class TeamJobsTest : AppTestBase() {
         assertTrue(texts(sheet<PastLineupsFragment>(create)).containsAll(listOf("CFA", "HTI", match.away.players[0].name.split(" ").let { "${it[0][0]} ${it[1]}" })))
     }
 
-    /** Create team from the hub; returns the screen and a pick by hand (role tab, then the player's row). */
+    /** Create team from the hub; returns the screen and a pick by hand (role tab, then the player's row, read while the message it may bring up shows). */
     private fun createTeam(): Pair<CreateTeamsAct, (Player) -> Unit> {
         val hub = openHub()
         tap(hub.findViewById(R.id.tv_create_team))
@@ -136,7 +136,7 @@ class TeamJobsTest : AppTestBase() {
             create.findViewById<ViewPager>(R.id.vp_create_team).computeScroll()
             idle(2)
             val side = if (p.teamId == match.home.id) match.home.name else match.away.name
-            tap(shown(create.window.decorView, R.id.ll_main).first { texts(it).containsAll(listOf(p.name, side)) && it.getGlobalVisibleRect(android.graphics.Rect()) })
+            tap(shown(create.window.decorView, R.id.ll_main).first { texts(it).containsAll(listOf(p.name, side)) && it.getGlobalVisibleRect(android.graphics.Rect()) }, MESSAGE_ROUNDS)
         }
     }
 
@@ -206,7 +206,7 @@ class TeamJobsTest : AppTestBase() {
         val gps = hub.getSystemService(LocationManager::class.java)
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 16.5; longitude = 80.6 })
-        tap(shown(toPaymentSheet(hub), R.id.btn_apply)[0])
+        tap(shown(toPaymentSheet(hub), R.id.btn_apply)[0], MESSAGE_ROUNDS)
         assertTrue(texts(hub).toString(), "Service is not allowed in Andhra Pradesh due to restrictions." in texts(hub))
         assertTrue(backend.state.entries.none { it.userId == demo.id && backend.state.league(it.leagueId)!!.matchId == match.id })
         assertTrue(ShadowDialog.getShownDialogs().none { it is CustomProgress && it.isShowing })   // no spinner left up

@@ -230,7 +230,7 @@ class MoreJobsTest : AppTestBase() {
             tapRow(act.findViewById(R.id.rv_market_list), item)
             val detail = act.supportFragmentManager.fragments.filterIsInstance<MarketItemDetailFrag>().single()
             tapRow(detail.binding.rvSize, size)
-            repeat(taps) { tap(detail.binding.tvPlus) }
+            repeat(taps) { tap(detail.binding.tvPlus, MESSAGE_ROUNDS) }
             return act to detail.binding.tvQuantity.text.toString()
         }
         val (jersey, inStock) = quantityAfterTaps("Team Jersey", "M", 10)   // 10 in stock
