@@ -44,7 +44,7 @@ class SignInJobsTest : AppTestBase() {
 
     private fun AppCompatActivity.top() = supportFragmentManager.fragments.last { it is BaseFrag<*, *> }
     private fun AppCompatActivity.field(id: Int) = findViewById<EditTextLayout>(id)
-    private fun AppCompatActivity.click(id: Int, rounds: Int = 10) = tap(findViewById(id), rounds)
+    private fun AppCompatActivity.click(id: Int) = tap(findViewById(id))
 
     /** Fills the open sign-up, then its OTP and password. */
     private fun AppCompatActivity.signUp(name: String, mobile: String, referral: String = "") {
@@ -189,13 +189,13 @@ class SignInJobsTest : AppTestBase() {
     fun logInByMobileShowsTheServersMessageForAnUnknownNumberAndAWrongOtp() {
         val act = splash()
         act.field(R.id.edt_login_email).custom_text_edit_text.setText("1234567890")
-        act.click(R.id.btn_login, MESSAGE_ROUNDS)
+        tap(act.findViewById(R.id.btn_login), MESSAGE_ROUNDS)
         assertTrue("No account found. Please sign up first." in texts(act))
         assertTrue(act.top() is LoginFrag)
         act.field(R.id.edt_login_email).custom_text_edit_text.setText("9999999999")
         act.click(R.id.btn_login)
         act.field(R.id.edt_verification_frg_otp).custom_text_edit_text.setText("000000")
-        act.click(R.id.btn_verification_frg_verify, MESSAGE_ROUNDS)
+        tap(act.findViewById(R.id.btn_verification_frg_verify), MESSAGE_ROUNDS)
         assertTrue("Invalid OTP" in texts(act))
         assertTrue(act.top() is VerifyOtpFrag)
     }
