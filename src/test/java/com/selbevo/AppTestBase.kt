@@ -20,13 +20,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.shape.MaterialShapeDrawable
-import com.selbevo.api.RetrofitClient
 import com.selbevo.helper.util.PrefUtil
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -57,17 +54,25 @@ abstract class AppTestBase {
      */
     fun idle(rounds: Int = 10) {
         val looper = shadowOf(Looper.getMainLooper())
-        val calls = GlobalContext.getOrNull()?.getOrNull<RetrofitClient>()?.retrofit?.callFactory() as? OkHttpClient
         val deadline = System.nanoTime() + Duration.ofMinutes(1).toNanos()
         var left = rounds
         while (true) {
             Thread.sleep(30)
-            if (backend.busy() || (calls?.dispatcher?.runningCallsCount() ?: 0) > 0) {
+            if (backend.busy() || callsInFlight()) {
                 looper.idle()
                 assertTrue("the app's calls were not answered within a minute", System.nanoTime() < deadline)
             } else if (left-- > 0) looper.idleFor(Duration.ofMillis(300)) else break
         }
         looper.idle()
+    }
+
+    /**
+     * A call of the app's is on its way, whichever client its service was built with: OkHttp names the thread that
+     * runs a call after the call's URL until the reply has been handed on to the main thread, and a dispatcher thread
+     * runs under its pool name while it takes a call up.
+     */
+    private fun callsInFlight() = Thread.getAllStackTraces().keys.any {
+        it.name.startsWith("OkHttp http") || (it.name == "OkHttp Dispatcher" && it.state == Thread.State.RUNNABLE)
     }
 
     /** Taps the view as a user does: only when it is shown, has a size and lies on the screen; then [idle]s [rounds] steps. */
