@@ -119,14 +119,6 @@ class PlayerStatsFrag :
             binding.rvPlayerStats.isVisible = false
             binding.layoutNoData.root.isVisible = false
             vm.getPlayerStats(matchId)
-
-            // Selected IDs are fetched once, only while the set is empty. A league ID, when
-            // present, takes priority over the match-wide selection.
-            if (selectedPlayerList.isEmpty())
-                if (!matchLeagueID.isNullOrBlank())
-                    vm.getSelectedLeaguePlayerIDs(matchLeagueID.orEmpty())
-                else
-                    vm.getSelectedMatchPlayerIDs(matchId)
         }
     }
 
@@ -265,6 +257,15 @@ class PlayerStatsFrag :
 
         binding.shimmerPlayerStats.isVisible = false
         binding.rvPlayerStats.isVisible = true
+
+        // Selected IDs are fetched once the stats are in, since the dream team they lead to is
+        // built from these players, and only while the set is empty. A league ID, when present,
+        // takes priority over the match-wide selection.
+        if (selectedPlayerList.isEmpty())
+            if (!matchLeagueID.isNullOrBlank())
+                vm.getSelectedLeaguePlayerIDs(matchLeagueID.orEmpty())
+            else
+                matchModel.matchId?.let { vm.getSelectedMatchPlayerIDs(it) }
     }
 
     private fun setSelectedLeaguePlayerIDsSuccess(response: ResJoinedMatchPlayers) {
