@@ -15,9 +15,26 @@ class TopSnackbar private constructor(private val snackbar: Snackbar) {
 
     val view: View get() = snackbar.view
 
-    fun show() = snackbar.show()
+    /**
+     * Material's manager keeps a snackbar that waits for the one on screen only weakly, so a garbage collection
+     * would lose it unseen; the last one handed on is held here until it has shown or gone.
+     */
+    fun show() {
+        waiting = snackbar
+        snackbar.addCallback(object : Snackbar.Callback() {
+            override fun onShown(sb: Snackbar) = letGo(sb)
+            override fun onDismissed(sb: Snackbar, event: Int) = letGo(sb)
+        })
+        snackbar.show()
+    }
 
     companion object {
+        private var waiting: Snackbar? = null
+
+        private fun letGo(snackbar: Snackbar) {
+            if (waiting === snackbar) waiting = null
+        }
+
         /**
          * duration takes Snackbar's values: 0 is LENGTH_LONG, -1 LENGTH_SHORT, or milliseconds.
          */

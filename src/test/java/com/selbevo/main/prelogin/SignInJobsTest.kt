@@ -8,6 +8,7 @@ import com.galvonia.SplashActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.selbevo.AppTestBase
 import com.selbevo.R
+import com.selbevo.base.BaseAct
 import com.selbevo.base.BaseFrag
 import com.selbevo.helper.EditTextLayout
 import com.selbevo.helper.util.PrefUtil
@@ -198,6 +199,17 @@ class SignInJobsTest : AppTestBase() {
         tap(act.findViewById(R.id.btn_verification_frg_verify), MESSAGE_ROUNDS)
         assertTrue("Invalid OTP" in texts(act))
         assertTrue(act.top() is VerifyOtpFrag)
+    }
+
+    @Test
+    fun aMessageThatWaitsForTheOneOnScreenShowsAfterAGarbageCollection() {
+        val act = splash() as BaseAct<*, *>
+        act.errorToast("First message")
+        idle(1)
+        act.errorToast("Second message")
+        System.gc()
+        idle(MESSAGE_ROUNDS)
+        assertTrue("Second message" in texts(act))
     }
 
     @Test
