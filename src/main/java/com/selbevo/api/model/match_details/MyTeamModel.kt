@@ -79,6 +79,8 @@ class MyTeamModel : Serializable {
      */
     override fun equals(other: Any?): Boolean = userId == (other as? MyTeamModel)?.userId
 
+    override fun hashCode(): Int = userId?.hashCode() ?: 0
+
     fun getCredits(): String {
         var points = 0.0
         // Players with null points add 0.
