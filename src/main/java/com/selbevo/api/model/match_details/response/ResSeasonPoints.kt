@@ -15,7 +15,7 @@ class ResSeasonPoints : BaseResponse() {
      * Holds the player and the per-match entries read from the key match, with both starting
      * empty.
      */
-    inner class ResData {
+    class ResData {
         @Expose
         @SerializedName("player")
         var player: MyTeamPlayerModel? = MyTeamPlayerModel()
