@@ -135,7 +135,7 @@ class User : Serializable {
     val isDepositFirstTime:Boolean
         get() {
        // Null and false both count as not deposited.
-       return isDeposit == true
+       return isDeposit != true
     }
 
     val isJoinLeagueFirstTime:Boolean
