@@ -12,5 +12,5 @@ enum class RedirectType(val type: String) {
     @SerializedName("REFER")
     REFER("REFER"),
     @SerializedName("AFFILIATE")
-    AFFILIATE("\u0308AFFILIATE"),
+    AFFILIATE("AFFILIATE"),
 }
