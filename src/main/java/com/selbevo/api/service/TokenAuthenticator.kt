@@ -60,6 +60,9 @@ class TokenAuthenticator(
     }
 
     override fun authenticate(route: Route?, response: okhttp3.Response): Request? {
+        if (response.priorResponse?.code == 401) {
+            return null
+        }
         // A 401 from the refresh endpoint itself is not retried, so a failing refresh cannot loop
         // here.
         return if (response.request.url.toString().contains("/api/auth/user/auth/refresh-token/v1")) {
@@ -69,7 +72,7 @@ class TokenAuthenticator(
             }
             else{
                 // Blocks OkHttp's calling thread until the refresh and the one-second wait finish.
-                runBlocking(Dispatchers.IO) {
+                synchronized(this) { runBlocking(Dispatchers.IO) {
                     if(isFirst){
                         isFirst=false
                        getNewToken()
@@ -93,11 +96,11 @@ class TokenAuthenticator(
                     // payload.
                     newRequestBuilder.method(response.request.method, response.request.body)
                     return@runBlocking newRequestBuilder.build()
-                }
+                } }
             }
         }
         else{
-            runBlocking(Dispatchers.IO) {
+            synchronized(this) { runBlocking(Dispatchers.IO) {
                 if(isFirst){
                     isFirst=false
                     getNewToken()
@@ -117,7 +120,7 @@ class TokenAuthenticator(
 
                 newRequestBuilder.method(response.request.method, response.request.body)
                 return@runBlocking newRequestBuilder.build()
-            }
+            } }
         }
 
     }
