@@ -146,14 +146,16 @@ open class BaseAdapter<T, B : ViewDataBinding> : RecyclerView.Adapter<BaseAdapte
                                 clickListener?.invoke(v, list!![0], layoutPosition)
                             }
                         } catch (e: Exception) {
-                            e.message?.let { message -> logE(message) }
+                            logE(e.message ?: e.toString())
                         }
                     }
                 }
             }
             // Always consumes the long press, even with no listener set.
             view.setOnLongClickListener { v ->
-                longClickListener?.invoke(v, list!![layoutPosition], layoutPosition)
+                val items = list
+                if (items != null && layoutPosition >= 0 && layoutPosition < items.size)
+                    longClickListener?.invoke(v, items[layoutPosition], layoutPosition)
                 return@setOnLongClickListener true
             }
         }
