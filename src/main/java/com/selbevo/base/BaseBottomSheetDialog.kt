@@ -67,7 +67,7 @@ abstract class BaseBottomSheetDialog<B : ViewDataBinding, VM : BaseVM>(val layou
 
 
     override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(arguments ?: outState)
+        super.onSaveInstanceState(outState)
     }
 
     fun startActivity(
