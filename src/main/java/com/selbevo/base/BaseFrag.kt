@@ -50,7 +50,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : BaseVM>(val layoutID: Int) : F
      */
     var isFragVisible = true
         set(value) {
-            if (!field && isAdded)
+            if (!field && value && isAdded)
                 init()
             field = value
         }
@@ -114,13 +114,13 @@ abstract class BaseFrag<B : ViewDataBinding, VM : BaseVM>(val layoutID: Int) : F
         binding.lifecycleOwner = this
 
         vm?.let { vm ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vm.state().collect {
                     renderState(it)
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vm.apiError.collect {
                     // Errors with resCode 401 or resultType 6 are skipped here. They neither
                     // dismiss the progress dialog nor reach renderState.
