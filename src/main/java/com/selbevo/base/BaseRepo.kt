@@ -1,6 +1,7 @@
 package com.selbevo.base
 
 import com.selbevo.helper.util.NetworkUtil
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -29,6 +30,8 @@ open class BaseRepo : KoinComponent {
                 "Something went wrong"
             }
             ApiResult(null, 3, message, resCode = e.code())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult(null, 5, e.message ?: "Something went wrong")
         }
