@@ -62,6 +62,14 @@ class Dialog private constructor(
                 findViewById<TextView>(R.id.tv_message)?.text = messageSpannable
             }
 
+            if (buttonResId != null) {
+                findViewById<TextView>(R.id.btn_action)?.setText(buttonResId as Int)
+            }
+
+            if (buttonString != null) {
+                findViewById<TextView>(R.id.btn_action)?.text = buttonString
+            }
+
             // The listener runs before dismiss. Since the dialog is not cancelable, this button is
             // the only way the UI can close it.
             findViewById<View>(R.id.btn_action)?.setOnClickListener {
