@@ -146,7 +146,7 @@ class AppUpdateHelper : ViewModel(), KoinComponent {
                 }
                 else -> {
                     viewModelScope.launch {
-                        val data = api?.getAppVersion()
+                        val data = try { api?.getAppVersion() } catch (e: Exception) { e.printStackTrace(); null }
                         withContext(Dispatchers.Main) {
                             // Any non-200 code or a null response is an error. A 200 response with
                             // a null body posts nothing.
