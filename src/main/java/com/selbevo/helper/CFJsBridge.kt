@@ -24,9 +24,9 @@ class CFJsBridge(private val activity: Activity) {
         try {
             for (ri in resInfoList) {
                 val `object` = JSONObject()
-                // A label that isn't a String throws here, and the catch keeps the entries added
+                // The label is converted to a String here, and the catch keeps the entries added
                 // so far.
-                `object`.put("appName", activity.packageManager.getApplicationLabel(ri.activityInfo.applicationInfo) as String)
+                `object`.put("appName", activity.packageManager.getApplicationLabel(ri.activityInfo.applicationInfo).toString())
                 `object`.put("appPackage", ri.activityInfo.packageName)
                 packageArray.put(`object`)
             }
