@@ -123,7 +123,7 @@ class CountryHelper(val context: Context) : KoinComponent {
      */
     fun getCountryID(countryName: String): String {
         if (countries.isNotEmpty()) {
-            return countries.find { it.countryName == countryName }?.id!!
+            return countries.find { it.countryName == countryName }?.id ?: ""
         }
         return ""
     }
@@ -137,7 +137,7 @@ class CountryHelper(val context: Context) : KoinComponent {
 
     fun getStateID(stateName: String): String {
         if (states.isNotEmpty()) {
-            return states.find { it.stateName == stateName }?.id!!
+            return states.find { it.stateName == stateName }?.id ?: ""
         }
         return ""
     }
@@ -158,7 +158,7 @@ class CountryHelper(val context: Context) : KoinComponent {
 
     fun getCityID(cityName: String): String {
         if (cities.isNotEmpty()) {
-            return cities.find { it.cityName == cityName }?.id!!
+            return cities.find { it.cityName == cityName }?.id ?: ""
         }
         return ""
     }
