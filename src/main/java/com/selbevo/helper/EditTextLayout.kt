@@ -212,7 +212,7 @@ class EditTextLayout : FrameLayout {
         // The first matching flag wins. A field marked both email and password gets the email
         // type.
         val inputType = when {
-            isEmail -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            isEmail -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
             isPassword || isConfirmPassword -> {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
@@ -228,7 +228,7 @@ class EditTextLayout : FrameLayout {
 
             isnull -> InputType.TYPE_NULL
 
-            else -> InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
         }
         custom_text_edit_text.inputType = inputType
 
@@ -254,7 +254,7 @@ class EditTextLayout : FrameLayout {
         if (allowOnlyAlphabet) {
             custom_text_edit_text.keyListener =
                 DigitsKeyListener.getInstance("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz ")
-            custom_text_edit_text.setRawInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+            custom_text_edit_text.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
         }
 
         clickableView?.isClickable = isClickableLayout
@@ -329,7 +329,7 @@ class EditTextLayout : FrameLayout {
                             if (custom_text_edit_text.inputType != InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                                 && custom_text_edit_text.inputType != InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                             ) {
-                                custom_text_edit_text.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                                custom_text_edit_text.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                             }
                         }
                     }
