@@ -68,6 +68,7 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
             if (days > 0) {
                 // more than a day left: show the formatted start date
                 text = dateTime!!
+                if (isAttachedToWindow) countDownTimer?.start()
             } else {
                 var timeString = ""
 
@@ -157,7 +158,7 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
         this.displayDateInSingleLine = displayDateInSingleLine
         this.text = ""
 
-        // On a parse failure the error is only logged and the text stays cleared.
+        // On a parse failure the error is logged, the start time and timer are cleared and the text stays cleared.
         try {
             this.dateTime = dateTime.changeDatePattern(
                 DateTimeUtil.matchStartTimeFormat,
@@ -169,6 +170,8 @@ class CountDownTimerTextView : androidx.appcompat.widget.AppCompatTextView {
             matchStartMillis = dateTime.getMilliseconds(DateTimeUtil.matchStartTimeFormat);
             addTime()
         } catch (e: Exception) {
+            matchStartMillis = null
+            countDownTimer?.cancel()
             Log.e("error:", e.message.toString());
         }
     }
