@@ -101,6 +101,7 @@ class CustomEntryToolbar : FrameLayout, View.OnClickListener {
     var leftDrawable: Int = R.drawable.ic_back_entry
         set(value) {
             iv_left.setImageResource(value)
+            field = value
         }
 
 
