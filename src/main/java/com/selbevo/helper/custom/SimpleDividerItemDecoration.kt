@@ -70,8 +70,21 @@ class SimpleDividerItemDecoration(
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        // Lines span the parent width minus its padding and the extra padding on both sides. For
-        // example, width 1080, no parent padding and padding 16 give 16 to 1064.
+        if (getOrientation(parent) == RecyclerView.HORIZONTAL) {
+            val top = parent.paddingTop + padding
+            val bottom = parent.height - parent.paddingBottom - padding
+            for (i in 0 until parent.childCount) {
+                val child = parent.getChildAt(i)
+                val params = child.layoutParams as RecyclerView.LayoutParams
+                val dividerLeft = child.right + params.rightMargin
+                mDivider!!.setBounds(dividerLeft, top, dividerLeft + mDivider!!.intrinsicWidth, bottom)
+                mDivider!!.draw(c)
+            }
+            return
+        }
+
+        // In vertical lists, lines span the parent width minus its padding and the extra padding on
+        // both sides. For example, width 1080, no parent padding and padding 16 give 16 to 1064.
         val left = parent.paddingLeft + padding
         val right = parent.width - parent.paddingRight - padding
 
