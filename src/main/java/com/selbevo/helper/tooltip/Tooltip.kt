@@ -55,6 +55,7 @@ class Tooltip private constructor(private val builder: Builder) {
             gravity = android.view.Gravity.CENTER_HORIZONTAL
         })
         addView(text)
+        builder.animation?.let { setPadding(0, 0, 0, it.radius) }
     }
     private val popup = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     private var floating: ValueAnimator? = null
