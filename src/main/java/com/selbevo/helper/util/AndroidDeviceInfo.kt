@@ -42,9 +42,9 @@ class AndroidDeviceInfo(private val context: Context) {
             (memoryInfo.totalMem / (1024 * 1024)).toDouble() // Convert bytes to whole MB
         val formattedMemory =
             totalMemory / 1024 // Convert MB to GB
-        // Example: 3,900 MB gives 3.81 GB, rounded to 4, with remainder 828, so "4.828".
-        val usedGB = formattedMemory.roundToInt() // Rounded GB
-        val usedMB = (totalMemory % 1024).roundToInt() // Get the remainder in MB
+        // Example: 3,900 MB gives 3.81 GB, so "3.8".
+        val usedGB = formattedMemory.toInt() // Whole GB
+        val usedMB = ((totalMemory % 1024) * 10 / 1024).toInt() // Tenths of a GB from the remainder
         return "$usedGB.$usedMB"
     }
 
@@ -58,8 +58,8 @@ class AndroidDeviceInfo(private val context: Context) {
         val formattedMemory =
             availableMemory / 1024 // Convert MB to GB
         // Same rounding as getRAMInfo, applied to currently available memory.
-        val usedGB = formattedMemory.roundToInt() // Rounded GB
-        val usedMB = (availableMemory % 1024).roundToInt() // Get the remainder in MB
+        val usedGB = formattedMemory.toInt() // Whole GB
+        val usedMB = ((availableMemory % 1024) * 10 / 1024).toInt() // Tenths of a GB from the remainder
         return "$usedGB.$usedMB"
     }
 
