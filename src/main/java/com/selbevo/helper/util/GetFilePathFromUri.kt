@@ -49,9 +49,10 @@ fun Uri.getFileFromContentUri(context: Context, newFileName: String? = null): Fi
 
         oStream.flush()
     } catch (e: Exception) {
-        // Copy errors are only printed; the file is still returned, possibly empty or partial. A
-        // null input stream also leaves it empty.
+        // Copy errors are printed and rethrown as an IOException. A null input stream leaves the
+        // file empty.
         e.printStackTrace()
+        throw if (e is IOException) e else IOException(e)
     } finally {
         inputStream?.close()
         oStream?.close()

@@ -27,6 +27,7 @@ import com.selbevo.main.dashboard.more.viewmodel.ComplaintListVM
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import id.zelory.compressor.Compressor
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -277,13 +278,17 @@ class AddComplaintFrag(private val onAdded: (FD_Complaint) -> Unit) :
                 var cropResult = CropImage.getActivityResult(data)
                 when (resultCode) {
                     // A result without a content URI passes null on.
-                    Activity.RESULT_OK -> setImageURISelected(
-                        cropResult?.uriContent?.let { uri ->
-                            uri.getFileFromContentUri(
-                                requireContext(), "complaint"
-                            )
-                        }
-                    )
+                    Activity.RESULT_OK -> try {
+                        setImageURISelected(
+                            cropResult?.uriContent?.let { uri ->
+                                uri.getFileFromContentUri(
+                                    requireContext(), "complaint"
+                                )
+                            }
+                        )
+                    } catch (e: IOException) {
+                        errorToast(getString(R.string.something_went_wrong))
+                    }
 
                     CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
                         // A crop error without a message shows an empty toast.

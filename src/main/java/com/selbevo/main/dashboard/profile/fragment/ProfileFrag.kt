@@ -50,6 +50,7 @@ import com.selbevo.main.dashboard.profile.activity.WithdrawAct
 import com.selbevo.main.dashboard.profile.viewmodel.ProfileFragVM
 import id.zelory.compressor.Compressor
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -546,7 +547,11 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
                         val newURI = it?.path
                         profilePictureExtension =
                             MimeTypeMap.getFileExtensionFromUrl(newURI)
-                        val file = it?.getFileFromContentUri(requireContext(), "Profile")
+                        val file = try {
+                            it?.getFileFromContentUri(requireContext(), "Profile")
+                        } catch (e: IOException) {
+                            null
+                        }
                         file?.path ?: ""
                     }
                     profilePictureUri = newUri
