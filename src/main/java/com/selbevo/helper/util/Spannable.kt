@@ -16,6 +16,8 @@ object Spannable {
     @JvmStatic
     fun getSpannable(spanList: List<Span>, text: String = ""): SpannableString {
         var spannableString = text
+        val joined = spannableString.isEmpty()
+        var joinOffset = 0
         if (spannableString.isEmpty()) {
             for (span in spanList) {
                 spannableString += span.spanString
@@ -23,10 +25,11 @@ object Spannable {
         }
         val spannable = SpannableString(spannableString)
         for (span in spanList) {
-            // Only the first occurrence is styled, so repeated spanStrings style the same range.
+            // With a given text, only the first occurrence is styled, so repeated spanStrings style the same range.
             // Every spanString must occur in the text, or the start is -1 and setSpan rejects it.
-            val startPosition = spannableString.indexOf(span.spanString, 0, false)
+            val startPosition = if (joined) joinOffset else spannableString.indexOf(span.spanString, 0, false)
             val endPosition = startPosition + span.spanString.length
+            joinOffset = endPosition
 
             // UNDERLINE gets a ClickableSpan even without onClick, because the underline is drawn
             // through updateDrawState.
