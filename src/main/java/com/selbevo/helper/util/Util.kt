@@ -251,7 +251,8 @@ fun String.formatPhoneNumber(): String? {
 fun Long.formatToK(): String {
     if (this < 1000) return this.toString()
     val value = this.toDouble()
-    val exp = (log10(value) / log10(1000.0)).toInt()
+    var exp = (log10(value) / log10(1000.0)).toInt()
+    if (exp < 4 && Math.round(value / 1000.0.pow(exp) * 10) >= 10000) exp++
     val scaled = value / 1000.0.pow(exp)
     val suffix = when (exp) {
         1 -> "K"
@@ -580,7 +581,7 @@ fun saveBitmap(context: Context, bitmap: Bitmap?): Uri? {
             "share_image_" + System.currentTimeMillis() + ".png"
         )
         val out = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+        bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)
         out.flush()
         out.close()
         // The authority must match a FileProvider declared with the ".fileprovider" suffix, and
