@@ -52,7 +52,7 @@ class LeagueFullDialog(
                 R.drawable.ic_single,
                 0
             )
-            context.getString(R.string.single_entry)
+            binding.labelTotalEntries.text = context.getString(R.string.single_entry)
         }
 
         // Bonus views change only when bonus is non-null and above zero; otherwise they keep their
