@@ -57,9 +57,9 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
     }
 
     private fun setNotificationCountResponseSuccess(response: ResNotificationCount) {
-        binding.homeHeaderMain.flNotification.visibility = View.VISIBLE
+        binding.homeHeaderMain.flNotification.visibility = if (binding.vpMain.currentItem == 0) View.VISIBLE else View.GONE
         // A missing count counts as 0, which hides the badge. The bell itself is shown on any
-        // successful response.
+        // successful response while Home is the current page.
         val notificationCount = response.notificationCount?.count ?: 0
         if (notificationCount > 0) {
             binding.homeHeaderMain.notificationBadge.text = notificationCount.toString()
@@ -136,6 +136,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
         // The sport list can be emitted more than once. Clearing first keeps one tab per fragment
         // instead of adding another set.
         binding.tabLayoutHome.removeAllTabs()
+        binding.tabLayoutHome.clearOnTabSelectedListeners()
         for (i in fragmentArrayList.indices) {
             binding.tabLayoutHome.addTab(binding.tabLayoutHome.newTab().apply {
                 customView = DataBindingUtil.inflate<RowTabLtBinding>(layoutInflater, R.layout.row_tab_lt, null, false)!!.run {
@@ -214,6 +215,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
             // is gone. Touching binding then would fail.
             if (view == null || it == null) return@observe
             CoroutineScope(Dispatchers.Main).launch {
+                if (view == null) return@launch
                 setUpVP()
                 setupBottomTabs()
                 // Posted so it runs after the new tabs are attached. It brings the selected tab
