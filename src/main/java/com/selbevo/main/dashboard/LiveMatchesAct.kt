@@ -65,6 +65,13 @@ class LiveMatchesAct : BaseAct<ActLiveMatchesBinding, BaseVM>() {
             )
     }
 
+    private fun attachedFragment(position: Int): Fragment? {
+        val status = fragmentArrayList[position].arguments?.getSerializable("22")
+        return supportFragmentManager.fragments.firstOrNull {
+            it is LiveMatchListFrag && it.arguments?.getSerializable("22") == status
+        }
+    }
+
     private fun setupBottomTabs() {
 
         bindingAct.tabLayoutHome.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -81,7 +88,7 @@ class LiveMatchesAct : BaseAct<ActLiveMatchesBinding, BaseVM>() {
                 // The bounds check keeps a tab position with no fragment from throwing.
                 // Reselecting a tab scrolls its list back to the top.
                 if (fragmentArrayList.size > tab?.position ?: 0) {
-                    when (val fragment = fragmentArrayList[tab?.position ?: 0]) {
+                    when (val fragment = attachedFragment(tab?.position ?: 0)) {
                         is LiveMatchListFrag -> {
                             fragment.scrollListToTop(animate = true)
                         }
