@@ -124,6 +124,7 @@ class NotificationAct : BaseAct<ActNotificationBinding, NotificationVM>(),
     if (apiRenderState is ApiRenderState.ApiError) {
       errorToast(apiRenderState.error.toString())
 
+      bindingAct.progressLoadMore.visibility = View.GONE
       bindingAct.shimmerNotification.visibility = View.GONE
       bindingAct.rvNotification.visibility = View.VISIBLE
     } else if (apiRenderState is ApiRenderState.ApiSuccess) {
