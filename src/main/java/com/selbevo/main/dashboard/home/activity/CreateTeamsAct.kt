@@ -444,6 +444,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
         }
 
         // One page and one tab title per role, in ascending position order.
+        playerRoleList.sortBy { it.position }
         playerRoleList.sortedBy { it.position }.forEachIndexed { _, position ->
             val fragment = SelectTeamPlayerFrag().apply {
                 arguments = Bundle().apply {
@@ -455,7 +456,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
             playerFragList.add(fragment)
             tabTitleArray.add("${position.roleName?.name}(${position.totalSelectedPlayerCount})")
         }
-        // Takes the first role in received order. The list is non-empty because
+        // Takes the first role in position order. The list is non-empty because
         // setPlayerStatsSuccess checks it first.
         val selectedPlayerRole = playerRoleList[0]
         bindingAct.tvInstructionPlayerSelection.text =
