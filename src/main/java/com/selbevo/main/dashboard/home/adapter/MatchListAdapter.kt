@@ -353,7 +353,15 @@ open class MatchListAdapter(
                 list = resolvedImages.take(7).toMutableList(),
                 viewHolder = { itemBinding, _, _ ->
                     // Tapping a team image opens the tournament too
-                    itemBinding.root.setOnClickListener { openMatchDetailActivity(data) }
+                    itemBinding.root.setOnClickListener {
+                        if (PrefUtil(context).isLogin) {
+                            openMatchDetailActivity(data)
+                        } else {
+                            baseAct.startActivity(
+                                act = InnerLoginAct::class.java
+                            )
+                        }
+                    }
                 }
             )
         )
@@ -417,9 +425,12 @@ open class MatchListAdapter(
             outputFormat = DateTimeUtil.playerSeasonTimeFormat,
             context = context
         )
-        // tvTimeLeft only gets a start time when the countdown is shown, so the tag may carry
-        // whatever time the view held before.
-        binding.btnMatchNotification.tag = binding.tvTimeLeft.matchStartTime
+        // tvTimeLeft only holds this row's start time when the countdown is shown, so no time is
+        // passed otherwise.
+        binding.btnMatchNotification.tag = if (isStartingSoon) binding.tvTimeLeft.matchStartTime else null
+        binding.btnMatchNotification.isSelected = MatchNotificationWorker.hasReminder(
+            baseAct.applicationContext, data
+        )
 
         // endregion
 
@@ -442,6 +453,7 @@ open class MatchListAdapter(
                 binding.btnMatchInfo.setOnClickListener(this)
                 binding.btnMatchNotification.setOnClickListener(this)
                 binding.root1.setOnClickListener(this)
+                if (onLineupsOutClick != null) binding.llBottomBar.tvLineupsOut.setOnClickListener(this)
             } else if (binding is RowTournamentListBinding) {
                 binding.btnMatchInfo.setOnClickListener(this)
                 binding.btnMatchNotification.setOnClickListener(this)
