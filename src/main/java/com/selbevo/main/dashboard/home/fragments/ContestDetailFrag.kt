@@ -447,7 +447,6 @@ class ContestDetailFrag : BaseFrag<FragContestDetailBinding, BaseVM>(R.layout.fr
         setData()
         setUpContestVp()
         setListener()
-        setUpContestVp()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
