@@ -129,6 +129,7 @@ class FilterContestBSDFragment(
             // objects.
             leagueTypefilterList.map { it.isSelected = false }
             clearAllList()
+            filterCount = 0
             binding.rvEntryFeeFilter.adapter?.notifyDataSetChanged()
             binding.rvNoOfTeams.adapter?.notifyDataSetChanged()
             binding.rvPrizePool.adapter?.notifyDataSetChanged()
@@ -204,6 +205,7 @@ class FilterContestBSDFragment(
             // was selected.
             if (item.isSelected) contestFilteredList.add(item.value)
             else contestFilteredList.remove(item.value)
+            if (item.isSelected) filterCount++ else filterCount--
             // Redraws only the tapped row so its selected background follows the flag.
             binding.rvContestType.adapter?.notifyItemChanged(position)
             showClearAll()
@@ -220,6 +222,7 @@ class FilterContestBSDFragment(
                     entryFeeFilterList.forEach { filterOption ->
                         if ((currentFilter.list as ArrayList<String>).contains(filterOption.value)) {
                             filterOption.isSelected = true
+                            entryFilteredList.add(filterOption.value)
                             filterCount++
                         }
                     }
@@ -228,6 +231,7 @@ class FilterContestBSDFragment(
                     noOfTeamsFilterList.forEach { filterOption ->
                         if ((currentFilter.list as ArrayList<String>).contains(filterOption.value)) {
                             filterOption.isSelected = true
+                            noOfTeamsFilteredList.add(filterOption.value)
                             filterCount++
                         }
                     }
@@ -236,6 +240,7 @@ class FilterContestBSDFragment(
                     prizePoolFilterOptions.forEach { filterOption ->
                         if ((currentFilter.list as ArrayList<String>).contains(filterOption.value)) {
                             filterOption.isSelected = true
+                            prizePoolFilteredList.add(filterOption.value)
                             filterCount++
                         }
                     }
@@ -244,6 +249,7 @@ class FilterContestBSDFragment(
                     contestTypeFilterList.forEach {
                         if ((currentFilter.list as ArrayList<String>).contains(it.value)) {
                             it.isSelected = true
+                            contestFilteredList.add(it.value)
                             filterCount++
                         }
                     }
@@ -252,6 +258,7 @@ class FilterContestBSDFragment(
                     leagueTypefilterList.forEach {
                         if ((currentFilter.list as ArrayList<String>).contains(it.value)) {
                             it.isSelected = true
+                            leagueFilteredList.add(it.value)
                             filterCount++
                         }
                     }
@@ -273,6 +280,7 @@ class FilterContestBSDFragment(
             if (item.isSelected)
                 entryFilteredList.add(item.value)
             else entryFilteredList.remove(item.value)
+            if (item.isSelected) filterCount++ else filterCount--
             binding.rvEntryFeeFilter.adapter?.notifyItemChanged(position)
             showClearAll()
         }
@@ -290,6 +298,7 @@ class FilterContestBSDFragment(
             if (item.isSelected)
                 noOfTeamsFilteredList.add(item.value)
             else noOfTeamsFilteredList.remove(item.value)
+            if (item.isSelected) filterCount++ else filterCount--
             binding.rvNoOfTeams.adapter?.notifyItemChanged(position)
             showClearAll()
         }
@@ -307,6 +316,7 @@ class FilterContestBSDFragment(
             if (item.isSelected)
                 prizePoolFilteredList.add(item.value)
             else prizePoolFilteredList.remove(item.value)
+            if (item.isSelected) filterCount++ else filterCount--
             binding.rvPrizePool.adapter?.notifyItemChanged(position)
             showClearAll()
         }
@@ -324,6 +334,7 @@ class FilterContestBSDFragment(
             if (item.isSelected)
                 leagueFilteredList.add(item.value)
             else leagueFilteredList.remove(item.value)
+            if (item.isSelected) filterCount++ else filterCount--
             binding.rvFilter.adapter?.notifyItemChanged(position)
             showClearAll()
         }
