@@ -55,7 +55,7 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
 
     override fun init() {
         setUpBanners()
-        HomeAct.sportTypesJsonArray.observe(this) { sportType ->
+        HomeAct.sportTypesJsonArray.observe(viewLifecycleOwner) { sportType ->
             if (sportType != null) {
                 setUpMatchVP()
             }
@@ -177,6 +177,7 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
 
     private fun setUpMatchVP() {
         val gameList = Constants.getSportTabs(UpcomingMatchListFrag::class.java)
+        binding.vpHomeMatchList.clearOnPageChangeListeners()
         // More than four sports makes the tabs scrollable instead of squeezing them to fit.
         binding.tabLtHomeGames.tabMode =
             if (gameList.size > 4) TabLayout.MODE_SCROLLABLE else TabLayout.MODE_FIXED
@@ -237,6 +238,7 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
                 ?.select()
         }
         (activity as? BaseAct<*, *>)?.let { act ->
+            act.moveTabAt.removeObservers(viewLifecycleOwner)
             act.moveTabAt.observe(viewLifecycleOwner) { category ->
                 binding.tabLtHomeGames.getTabAt(gameList.indexOfFirst { it.gameCategory == category })
                     ?.select()
@@ -285,8 +287,8 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
                     is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).settingsData?.let { settingsDatas ->
                         for (data in settingsDatas) {
                             when (data.sKey) {
-                                // The status is not read for this key.
-                                SettingsDataKey.FD -> prefs.setFreshdesk(false)
+                                // The flag follows the status for this key.
+                                SettingsDataKey.FD -> prefs.setFreshdesk(data.eStatus == "Y")
                                 // Only an exact "Y" enables the flag. Any other status, including
                                 // null, disables it.
                                 SettingsDataKey.WINNING_BALANCE_MERCHANDISE -> prefs.setMerchandiseFlag(data.eStatus == "Y")
