@@ -383,7 +383,7 @@ class LeaderBoardFrag : BaseFrag<FragLeaderboardBinding, LeaderBoardVM>(R.layout
             leaderboardData?.size
         } else {
             totalItemsInPagination?.let {
-                leaderboardData?.size!!.plus(it)
+                (leaderboardData?.size ?: 0).plus(it)
             }
         }
 
