@@ -93,7 +93,7 @@ class PrizeBreakupFrag : BaseFrag<FragPrizeBreakupBinding, BaseVM>(R.layout.frag
                         rowBinding.tvWinningAmount.text =
                             getString(
                                 R.string.balance_text,
-                                "${prizeAmount?.toDoubleOrNull()?.formatDecimal(2)} $bonus"
+                                "${prizeAmount?.toDoubleOrNull()?.formatDecimal(2) ?: prizeAmount.orEmpty()} $bonus"
                             )
                     }
 
