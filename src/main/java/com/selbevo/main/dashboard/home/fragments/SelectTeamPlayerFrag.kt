@@ -207,7 +207,7 @@ class SelectTeamPlayerFrag :
     }
 
     private fun setUpPlayerListRV() {
-        playerList = getPlayerList()
+        playerList = ArrayList(getPlayerList())
         val isAllowHeader = gameCategory == "CRICKET"
         if (isAllowHeader) {
             // Cricket lists get one extra empty model at the end, which backs the footer row.
@@ -323,24 +323,24 @@ class SelectTeamPlayerFrag :
                             }
                             // Handle player selection for create team activity
                             else {
-                                if (activity is CreateTeamsAct) {
-                                    (activity as CreateTeamsAct).apply {
-
-                                        // Toggle the player id in the edit map
-                                        if (editMap.contains(data.playerId)) {
-                                            editMap.remove(data.playerId)
-                                        } else {
-                                            editMap.add(data.playerId!!)
-                                        }
-                                    }
-                                }
-
                                 // Toggle player selection if allowed
                                 if (data.isPlayerSelected || isAllowPlayerSelection(
                                         data,
                                         isShowError = true
                                     )
                                 ) {
+                                    if (activity is CreateTeamsAct) {
+                                        (activity as CreateTeamsAct).apply {
+
+                                            // Toggle the player id in the edit map
+                                            if (editMap.contains(data.playerId)) {
+                                                editMap.remove(data.playerId)
+                                            } else {
+                                                editMap.add(data.playerId!!)
+                                            }
+                                        }
+                                    }
+
                                     data.isPlayerSelected = !data.isPlayerSelected
                                     // Every row is refreshed because the dimming of other rows
                                     // depends on the new totals.
@@ -410,6 +410,7 @@ class SelectTeamPlayerFrag :
     fun sortList(sortOption: Int, isAscending: Boolean) {
         // May be called before init has built the list. In that case the call does nothing.
         if (!::playerList.isInitialized) return
+        val footer = if (gameCategory == "CRICKET" && playerList.isNotEmpty()) playerList.removeAt(playerList.size - 1) else null
         // 1 sorts by taken count, 2 by season points and 3 by credit. Any other value leaves the
         // order as is.
         when (sortOption) {
@@ -460,6 +461,7 @@ class SelectTeamPlayerFrag :
                 playerList.sortByDescending { it.show }
             }
         }
+        footer?.let { playerList.add(it) }
         refreshData()
     }
 
