@@ -134,6 +134,7 @@ class UpcomingMatchListFrag : BaseFrag<FragMatchListBinding, UpcomingMatchVM>(R.
                     binding.rvMatchList.adapter?.notifyDataSetChanged()
                     setEmptyData()
                 } else errorToast(apiRenderState.error.toString())
+                setEmptyData()
                 binding.swipeMatchList.isRefreshing = false
             }
 
