@@ -22,6 +22,8 @@ class LeaderboardTabFrag :
     override val layoutId: Int
         get() = 0
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override fun renderState(apiRenderState: ApiRenderState) {}
 
     override fun init() {
@@ -83,7 +85,8 @@ class LeaderboardTabFrag :
         }
 
         // ViewPager listeners
-        binding.vpSportsLeaderboard.addOnPageChangeListener(object :
+        pageChangeListener?.let { binding.vpSportsLeaderboard.removeOnPageChangeListener(it) }
+        val listener = object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -110,6 +113,8 @@ class LeaderboardTabFrag :
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }
+        pageChangeListener = listener
+        binding.vpSportsLeaderboard.addOnPageChangeListener(listener)
     }
 }
