@@ -137,9 +137,9 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
 
     private fun setToolbar() {
         val matchModel = matchModel
-        // This shows the wallet icon unconditionally. Only updateWalletVisibility, run from the
-        // login observer, limits it to logged-in users on Upcoming matches.
-        bindingAct.subToolbar.ivWalletBalance.isVisible = true
+        // The wallet icon follows the same rule as the login observer: logged-in users on
+        // Upcoming matches only.
+        updateWalletVisibility()
         bindingAct.subToolbar.txtTitle.text = matchModel.shortName
         bindingAct.subToolbar.txtSubTitle.setText(matchModel.matchStatus.localeTextRes)
 
@@ -382,11 +382,11 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
         // The penalty rows appear when either team has penalty text.
         if (matchModel.teamA?.penalty?.length ?: 0 > 0 || matchModel.teamB?.penalty?.length ?: 0 > 0) {
             bindingAct.tvTeamAScroll.apply {
-                isVisible = matchModel.teamA?.penalty!!.length > 0
+                isVisible = (matchModel.teamA?.penalty?.length ?: 0) > 0
                 isHorizontalScrollBarEnabled = false
             }
             bindingAct.tvTeamBScroll.apply {
-                isVisible = matchModel.teamB?.penalty!!.length > 0
+                isVisible = (matchModel.teamB?.penalty?.length ?: 0) > 0
                 isHorizontalScrollBarEnabled = false
             }
             bindingAct.tvTeamAPen.text = matchModel.teamA?.penalty
