@@ -55,6 +55,8 @@ class TeamComparisonAct :
         intent?.getStringExtra("15")
     }
 
+    private var isTeam1Loaded = false
+
 
     private fun createPlayerAdapter(playerList: List<Pair<MyTeamPlayerModel, MyTeamPlayerModel>>?): BaseAdapter<Pair<MyTeamPlayerModel, MyTeamPlayerModel>, RowTeamComparisonBinding> =
         BaseAdapter(
@@ -168,7 +170,8 @@ class TeamComparisonAct :
         val data: TeamPlayerModel? = response.data
         val remainingPlayers = data?.playerIdList ?: emptyList()
         // The first response fills team 1, then team 2's players are requested
-        if (team1?.playerList.isNullOrEmpty()) {
+        if (!isTeam1Loaded) {
+            isTeam1Loaded = true
             team1!!.playerList?.addAll(remainingPlayers)
             getTeamPlayersApi(team2?.userTeamId ?: "")
         } else {
