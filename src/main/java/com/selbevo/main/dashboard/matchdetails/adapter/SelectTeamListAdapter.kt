@@ -27,7 +27,7 @@ class SelectTeamListAdapter(
 
     init {
         // Teams that are not joined yet are moved ahead of joined ones
-        myTeamsList.sortWith { t1, t2 -> if (joinedTeamIDs.contains(t2.teamId) && !joinedTeamIDs.contains(t1.teamId)) -1 else 0 }
+        myTeamsList.sortBy { joinedTeamIDs.contains(it.teamId) }
     }
 
     /**
