@@ -604,7 +604,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                     matchModel.matchId ?: "",
                     selectedLeague?.matchLeagueId ?: "",
                     selectedLeague?.price,
-                    resJoinLeague.data!!.leagueDetails?.totalEntries,
+                    resJoinLeague.data?.leagueDetails?.totalEntries,
                     selectedLeague?.maxEntry
                 )
 
@@ -744,7 +744,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         val firstPrizeValue = data?.resLeaguePrize
         val bonusValue = data?.totalPayout
 
-        val firstPrizeText = if (data != null && firstPrizeValue != null && bonusValue != null) {
+        val firstPrizeText = if (data != null && !firstPrizeValue.isNullOrEmpty() && bonusValue != null) {
             // Percentage and Extra-rank leagues show displayPrize, others prize. Money is
             // formatted with rs_amount_no_space, Bonus adds the bonus label, and Extra is shown as
             // is.
@@ -774,6 +774,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             bonusValueText,
             requireContext(),
             joinleague = {
+                selectedLeague = data
                 teamListJoin?.let { list -> vm.joinLeague(response.league?.matchLeagueId.toString(), list, null, requireActivity()) }
             }
         )
@@ -1062,9 +1063,9 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         var scrolledOnTop = true
         binding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
             scrolledOnTop = verticalOffset == 0
-            // Pull-to-refresh is enabled only with the app bar fully expanded and a logged-in
-            // user.
-            binding.swipeContestList.isEnabled = scrolledOnTop && prefs.isLogin
+            // Pull-to-refresh is enabled only with the app bar fully expanded, a logged-in
+            // user and a match that is not live.
+            binding.swipeContestList.isEnabled = scrolledOnTop && prefs.isLogin && matchModel.matchStatus != MatchStatus.Live
         }
         // While the sort row is touched, pull-to-refresh is off, so a drag there does not start a
         // refresh. It comes back on release only at the top. Returning false still lets the row
@@ -1072,7 +1073,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         binding.rvSortBy.setOnTouchListener { _, event ->
             when (event?.action) {
                 MotionEvent.ACTION_UP -> if (scrolledOnTop) {
-                    binding.swipeContestList.isEnabled = prefs.isLogin
+                    binding.swipeContestList.isEnabled = prefs.isLogin && matchModel.matchStatus != MatchStatus.Live
                 }
 
                 else -> binding.swipeContestList.isEnabled = false
@@ -1218,7 +1219,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                 selectedOptionList.forEach { option ->
                     if (option is Pair<*, *>) {
                         if (option.first is Double && option.second is Double)
-                            if (model.price!! >= (option.first as Double) && model.price!! <= (option.second as Double)) {
+                            if ((model.price ?: 0.0) >= (option.first as Double) && (model.price ?: 0.0) <= (option.second as Double)) {
                                 list.add(model)
                             }
                     }
@@ -1317,7 +1318,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                             }
 
                             resources.getString(R.string.multi_winner) -> {
-                                if (model.totalWinnersCount!! > 1)
+                                if ((model.totalWinnersCount ?: 0) > 1)
                                     list.add(model)
                             }
 
@@ -1327,7 +1328,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                             }
 
                             resources.getString(R.string.multi_entry) -> {
-                                if (model.teamJoinLimit!! > 1)
+                                if ((model.teamJoinLimit ?: 0) > 1)
                                     list.add(model)
                             }
 
