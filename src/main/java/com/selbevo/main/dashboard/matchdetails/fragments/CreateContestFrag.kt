@@ -112,8 +112,8 @@ class CreateContestFrag : BaseFrag<FragCreateContestBinding, CreateContestVM>(
             }
         }
 
-        // Size and prize edits only restart the debounce. Unlike calculateEntryFee, they leave
-        // entryFee and the running call untouched.
+        // Size and prize edits restart the debounce. Like calculateEntryFee, they clear
+        // entryFee, and they also cancel the running call.
         binding.edtContestSize.setStateChangedListener(object :
                 EditTextLayout.OnStateChangedListener{
             override fun onStateChange(isValid: Boolean) {}
@@ -216,6 +216,8 @@ class CreateContestFrag : BaseFrag<FragCreateContestBinding, CreateContestVM>(
     }
 
     private fun checkPrivateLeagueValidation(delay: Long = 1000) {
+        privateLeagueCall?.cancel()
+        entryFee = null
         startTimer(delay)
     }
 
