@@ -57,7 +57,7 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
         binding.swipeMatchDetail.isEnabled = false
 
         // The event is sent on each login-state emission, but only while logged in.
-        appObservers.isLogin().observe(this) {
+        appObservers.isLogin().observe(viewLifecycleOwner) {
             if (prefs.isLogin()) {
                 cleverTap.selectMatch(
                     matchModel.matchStartTime?.getDate(DateTimeUtil.matchStartTimeFormat),
@@ -74,7 +74,7 @@ class MatchDetailFrag : BaseFrag<FragMatchBinding, BaseVM>(R.layout.frag_match) 
     private fun moveToMyContestFrag() {
         // The index counts positions in matchCategoryFragList. For upcoming matches, position 0 is
         // ContestsFrag.
-        binding.tabMatchCategory.selectTab(binding.tabMatchCategory.getTabAt(1))
+        binding.tabMatchCategory.selectTab(binding.tabMatchCategory.getTabAt(matchCategoryFragList.indexOfFirst { it is MyContestsFrag }))
     }
 
     fun moveToMyTeam() {
