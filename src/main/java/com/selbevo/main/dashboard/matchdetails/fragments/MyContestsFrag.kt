@@ -603,7 +603,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
     private fun setMyTeamSuccess(resMyTeam: ResMyTeam?) {
         hideProgress()
         // Switching needs at least two teams; with exactly one, only an error toast is shown.
-        if (resMyTeam == null || resMyTeam.teamList?.size == 1) {
+        if (resMyTeam == null || resMyTeam.teamList == null || resMyTeam.teamList?.size == 1) {
             errorToast(getString(R.string.error_message_no_teams_to_switch))
         } else {
             openSwitchTeamDialog(resMyTeam.teamList!!)
