@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.selbevo.R
 import com.selbevo.api.model.enums.MatchStatus
@@ -50,6 +51,8 @@ class MyTeamsFrag :
 
     private val myTeamsList = ArrayList<MyTeamModel>()
 
+    private val loginObserver = Observer<Any?> { setUpLoginVisibility() }
+
     override val vm: MyTeamsVM by viewModel()
 
     override val className: String = this::class.java.simpleName
@@ -66,10 +69,9 @@ class MyTeamsFrag :
         clickListeners()
         // Login visibility is first applied only after sport types emit; from then on it follows
         // every login-state change.
-        HomeAct.sportTypesJsonArray.observe(this) {
-            appObservers.isLogin().observe(this) {
-                setUpLoginVisibility()
-            }
+        HomeAct.sportTypesJsonArray.observe(viewLifecycleOwner) {
+            appObservers.isLogin().removeObserver(loginObserver)
+            appObservers.isLogin().observe(viewLifecycleOwner, loginObserver)
         }
 
         // When logged in, the login layout doubles as the "no teams" empty state, so its image is
