@@ -72,7 +72,7 @@ class PlayerInfoFrag: BaseFrag<FragPlayerInfoBinding, PlayerInfoVM>(R.layout.fra
             tvPlayerName.text = model?.playerName
             // A comma is added only when both styles are present. Otherwise the two are joined
             // with no separator.
-            val battingAndBowlingStyles = if(model?.sBattingStyle.isNullOrEmpty() || model?.sBowlingStyle.isNullOrEmpty()) "${model?.sBattingStyle}${model?.sBowlingStyle}" else  "${model?.sBattingStyle}, ${model?.sBowlingStyle}"
+            val battingAndBowlingStyles = if(model?.sBattingStyle.isNullOrEmpty() || model?.sBowlingStyle.isNullOrEmpty()) "${model?.sBattingStyle.orEmpty()}${model?.sBowlingStyle.orEmpty()}" else  "${model?.sBattingStyle}, ${model?.sBowlingStyle}"
             tvRole.text = "${model?.playerRole} $battingAndBowlingStyles"
             ivFlag.loadImage(BaseUrl.media +model?.team?.sImage, null, R.drawable.ic_left_team_placeholder)
         }
