@@ -102,7 +102,7 @@ class PlayerSeasonInfoFrag : BaseFrag<FragPlayerSeasonInfoBinding, PlayerSeasonI
             // The comma is added only when both styles are non-empty; otherwise the two are joined
             // directly.
             !sBattingStyle.isNullOrEmpty() && !sBowlingStyle.isNullOrEmpty() -> "$sBattingStyle, $sBowlingStyle"
-            else -> "$sBattingStyle$sBowlingStyle"
+            else -> "${sBattingStyle.orEmpty()}${sBowlingStyle.orEmpty()}"
         }
 
         binding.tvRole.text = "${playerModel?.playerRole} $styles"
