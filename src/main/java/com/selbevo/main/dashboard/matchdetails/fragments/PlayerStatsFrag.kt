@@ -72,16 +72,24 @@ class PlayerStatsFrag :
     private var teamRules: TeamRules? = null
     private val horizontalScrollPosition: MutableLiveData<Int> = MutableLiveData(0)
     private val selectedPlayerList = mutableSetOf<String>()
+    private var isLoginObserved = false
+    private val headerScrollObserver = Observer<Int> { x ->
+        binding.horizontalScroll.scrollX = x
+    }
 
     override fun init() {
         binding.swipePlayerStats.isEnabled = false
+        isLoginObserved = false
         // Setup waits until the sport types list has emitted. Team rules depend on gameCategory,
         // which is read in getIntentData.
-        HomeAct.sportTypesJsonArray.observe(this) {
+        HomeAct.sportTypesJsonArray.observe(viewLifecycleOwner) {
             getIntentData()
             clickListeners()
-            appObservers.isLogin.observe(this) {
-                setUpLoginVisibility()
+            if (!isLoginObserved) {
+                isLoginObserved = true
+                appObservers.isLogin.observe(viewLifecycleOwner) {
+                    setUpLoginVisibility()
+                }
             }
         }
         binding.btnDreamTeam.setOnClickListener {
@@ -230,8 +238,8 @@ class PlayerStatsFrag :
                 }
             }
 
-            // Appends rather than replaces, so each successful response adds another team to
-            // dreamTeamList.
+            // Replaces any earlier team, so dreamTeamList holds only the latest response.
+            dreamTeamList.clear()
             dreamTeamList.add(
                 MyTeamModel().apply {
                     username = getString(R.string.text_team_name)
@@ -386,9 +394,8 @@ class PlayerStatsFrag :
         })
         binding.horizontalScroll.setScrollListener(this)
 
-        horizontalScrollPosition.observe(this) { x ->
-            binding.horizontalScroll.scrollX = x
-        }
+        horizontalScrollPosition.removeObserver(headerScrollObserver)
+        horizontalScrollPosition.observe(viewLifecycleOwner, headerScrollObserver)
     }
 
     /**
@@ -505,8 +512,8 @@ class PlayerStatsFrag :
                     players.sortByDescending { it.viceCaptainTakenCount }
                 }
             }
-            binding.rvPlayerStats.adapter?.notifyDataSetChanged()
         }
+        binding.rvPlayerStats.adapter?.notifyDataSetChanged()
     }
 
     inner class BaseAdapter<T, B : ViewDataBinding>(
@@ -579,9 +586,17 @@ class PlayerStatsFrag :
                 }
 
                 // Each holder follows the shared scroll position, so all rows scroll horizontally
-                // together. The observer is tied to the fragment's lifecycle, not to the holder.
-                horizontalScrollPosition.removeObserver(scrollObserver)
-                horizontalScrollPosition.observe(this@PlayerStatsFrag, scrollObserver)
+                // together. The observer is registered only while the row is attached to a window.
+                view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        horizontalScrollPosition.removeObserver(scrollObserver)
+                        horizontalScrollPosition.observeForever(scrollObserver)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        horizontalScrollPosition.removeObserver(scrollObserver)
+                    }
+                })
             }
         }
     }
