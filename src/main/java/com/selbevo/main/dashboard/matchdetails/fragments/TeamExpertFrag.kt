@@ -112,6 +112,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
             is ApiRenderState.ApiError -> {
                 // On error the sort row is hidden, and the empty state is decided by whatever
                 // teams are already in the list.
+                setResponseFailure(apiRenderState.error.toString(), apiRenderState.reqCode)
                 binding.llSort.visibility = View.GONE
                 manageEmptyDataVisibility()
             }
@@ -214,6 +215,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         // first key's teams are shown first. If there are no teams, there are no chips and the
         // adapter gets a null list.
         teamMap = myTeamsList.groupBy { it.contestType }
+        selectedSortOptionPos = 0
         val optionList = teamMap.keys.sortedDescending()
         setupSortOptions(optionList)
         expertAdapter = BaseAdapter(R.layout.row_expert_team,
