@@ -20,6 +20,8 @@ import com.selbevo.main.BaseUrl
 class TournamentMatchListFrag(
     private val matchList: ArrayList<MatchModel>
 ) : BaseFrag<FragTournamentListBinding, BaseVM>(R.layout.frag_tournament_list) {
+    constructor() : this(ArrayList())
+
     override val vm: BaseVM? = null
     override val className: String = TournamentMatchListFrag::class.java.simpleName
 
