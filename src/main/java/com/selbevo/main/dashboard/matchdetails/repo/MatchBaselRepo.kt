@@ -130,8 +130,8 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
                 )
             )
         }
-        val myTeamResponse = apiResult.data
-        return getResMyTeamFromJson(playerStatsResponse, myTeamResponse!!)
+        val myTeamResponse = apiResult.data ?: return null
+        return getResMyTeamFromJson(playerStatsResponse, myTeamResponse)
 
     }
 
