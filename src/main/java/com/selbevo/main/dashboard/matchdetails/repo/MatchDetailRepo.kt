@@ -13,7 +13,7 @@ class MatchDetailRepo(val api: MatchDetailModule) : BaseRepo() {
   suspend fun getMatchInfo(
     matchID: String?,
     onError: ((ApiResult<Any>) -> Unit)?,
-  ): ResMatchInfo {
+  ): ResMatchInfo? {
     val resp = apiCall { api.getMatchInfo(matchID) }
     if (resp.data == null) {
       onError?.invoke(
@@ -24,6 +24,7 @@ class MatchDetailRepo(val api: MatchDetailModule) : BaseRepo() {
           resCode = resp.resCode,
         )
       )
+      return null
     }
 
     // status and message are read from the root of the JSON body, outside the "data" object.
@@ -44,9 +45,10 @@ class MatchDetailRepo(val api: MatchDetailModule) : BaseRepo() {
         // If teamA is null, the safe calls drop the parsed goal.
         matchModel.teamA?.goalDetails?.add(goalDetail)
       }
+    }
 
-      // Runs only when the home team's aGoalDetails is an array, since it sits inside the same
-      // check.
+    // Runs only when the away team's aGoalDetails is an array.
+    if ((resp.data as JsonElement).asJsonObject["data"].asJsonObject["oAwayTeam"].asJsonObject["aGoalDetails"]?.isJsonArray == true) {
       for (obj in (resp.data as JsonElement).asJsonObject["data"].asJsonObject["oAwayTeam"].asJsonObject["aGoalDetails"].asJsonArray) {
         val goalDetail = Gson().fromJson(obj, MatchModel.AGoalDetail::class.java)
         matchModel.teamB?.goalDetails?.add(goalDetail)
