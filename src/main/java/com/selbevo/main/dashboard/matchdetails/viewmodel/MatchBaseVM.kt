@@ -66,7 +66,7 @@ open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
             state.emit(ApiRenderState.Loading)
             val data = repo.getSelectedMatchPlayerIDs(matchID, onError = { err ->
                 it.postValue(ApiRenderState.ApiError(err))
-                onApiError
+                onApiError(err)
             }) ?: return@scope
 
             state.emit(ApiRenderState.ApiSuccess(data))
