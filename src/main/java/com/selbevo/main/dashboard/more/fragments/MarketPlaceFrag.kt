@@ -110,7 +110,7 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
                         if (data.isOutOfStock == true) View.VISIBLE else View.GONE
 
                     viewHolder.tvPrice.visibility =
-                        if (data.isOutOfStock == false) View.VISIBLE else View.GONE
+                        if (data.isOutOfStock != true) View.VISIBLE else View.GONE
 
 
                     viewHolder.ivProductImage.loadImage(
@@ -183,8 +183,10 @@ class MarketPlaceFrag : BaseFrag<FragShopListBinding, MarketPlaceVM>(R.layout.fr
 
             }
             is ApiRenderState.ApiError -> {
-                // Errors only raise a toast, and the current list is left as it was.
+                // Errors raise a toast, end the shimmer, and show the current list as it was.
                 errorToast("${apiRenderState.error}")
+                binding.shimmerOfferList.visibility = View.GONE
+                setUpNoDataVisibility()
 
             }
             is ApiRenderState.ValidationError -> {
