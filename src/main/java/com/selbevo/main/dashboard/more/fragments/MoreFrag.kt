@@ -229,7 +229,7 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
     }
 
     private fun setVersionName() {
-        binding.tvVersionName.text = getString(R.string.version_name, "1.0.0(1)")
+        binding.tvVersionName.text = getString(R.string.version_name, "${BuildConfig.VERSION_NAME}(${BuildConfig.VERSION_CODE})")
     }
 
     override fun onActivityResultCallBack(requestCode: Int?, resultCode: Int?, data: Intent?) {
