@@ -82,6 +82,8 @@ class OfferListFrag : BaseFrag<FragOfferListBinding, OfferListVM>(R.layout.frag_
         when (apiRenderState) {
             is ApiRenderState.ApiError -> {
                 errorToast("${apiRenderState.error}")
+                binding.shimmerOfferList.visibility = View.GONE
+                setUpNoDataVisibility()
             }
             is ApiRenderState.ApiSuccess -> {
                 if (apiRenderState.result is ResOfferList) {
