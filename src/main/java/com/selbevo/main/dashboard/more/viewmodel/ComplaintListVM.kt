@@ -66,7 +66,9 @@ class ComplaintListVM(private val repo: ComplaintRepo) : BaseVM() {
                     repo.addComplaintImage(imageFile, onApiError)?.image?.let { image ->
                         path = image.sPath
                         image.sUrl?.let { url ->
-                            repo.uploadComplaintImageOnS3(url, imageFile, onApiError)
+                            if (!repo.uploadComplaintImageOnS3(url, imageFile, onApiError)) {
+                                path = null
+                            }
                         }
                     }
                 }
