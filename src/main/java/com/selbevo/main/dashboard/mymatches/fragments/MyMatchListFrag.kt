@@ -196,6 +196,7 @@ class MyMatchListFrag : BaseFrag<FragMatchListBinding, MyMatchListVM>(R.layout.f
             binding.rvMatchList.adapter?.notifyDataSetChanged()
             setEmptyData()
         } else errorToast(error)
+        setEmptyData()
         binding.swipeMatchList.isRefreshing = false
         binding.shimmerMatchList.visibility = View.GONE
     }
