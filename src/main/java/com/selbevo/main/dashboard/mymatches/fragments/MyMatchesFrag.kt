@@ -21,6 +21,7 @@ class MyMatchesFrag : BaseFrag<FragMyMatchesBinding, BaseVM>(R.layout.frag_my_ma
     override val vm: BaseVM? = null
     override val className: String get() = this.javaClass.simpleName
     var gameCategory: String? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private fun initLoginView() = with(binding) {
         if (prefs.isLogin()) {
@@ -65,7 +66,8 @@ class MyMatchesFrag : BaseFrag<FragMyMatchesBinding, BaseVM>(R.layout.frag_my_ma
             tabMyMatchesGames.getTabAt(index)?.customView?.findViewById<TextView>(R.id.tab_text)?.setText(sportTab.titleRes)
         }
 
-        tabMyMatchesGames.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabMyMatchesGames.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Position 0 was already marked visible at setup. Pages are only ever marked
                 // visible here and are not hidden again on unselect.
@@ -83,7 +85,7 @@ class MyMatchesFrag : BaseFrag<FragMyMatchesBinding, BaseVM>(R.layout.frag_my_ma
             override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
-        })
+        }.also { tabMyMatchesGames.addOnTabSelectedListener(it) }
         // The intent extra is read only while no category is set. If none matches, indexOfFirst
         // gives -1, getTabAt returns null, and the first tab stays selected.
         if (gameCategory == null) {
