@@ -87,7 +87,7 @@ class ChangeEmailMobileAct : BaseAct<ActChangeEmailMobileBinding, SignUpVM>() {
         hideProgress()
         // Only open the OTP screen once; a resend just confirms with a toast
         if (backStackEntryCount < 1) {
-            this.startFrag(VerifyOtpFrag(), bundle = Bundle().apply {
+            this.startFrag(VerifyOtpFrag(), addToBackStack = true, bundle = Bundle().apply {
                 putString("34", this@ChangeEmailMobileAct.emailMobile)
                 putBoolean("33", true)
                 // Tells the OTP screen whether the value is an email or a mobile number, matching
