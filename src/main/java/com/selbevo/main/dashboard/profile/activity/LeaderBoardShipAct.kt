@@ -147,7 +147,7 @@ class LeaderBoardShipAct : BaseAct<ActLeadershipBoardBinding, LeaderBoardShipVM>
         bindingAct.rvLeadershipBoard.adapter = BaseAdapter(R.layout.row_leaderboard, playerList, { viewHolder: RowLeaderboardBinding, pos: Int, data: PlayerLeaderBoardModel ->
             viewHolder.tvTeamName.text = data.user?.username ?: ""
 
-            viewHolder.txtWinner.visibility = View.VISIBLE
+            viewHolder.txtWinner.visibility = if (data.participateCount != null) View.VISIBLE else View.GONE
             if (data.participateCount != null) {
                 viewHolder.txtWinner.isAllCaps = false
                 viewHolder.txtWinner.text = applicationContext.getString(R.string.leagues_joined, data.participateCount ?: "")
