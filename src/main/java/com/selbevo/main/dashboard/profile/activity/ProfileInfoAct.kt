@@ -95,8 +95,8 @@ class ProfileInfoAct : BaseAct<ActProfileInfoBinding, BaseProfileVM>(),
                 dmodel.id = dt?.id.toString()
                 dmodel.name = dt?.name.toString()
                 dmodel.eStatus = dt?.status.toString()
-                // States with status "N" are left out of the picker list.
-                if (dmodel.eStatus != "N") states.add(dmodel)
+                // States with status "N" stay in the list and are shown with the restricted warning.
+                states.add(dmodel)
             }
         }
 
@@ -519,6 +519,7 @@ class ProfileInfoAct : BaseAct<ActProfileInfoBinding, BaseProfileVM>(),
      * from user. The gender mapping here must match the one in setReqData.
      */
     override fun onStateChange(isValid: Boolean) {
+        if (!::user.isInitialized) return
         bindingAct.btnSave.isEnabled =
             (bindingAct.edtProfileInfoFullName.isFilled() && bindingAct.edtProfileInfoDob.isFilled()
                     && bindingAct.edtProfileInfoCountry.isFilled() && bindingAct.edtProfileInfoState.isFilled()
