@@ -166,12 +166,14 @@ class ReferFriendAct : BaseAct<ActReferFriendBinding, ReferralVM>(), SwipeRefres
                     is ResReferral -> {
                         referralList.clear()
                         referralList.addAll(apiRenderState.result.data.aResult)
-                        // A non-empty result leaves visibility untouched here; the bonus header
-                        // tap sets it.
+                        // List or empty view is chosen from the size of the new result.
                         if (referralList.size == 0) {
                             bindingAct.rvReferralList.visibility = View.GONE
                             bindingAct.llEmpty.visibility = View.VISIBLE
 
+                        } else {
+                            bindingAct.rvReferralList.visibility = View.VISIBLE
+                            bindingAct.llEmpty.visibility = View.GONE
                         }
 
                         // Relies on setAdapter having run in init.
