@@ -370,13 +370,33 @@ class TransactionDetailsAct : BaseAct<ActivityTransactionDetailsBinding, Transac
                 }
 
                 TransactionType.WIN, TransactionType.WIN_RETURN -> {
-                    // This condition differs from the PLAY branch. The button stays visible unless
-                    // the match is "CNCL" and the league flag is not true, so a null flag counts
-                    // as not cancelled. No click listener is set in this branch.
-                    btnViewDetails.visibility = if (resTransactionDetail.data!!.eMatchStatus != "CNCL" || resTransactionDetail.data!!.bUserLeagueCancelled == true) {
+                    // This condition matches the PLAY branch. The button is visible only when
+                    // the match is not "CNCL" and the league flag is false.
+                    btnViewDetails.visibility = if (resTransactionDetail.data!!.eMatchStatus != "CNCL" && resTransactionDetail.data!!.bUserLeagueCancelled == false) {
                         View.VISIBLE
                     }
                     else View.GONE
+                    btnViewDetails.setOnClickListener {
+
+                        val matchModel = MatchModel()
+                        matchModel.matchId = resTransactionDetail.data!!.iMatchId
+                        matchModel.shortName = resTransactionDetail.data!!.sMatchName
+                        matchModel.matchStatus = when (resTransactionDetail.data!!.eMatchStatus) {
+                            MatchStatus.Completed.value -> MatchStatus.Completed
+                            MatchStatus.Live.value -> MatchStatus.Live
+                            MatchStatus.Upcoming.value -> MatchStatus.Upcoming
+                            MatchStatus.InReview.value -> MatchStatus.InReview
+                            else -> MatchStatus.Upcoming
+                        }
+                        startActivity(
+                            MatchDetailAct::class.java, MatchDetailAct.getStartActBundle(
+                                matchModel,
+                                resTransactionDetail.data!!.eCategory.toString(),
+                                resTransactionDetail.data!!.iMatchLeagueId,
+                                resTransactionDetail.data!!.bPrivateLeague ?: false,
+                            )
+                        )
+                    }
                     transactionTypeList.clear()
                     // Win types have no Deposit row, so Winning takes index 0.
                     addTransactionListApi(
