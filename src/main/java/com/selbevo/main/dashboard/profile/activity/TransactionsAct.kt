@@ -274,6 +274,9 @@ class TransactionsAct :
             is ApiRenderState.ApiError -> {
                 errorToast("${apiRenderState.error}")
                 hideProgress()
+                bindingAct.progressLoadMore.visibility = View.GONE
+                bindingAct.shimmerTransactions.visibility = View.GONE
+                noDataVisibility()
             }
 
             is ApiRenderState.ApiSuccess -> {
