@@ -192,7 +192,7 @@ class AddBankDetailFrag : BaseFrag<FragWithdrawAddBankDetailsBinding, BankVM>(R.
                         // This runs only when editing. It matches the saved bank name against the
                         // loaded list, and no match leaves selectedBankID empty.
                         if (bankUser != null) {
-                            selectedBankID = bankNames.find { it.name == bankUser?.bankName }?.name ?: ""
+                            selectedBankID = bankNames.find { it.name == bankUser?.bankName }?.id ?: ""
                         }
                     }
                     is ResBankDetails -> {
