@@ -82,8 +82,9 @@ class FilterTransactionBSDFragment(private val selectedFilter: TransactionFilter
         }
         binding.tvTo.setOnClickListener {
             val datePickerDialog = getDatePickerDialog(toDate, ToDateSetListener(this))
-            // The to date is capped at today.
+            // The to date is capped at today and can't be earlier than the chosen from date.
             datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
+            fromDate?.let { datePickerDialog.datePicker.minDate = it.timeInMillis }
             datePickerDialog.show()
         }
 
