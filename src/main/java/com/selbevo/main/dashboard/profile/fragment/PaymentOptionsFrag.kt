@@ -74,8 +74,8 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
     AmazonPayCallback, CFCheckoutResponseCallback {
 
     /**
-     * Static slot that holds this fragment once init's delayed block has run, so the login and
-     * charge callbacks can reach it.
+     * Static slot that holds this fragment once init's delayed block has run, until its view is
+     * destroyed, so the login and charge callbacks can reach it.
      */
     companion object {
         var aPayCallback: AmazonPayCallback? = null
@@ -483,13 +483,15 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
                     is ResCheckDepositStatus -> {
                         // "S" and "TXN_SUCCESS" both count as success and "P" as pending. A null
                         // status becomes "null" through toString. That value, like any other,
-                        // shows no dialog.
+                        // shows the failure dialog.
                         if(response.data?.ePaymentStatus.toString() == "S") {
                             displayStatusDialog(status = 1)
                         } else if (response.data?.ePaymentStatus.toString() == "TXN_SUCCESS") {
                             displayStatusDialog(status = 1)
                         } else if (response.data?.ePaymentStatus.toString() == "P") {
                             displayStatusDialog(status = 3)
+                        } else {
+                            displayStatusDialog(status = 2)
                         }
                     }
                 }
@@ -589,7 +591,7 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
                     getBalance(false)
                 }
             }
-            // The static callback holds this fragment from this point on.
+            // The static callback holds this fragment from this point until its view is destroyed.
             aPayCallback = this
         }, 500)
 
@@ -605,6 +607,11 @@ class PaymentOptionsFrag : BaseFrag<FragPaymentOptionsBinding, DepositVM>(R.layo
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) vm.checkDepositStatus(iOrderId) else displayStatusDialog(status = 2)
         }
+    }
+
+    override fun onDestroyView() {
+        if (aPayCallback === this) aPayCallback = null
+        super.onDestroyView()
     }
 
     private fun startStripePayment(paymentIntentClientSecret: String, customerConfig: PaymentSheet.CustomerConfiguration) {
