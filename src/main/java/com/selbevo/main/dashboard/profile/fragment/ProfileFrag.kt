@@ -555,7 +555,11 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
                         file?.path ?: ""
                     }
                     profilePictureUri = newUri
-                    changeProfilePicAPI()
+                    if (newUri.isNotEmpty()) {
+                        changeProfilePicAPI()
+                    } else {
+                        errorToast(getString(R.string.something_went_wrong))
+                    }
                 }
 
                 CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
@@ -692,6 +696,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
 
             is ApiRenderState.ApiError -> {
                 hideLayoutProgress()
+                binding.swipeProfile.isRefreshing = false
                 errorToast("${apiRenderState.error}")
             }
 
