@@ -21,6 +21,7 @@ sealed class TransactionFilter {
                 val today = getToday()
                 // This is a Sunday-to-Saturday week. startDay + 6 is Calendar.SATURDAY.
                 val startDay = Calendar.SUNDAY
+                today.firstDayOfWeek = startDay
                 today[Calendar.DAY_OF_WEEK] = startDay
                 val startTime = today.timeInMillis
                 today[Calendar.DAY_OF_WEEK] = startDay + 6
