@@ -341,8 +341,11 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
         )
 
         // The request is sent only when the chosen option has an id.
-        payoutDetails[payoutPos]?.id?.let {
-            vm.requestWithDrawAmount(it, reqWithdrawAmount!!)
+        val payoutId = payoutDetails[payoutPos]?.id
+        if (payoutId != null) {
+            vm.requestWithDrawAmount(payoutId, reqWithdrawAmount!!)
+        } else {
+            hideProgress()
         }
     }
 
@@ -416,7 +419,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
 
                     is ResPayoutOptions -> {
                         payoutTypes =
-                            apiRenderState.result.data?.groupBy { it?.key!! }
+                            apiRenderState.result.data?.groupBy { it?.key.orEmpty() }
                         // Selecting the bank option builds the radio rows from the freshly loaded
                         // options.
                         onWithdrawOptionClicked(binding.btnBank)
