@@ -190,8 +190,14 @@ class ConfirmPasswordFrag : BaseFrag<FragConfirmPasswordBinding, ConfirmPassword
     }
 
     private fun isValidation(): Boolean {
-        // Only the OTP field is checked before submitting.
-        return (binding.edtConfirmPassOtp.isValid())
+        // The OTP must be valid, the password filled and the confirm field equal to the password.
+        if (!binding.edtConfirmPassOtp.isValid() || !binding.edtConfirmPassPassword.isFilled()) return false
+        // A mismatch puts the error on the confirm field.
+        if (binding.edtConfirmPassPassword.getText() != binding.edtConfirmPassConfirmPassword.getText()) {
+            binding.edtConfirmPassConfirmPassword.setError(getString(R.string.confirm_password_dont_match))
+            return false
+        }
+        return true
     }
 
     private fun prepareSignUpModel() {
