@@ -334,7 +334,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
                 color = ContextCompat.getColor(requireContext(), R.color.text_ns_300)
             ),
             Spannable.Span(
-                text = getString(R.string.and) + " ",
+                text = if (terms.contains(",")) getString(R.string.and) + " " else "",
                 type = Spannable.Type.NONE,
                 color = ContextCompat.getColor(requireContext(), R.color.text_ns_600)
             ),
