@@ -42,6 +42,7 @@ class SplashFrag :
 
     private val delay: Long = 2500
     private var countDownTimer: CountDownTimer? = null
+    private var isTimerPending = false
     private val appUpdateHelper by lazy { AppUpdateHelper() }
 
     override val className: String = this.javaClass.simpleName
@@ -137,7 +138,7 @@ class SplashFrag :
 
     private fun handleNotificationClick(intent: Intent) {
 
-        if (intent.extras?.get("sPushType").toString().isNotEmpty()) {
+        if (!intent.extras?.get("sPushType")?.toString().isNullOrEmpty()) {
             // This is an equality check rather than a bit test, so only an intent whose flags are
             // exactly FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY is skipped.
             if (intent.flags != Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) {
@@ -145,6 +146,8 @@ class SplashFrag :
                 startActivity(HomeAct::class.java, intent.extras)
                 activity?.finish()
             }
+        } else {
+            startHomeAct(intent.extras)
         }
     }
 
@@ -221,6 +224,7 @@ class SplashFrag :
             }
 
             override fun onFinish() {
+                isTimerPending = false
                 navigateFurther()
             }
 
@@ -314,7 +318,15 @@ class SplashFrag :
         countDownTimer?.cancel()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (isTimerPending) {
+            countDownTimer?.start()
+        }
+    }
+
     private fun startTimer() {
+        isTimerPending = true
         countDownTimer?.start()
     }
 
