@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.lifecycle.Observer
 import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.api.model.enums.MatchStatus
@@ -56,6 +57,8 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
     val gameCategory: String by lazy { requireArguments().getString("15", "") }
     private val myTeamsList = ArrayList<MyTeamModel>()
     override val vm by viewModel<ExpertTeamsVM>()
+    private val loginObserver = Observer<Any?> { setUpLoginVisibility() }
+
     override val className: String = this.javaClass.simpleName
     private var teamMap: Map<String, List<MyTeamModel>> = mapOf()
 
@@ -124,10 +127,9 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
     override fun init() {
         clickListeners()
         // Login-dependent visibility is only set up once sport types have emitted at least once.
-        HomeAct.sportTypesJsonArray.observe(this) {
-            appObservers.isLogin.observe(this) {
-                setUpLoginVisibility()
-            }
+        HomeAct.sportTypesJsonArray.observe(viewLifecycleOwner) {
+            appObservers.isLogin.removeObserver(loginObserver)
+            appObservers.isLogin.observe(viewLifecycleOwner, loginObserver)
         }
 
         if (prefs.isLogin)
