@@ -31,11 +31,13 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
 
     override val className = PointSystemAct::class.java.simpleName
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     override fun init() {
 
         bindingAct.myToolbar.txtTitle.text = this.getString(R.string.point_system)
         clickListener()
-        // setUpVP runs again on every non-null emission, rebuilding all pages and adding another
+        // setUpVP runs again on every non-null emission, rebuilding all pages and replacing the
         // tab listener each time.
         HomeAct.sportTypesJsonArray.observe(this) {
             it?.let { setUpVP() }
@@ -111,7 +113,8 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
         bindingAct.tabLtGames.setupWithViewPager(bindingAct.vpMatchList)
 
         // ✅ Tab selection listener
-        bindingAct.tabLtGames.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { bindingAct.tabLtGames.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 //set Visible true fragments
                 if(tab!=null) {
@@ -129,7 +132,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
-        })
+        }.also { bindingAct.tabLtGames.addOnTabSelectedListener(it) }
 
         // Apply custom icons and titles for each tab
         sportTabs.forEachIndexed { index, tab ->
