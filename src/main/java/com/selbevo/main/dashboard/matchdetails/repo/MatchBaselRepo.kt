@@ -233,11 +233,9 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
                 MatchModel::class.java
             )
 
-            // Goal lists are rebuilt by hand only when the home entry is a JSON array; the away
-            // entry is then read as an array too.
+            // Each side's goal list is rebuilt by hand only when its entry is a JSON array.
             if (data.asJsonObject.get("data").asJsonObject["oHomeTeam"].asJsonObject["aGoalDetails"].isJsonArray) {
                 val homeGoalList = ArrayList<MatchModel.AGoalDetail>()
-                val awayGoalList = ArrayList<MatchModel.AGoalDetail>()
 
                 data.asJsonObject.get("data").asJsonObject["oHomeTeam"].asJsonObject["aGoalDetails"].asJsonArray.forEach {
                     homeGoalList.add(
@@ -248,6 +246,12 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
                     )
                 }
 
+                // Home goals go to teamA, replacing what Gson mapped.
+                matchModel.teamA?.goalDetails = homeGoalList
+            }
+            if (data.asJsonObject.get("data").asJsonObject["oAwayTeam"].asJsonObject["aGoalDetails"]?.isJsonArray == true) {
+                val awayGoalList = ArrayList<MatchModel.AGoalDetail>()
+
                 data.asJsonObject.get("data").asJsonObject["oAwayTeam"].asJsonObject["aGoalDetails"].asJsonArray.forEach {
                     awayGoalList.add(
                         Gson().fromJson(
@@ -257,8 +261,7 @@ class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
                     )
                 }
 
-                // Home goals go to teamA and away goals to teamB, replacing what Gson mapped.
-                matchModel.teamA?.goalDetails = homeGoalList
+                // Away goals go to teamB, replacing what Gson mapped.
                 matchModel.teamB?.goalDetails = awayGoalList
             }
             response.matchInfo = matchModel
