@@ -130,7 +130,7 @@ class AppUpdateHelper : ViewModel(), KoinComponent {
                             Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID),
                         )
                         api?.apply {
-                            this.appDownloadStatistics(body)
+                            try { this.appDownloadStatistics(body) } catch (e: Exception) { e.printStackTrace() }
                         }
                     }
                 }
