@@ -139,14 +139,14 @@ class PrizeBreakupFrag : BaseFrag<FragPrizeBreakupBinding, BaseVM>(R.layout.frag
             when (prizeList.first().rankType) {
                 RankType.Money -> binding.tvWins.text = getString(
                     R.string.rs_amount_no_space,
-                    prizeAmount?.formatDecimal()
+                    prizeAmount?.formatDecimal().orEmpty()
                 )
 
                 RankType.Bonus -> binding.tvWins.text =
                     "${
                         getString(
                             R.string.rs_amount_no_space,
-                            prizeAmount?.formatDecimal()
+                            prizeAmount?.formatDecimal().orEmpty()
                         )
                     }" + " ${getString(R.string.bonus)}"
 
