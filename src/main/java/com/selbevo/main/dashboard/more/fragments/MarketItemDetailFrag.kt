@@ -291,9 +291,8 @@ class MarketItemDetailFrag :
                 }
                 binding.tvType.text = market.category?.sName
                 binding.tvOutOfStock.isVisible = market.isOutOfStock == true
-                // Price is hidden when out of stock and also when the flag is null.
-                binding.tvPrice.isVisible =
-                    market.isOutOfStock?.let { !it } ?: false
+                // Price is hidden only when out of stock; a null flag counts as in stock.
+                binding.tvPrice.isVisible = market.isOutOfStock != true
                 getItemDetail(market.id ?: "")
             }
         }
