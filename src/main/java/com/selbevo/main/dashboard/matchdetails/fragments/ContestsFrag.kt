@@ -1044,7 +1044,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         getIntentData()
         clickListeners()
         // Screen setup waits for the login observable and reruns whenever it emits.
-        appObservers.isLogin.observe(this) {
+        appObservers.isLogin.observe(viewLifecycleOwner) {
             setUpLoginVisibility()
         }
         // Registers launchers for the three request codes handled in onActivityResultCallBack.
