@@ -24,6 +24,7 @@ class NumberFormatTest {
         assertEquals("12.5", "12.5".formatNumberString())
         assertEquals("999", 999L.formatToK())
         assertEquals("1.5M", 1_500_000L.formatToK())
+        assertEquals("1.0M", 999_999L.formatToK())
     }
 
     @Test

@@ -48,14 +48,14 @@ class SignInJobsTest : AppTestBase() {
     private fun AppCompatActivity.click(id: Int) = tap(findViewById(id))
 
     /** Fills the open sign-up, then its OTP and password. */
-    private fun AppCompatActivity.signUp(name: String, mobile: String, referral: String = "") {
+    private fun AppCompatActivity.signUp(name: String, mobile: String, referral: String = "", confirm: String = "Newbie@123") {
         field(R.id.edt_sign_up_username).custom_text_edit_text.setText(name)
         field(R.id.edt_sign_up_mobile).custom_text_edit_text.setText(mobile)
         if (referral.isNotEmpty()) field(R.id.edt_sign_up_referral_code).custom_text_edit_text.setText(referral)
         click(R.id.btn_sign_up)
         field(R.id.edt_confirm_pass_otp).custom_text_edit_text.setText(backend.otpFor(mobile))
         field(R.id.edt_confirm_pass_password).custom_text_edit_text.setText("Newbie@123")
-        field(R.id.edt_confirm_pass_confirm_password).custom_text_edit_text.setText("Newbie@123")
+        field(R.id.edt_confirm_pass_confirm_password).custom_text_edit_text.setText(confirm)
         click(R.id.btn_get_started)
     }
 
@@ -81,6 +81,15 @@ class SignInJobsTest : AppTestBase() {
         val user = account("7777777777")
         assertEquals("newbie" to "Newbie@123", user.username to user.password)
         assertTrue(user.referredBy != null)
+    }
+
+    @Test
+    fun signUpRefusesAConfirmPasswordThatDiffers() {
+        val act = splash()
+        act.click(R.id.rl_sign_up)
+        act.signUp("newbie", "7777777777", confirm = "Newbie@124")
+        assertTrue("Passwords do not match" in texts(act))
+        assertEquals(null, synchronized(backend.state) { backend.state.userByLogin("7777777777") })
     }
 
     @Test
@@ -111,6 +120,18 @@ class SignInJobsTest : AppTestBase() {
         act = splash()
         sheet = (act.supportFragmentManager.fragments.first { it is SplashFrag } as SplashFrag).updateBSD.binding
         assertFalse(sheet.btnLater.isShown)
+    }
+
+    @Test
+    fun splashGoesOnWhenTheAppComesBackDuringItsDelay() {
+        signInAsDemo()
+        val splash = Robolectric.buildActivity(SplashAct::class.java, Intent(app, SplashAct::class.java)).setup()
+        idle(4)
+        splash.pause().stop()
+        idle(20)
+        splash.start().resume()
+        idle(20)
+        assertEquals(HomeAct::class.java.name, shadowOf(splash.get()).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -230,13 +230,17 @@ class MatchJobsTest : AppTestBase() {
         assertNotEquals(mark(unpicked), mark(picked))
         tap(row(match.players.first { it !in picks && it.role == "BWL" }), MESSAGE_ROUNDS)
         assertTrue("You have already selected 11 players" in texts(create))
-        // the points sort shows its arrow, which turns when the sort is tapped again
+        // the points sort shows its arrow, which turns when the sort is tapped again, and each
+        // order keeps every player's row named
         val arrow = create.findViewById<ImageView>(R.id.iv_down_points_ascending_descending)
+        fun named() = shown(create.window.decorView, R.id.txt_player_name).all { (it as TextView).text.isNotBlank() }
         tap(create.findViewById(R.id.btn_points))
         val ascending = arrow.drawable.current.constantState
         assertTrue(arrow.isShown)
+        assertTrue(named())
         tap(create.findViewById(R.id.btn_points))
         assertNotEquals(ascending, arrow.drawable.current.constantState)
+        assertTrue(named())
         tap(create.findViewById(R.id.btn_next))
         assertEquals(CreateTeamAct2::class.java.name, shadowOf(create).nextStartedActivity.component?.className)
     }
