@@ -320,9 +320,9 @@ abstract class BaseAct<B : ViewDataBinding, VM : BaseVM?> : AppCompatActivity(),
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             }
         }
-        val llocale = resources.configuration.currentLocale
+        val locale = resources.configuration.currentLocale
         // This stores only the language code of the current locale.
-        App.currentLocal = llocale.language
+        App.currentLocal = locale.language
         bindingAct = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
         val binding: B = DataBindingUtil.setContentView(this, getLayoutId())
         binding.lifecycleOwner = this

@@ -53,7 +53,7 @@ import com.selbevo.main.dashboard.leaderboard.fragment.viewmodel.SeriesLeaderboa
 import com.selbevo.main.dashboard.matchdetails.repo.ContestsRepo
 import com.selbevo.main.dashboard.matchdetails.repo.ExpertTeamsRepo
 import com.selbevo.main.dashboard.matchdetails.repo.JoinPrivateLeagueRepo
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import com.selbevo.main.dashboard.matchdetails.repo.MatchDetailRepo
 import com.selbevo.main.dashboard.matchdetails.repo.MyContestsRepo
 import com.selbevo.main.dashboard.matchdetails.repo.MyTeamsRepo
@@ -349,7 +349,7 @@ object KoinModuleDefinitions : (Module) -> Unit {
         factory{MatchDetailVM(get(), get())}
 
         //MatchBase
-        factory{MatchBaselRepo(get())}
+        factory{MatchBaseRepo(get())}
         factory{MatchBaseVM(get())}
 
         //LeaderBoard

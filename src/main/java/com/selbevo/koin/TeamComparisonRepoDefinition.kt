@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * TeamComparisonRepo takes MatchDetailModule, the same service type used by MatchBaselRepo and
+ * TeamComparisonRepo takes MatchDetailModule, the same service type used by MatchBaseRepo and
  * LeaderBoardRepo.
  */
 val TeamComparisonRepoDefinition: Function2<Scope, ParametersHolder, TeamComparisonRepo> =

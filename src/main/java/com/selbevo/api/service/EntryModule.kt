@@ -39,7 +39,7 @@ interface EntryModule {
     suspend fun registerUser(@Body payload: ReqUserSignUpModel): ResRegisterUser
 
     @POST("https://backend.example/api/auth/user/auth/check-exist/v2")
-    suspend fun checkUserNameEmailPassword(@Body payload: ReqCheckUserModel): BaseResponse
+    suspend fun checkUserNameEmailMobile(@Body payload: ReqCheckUserModel): BaseResponse
 
     @POST("https://backend.example/api/gaming/user/app-download/v1")
     suspend fun appDownloadStatistics(@Body payload: RequestBody): Response<JsonElement>

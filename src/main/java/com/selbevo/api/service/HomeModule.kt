@@ -41,7 +41,7 @@ interface HomeModule {
     suspend fun getNewAuthToken(): Response<TokenResponse>
 
     @GET("https://backend.example/api/gaming/user/match/stream-button/v1")
-    suspend fun getAppText(): ResStreamButtonVisibility
+    suspend fun getStreamButtonStatus(): ResStreamButtonVisibility
 
     @POST("https://backend.example/api/auth/user/auth/session/v1")
     suspend fun updateSessionInfo(@Body sessionReq : SessionReq): BaseResponse

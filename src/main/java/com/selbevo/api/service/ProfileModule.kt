@@ -204,7 +204,7 @@ interface ProfileModule {
     suspend fun getPayoutOptions(): ResPayoutOptions
 
     @GET("https://backend.example/api/payment/user/deposit-status/{id}/v1")
-    suspend fun checkDepositAmount(@Path("id") id: String): ResCheckDepositStatus
+    suspend fun checkDepositStatus(@Path("id") id: String): ResCheckDepositStatus
 
     @GET("https://backend.example/api/auth/user/referred-list/v1")
     suspend fun getReferList(): ResReferral

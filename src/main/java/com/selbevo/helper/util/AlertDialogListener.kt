@@ -4,5 +4,5 @@ package com.selbevo.helper.util
  * Single callback for the positive button of an alert dialog.
  */
 interface AlertDialogListener {
-    fun onPositiveCLick()
+    fun onPositiveClick()
 }

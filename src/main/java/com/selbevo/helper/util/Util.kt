@@ -726,7 +726,7 @@ fun showAlertDialog(
         // The dialog dismisses itself after a button click, so the listener does not need to
         // dismiss it.
         setPositiveButton(button) { dialogInterface, i ->
-            alertDialogListener.onPositiveCLick()
+            alertDialogListener.onPositiveClick()
         }
     }.create()
 

@@ -227,7 +227,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
             }
         }
 
-        if (BuildConfig.HAS_FEATURE_MATCH_STREAMING) vm.getSteamButtonStatus()
+        if (BuildConfig.HAS_FEATURE_MATCH_STREAMING) vm.getStreamButtonStatus()
         if (BuildConfig.HAS_FEATURE_LOCALIZATION) {
         }
 

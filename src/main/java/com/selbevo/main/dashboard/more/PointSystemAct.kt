@@ -16,7 +16,7 @@ import com.selbevo.base.TabViewPagerAdapter
 import com.selbevo.common.ApiRenderState
 import com.selbevo.databinding.ActPointSystemBinding
 import com.selbevo.main.dashboard.HomeAct
-import com.selbevo.main.dashboard.home.fragments.PointSystemCrickerFrag
+import com.selbevo.main.dashboard.home.fragments.PointSystemCricketFrag
 import com.selbevo.main.dashboard.home.fragments.PointSystemFrag
 import com.google.android.material.tabs.TabLayout
 import java.util.ArrayList
@@ -81,7 +81,7 @@ class PointSystemAct : BaseAct<ActPointSystemBinding, BaseVM>() {
 
         // Create fragment instances
         val fragments = ArrayList(sportTabs.map { tab ->
-            val baseFrag = if (tab.gameCategory == "CRICKET") PointSystemCrickerFrag() else {
+            val baseFrag = if (tab.gameCategory == "CRICKET") PointSystemCricketFrag() else {
                 // Every non-cricket tab must supply a fragment class; a null one throws here.
                 tab.fragment!!.newInstance() as Fragment
 

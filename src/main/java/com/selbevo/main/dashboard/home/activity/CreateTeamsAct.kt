@@ -543,7 +543,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
                     getString(R.string.discard_changes_confirm_text),
                     getString(R.string.yes),
                     object : AlertDialogListener {
-                        override fun onPositiveCLick() {
+                        override fun onPositiveClick() {
                             onClickBack()
                         }
                     })
@@ -568,7 +568,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
                     getString(R.string.clear_selcted_player_string),
                     getString(R.string.yes),
                     object : AlertDialogListener {
-                        override fun onPositiveCLick() {
+                        override fun onPositiveClick() {
 
                             confirmClearTeam()
 

@@ -399,10 +399,10 @@ open class MatchListAdapter(
 
 
         // Show the countdown only when the tournament closes in less than a day
-        val mb: Long = data.closeDateTime.parse(DateTimeUtil.matchStartTimeFormat)
+        val millisUntilClose: Long = data.closeDateTime.parse(DateTimeUtil.matchStartTimeFormat)
             .getMilliseconds(DateTimeUtil.matchStartTimeFormat) - System.currentTimeMillis()
 
-        val day = TimeUnit.MILLISECONDS.toDays(mb)
+        val day = TimeUnit.MILLISECONDS.toDays(millisUntilClose)
 
         // Uses the item's own status, not the list's.
         val isStartingSoon = day <= 0 && data.matchStatus == MatchStatus.Upcoming

@@ -30,13 +30,13 @@ class PointSystemVM(val repo: PointSystemRepo) : BaseVM() {
                         val aList = obj.jsonArray("aPoint")
                         // every range entry becomes its own row under the parent's name
                         for (j in aList) {
-                            val oo = j.asJsonObject
+                            val range = j.asJsonObject
                             val p = PointSystem()
                             p.name = obj.jsonString("sName")
-                            p.minimumValue = oo.jsonString("nMinValue")
-                            p.attributeRangeFrom = oo.jsonString("nRangeFrom")
-                            p.attributeRangeTo = oo.jsonString("nRangeTo")
-                            p.bonus = oo.jsonString("nBonus")
+                            p.minimumValue = range.jsonString("nMinValue")
+                            p.attributeRangeFrom = range.jsonString("nRangeFrom")
+                            p.attributeRangeTo = range.jsonString("nRangeTo")
+                            p.bonus = range.jsonString("nBonus")
                             p.point = null
                             list.add(p)
                         }

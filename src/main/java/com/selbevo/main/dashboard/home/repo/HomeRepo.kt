@@ -20,9 +20,9 @@ import com.selbevo.base.getBody
 class HomeRepo(val api: HomeModule) : BaseRepo() {
 
 
-    suspend fun getSteamButtonStatus(onError: (ApiResult<Any>?.() -> Unit)?): ResStreamButtonVisibility? {
+    suspend fun getStreamButtonStatus(onError: (ApiResult<Any>?.() -> Unit)?): ResStreamButtonVisibility? {
         val result = apiCall {
-            api.getAppText()
+            api.getStreamButtonStatus()
         }
         // The callback gets a new ApiResult with null data that keeps the resultType, error and
         // resCode. The fourth argument varies by method: 84 here, 58 and 80 elsewhere.

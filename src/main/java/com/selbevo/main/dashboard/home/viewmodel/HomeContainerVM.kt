@@ -17,10 +17,10 @@ class HomeContainerVM(private val repo: HomeRepo, private val profile: ProfileRe
             repo.getNotificationCount(onApiError)?.let { state.emit(ApiRenderState.ApiSuccess(it)) }
         }
     }
-    fun getSteamButtonStatus() {
+    fun getStreamButtonStatus() {
         scope {
             state.emit(ApiRenderState.Loading)
-            repo.getSteamButtonStatus(onApiError)?.let { state.emit(ApiRenderState.ApiSuccess(it)) }
+            repo.getStreamButtonStatus(onApiError)?.let { state.emit(ApiRenderState.ApiSuccess(it)) }
         }
     }
 

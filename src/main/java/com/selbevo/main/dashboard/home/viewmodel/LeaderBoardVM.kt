@@ -3,10 +3,10 @@ package com.selbevo.main.dashboard.home.viewmodel
 import com.selbevo.api.model.match_details.request.ReqSwitchTeam
 import com.selbevo.common.ApiRenderState
 import com.selbevo.main.dashboard.home.repo.LeaderBoardRepo
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import com.selbevo.main.dashboard.matchdetails.viewmodel.MatchBaseVM
 
-class LeaderBoardVM(private val repo: LeaderBoardRepo, match: MatchBaselRepo) : MatchBaseVM(match) {
+class LeaderBoardVM(private val repo: LeaderBoardRepo, match: MatchBaseRepo) : MatchBaseVM(match) {
     fun getLeaderboard(matchLeagueID: String, offset: Int, putTime: String?) {
         scope {
             state.emit(ApiRenderState.Loading)

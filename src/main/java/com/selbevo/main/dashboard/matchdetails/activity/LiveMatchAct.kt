@@ -46,8 +46,8 @@ class LiveMatchAct : AppCompatActivity() {
                 this.title = title1
                 bindingAct.myToolbar.txtTitle.text = title1
             }
-            val vd = it.getString("61")
-            vd?.let { vid1 ->
+            val videoIdExtra = it.getString("61")
+            videoIdExtra?.let { vid1 ->
                 videoId = vid1
             }
         }
@@ -111,8 +111,8 @@ class LiveMatchAct : AppCompatActivity() {
         // nothing here.
         if (requestCode == RECOVERY_REQUEST) {
             this.intent?.extras?.let {
-                val vd = it.getString("61")
-                vd?.let { vid1 ->
+                val videoIdExtra = it.getString("61")
+                videoIdExtra?.let { vid1 ->
                     videoId = vid1
                 }
 

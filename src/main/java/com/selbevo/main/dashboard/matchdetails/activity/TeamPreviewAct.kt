@@ -84,7 +84,7 @@ class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
         clickListener()
         setData()
         // setData runs before the adapter is attached, so it always reads the team at index 0.
-        satViewPager()
+        setUpViewPager()
     }
 
     override fun getLayoutId(): Int = R.layout.act_team_preview
@@ -151,7 +151,7 @@ class TeamPreviewAct : BaseAct<ActTeamPreviewBinding, BaseVM>() {
         }
     }
 
-    private fun satViewPager() {
+    private fun setUpViewPager() {
         bindingAct.vpPlayerRole.apply {
             adapter = PlayerRolePagerAdapter(supportFragmentManager)
         }

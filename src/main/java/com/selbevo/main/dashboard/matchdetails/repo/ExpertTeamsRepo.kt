@@ -51,7 +51,7 @@ class ExpertTeamsRepo(val api: MatchDetailModule) : BaseRepo() {
 
             val playerIdList = team.playerIdList
             val captainId = team.iCaptainId
-            val visCaptainId = team.iViceCaptainId
+            val viceCaptainId = team.iViceCaptainId
 
             val myTeamModel = MyTeamModel()
             myTeamModel.teamId = team.teamId
@@ -89,7 +89,7 @@ class ExpertTeamsRepo(val api: MatchDetailModule) : BaseRepo() {
                                 newPlayer.scoredPoints = newPlayer.scoredPoints?.times(2)
                             }
                             // if player vice captain
-                            it.playerId == visCaptainId -> {
+                            it.playerId == viceCaptainId -> {
                                 newPlayer.viceCaptain = 1
                                 // Vice captain points is 1.5 times
                                 newPlayer.scoredPoints = newPlayer.scoredPoints?.times(1.5)

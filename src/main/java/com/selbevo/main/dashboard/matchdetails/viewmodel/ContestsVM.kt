@@ -2,12 +2,12 @@ package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.common.ApiRenderState
 import com.selbevo.main.dashboard.matchdetails.repo.ContestsRepo
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 
 /**
  * Each loader emits Loading first, then ApiSuccess only when the repo returns data.
  */
-class ContestsVM(private val repo: ContestsRepo, match: MatchBaselRepo) : MatchBaseVM(match) {
+class ContestsVM(private val repo: ContestsRepo, match: MatchBaseRepo) : MatchBaseVM(match) {
     fun getContestDetail(id: String) {
         scope {
             state.emit(ApiRenderState.Loading)

@@ -2,10 +2,10 @@ package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.common.ApiRenderState
 import com.selbevo.main.create_team.repo.CreateTeamRepo
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 
-class CreateTeamVM(private val repo: CreateTeamRepo, matchBaselRepo: MatchBaselRepo) :
-    MatchBaseVM(matchBaselRepo) {
+class CreateTeamVM(private val repo: CreateTeamRepo, matchBaseRepo: MatchBaseRepo) :
+    MatchBaseVM(matchBaseRepo) {
 
     fun createAutoTeam(matchID: String) {
         scope {

@@ -2,9 +2,9 @@ package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.common.ApiRenderState
 import com.selbevo.main.dashboard.matchdetails.repo.ExpertTeamsRepo
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 
-class ExpertTeamsVM(private val repo: ExpertTeamsRepo, matchBaseRepo: MatchBaselRepo) :
+class ExpertTeamsVM(private val repo: ExpertTeamsRepo, matchBaseRepo: MatchBaseRepo) :
     MatchBaseVM(matchBaseRepo) {
 
     fun getExpertTeam(matchID: String, isFromTournament: Boolean) {

@@ -2,13 +2,13 @@ package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.api.model.private_league.request.ReqCheckContestCode
 import com.selbevo.common.ApiRenderState
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import com.selbevo.main.dashboard.matchdetails.repo.PrivateLeagueRepo
 
 class JoinPrivateLeagueVM(
     private val repo: PrivateLeagueRepo,
-    matchBaselRepo: MatchBaselRepo
-) : MatchBaseVM(matchBaselRepo) {
+    matchBaseRepo: MatchBaseRepo
+) : MatchBaseVM(matchBaseRepo) {
     fun checkContestCode(reqCheckContestCode: ReqCheckContestCode) {
         scope {
             state.emit(ApiRenderState.Loading)

@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import com.selbevo.base.BaseAct
 import com.selbevo.base.BaseVM
 import com.selbevo.common.ApiRenderState
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import unnamed.LocationPermissionHelper
 
-open class MatchBaseVM(private val repo: MatchBaselRepo) : BaseVM() {
+open class MatchBaseVM(private val repo: MatchBaseRepo) : BaseVM() {
 
     fun getMatchInfo(
         matchID: String

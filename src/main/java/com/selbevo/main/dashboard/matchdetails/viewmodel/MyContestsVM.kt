@@ -2,14 +2,14 @@ package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.api.model.match_details.request.ReqSwitchTeam
 import com.selbevo.common.ApiRenderState
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import com.selbevo.main.dashboard.matchdetails.repo.MyContestsRepo
 
 /**
  * All three calls emit to the same state, so observers must tell the results apart by their
  * ApiSuccess payload.
  */
-class MyContestsVM(private val repo: MyContestsRepo, match: MatchBaselRepo) : MatchBaseVM(match) {
+class MyContestsVM(private val repo: MyContestsRepo, match: MatchBaseRepo) : MatchBaseVM(match) {
 
     fun getMyLeagues(matchID: String) {
         scope {

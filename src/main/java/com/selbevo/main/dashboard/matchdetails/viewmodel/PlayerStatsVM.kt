@@ -1,12 +1,12 @@
 package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.common.ApiRenderState
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import com.selbevo.main.dashboard.matchdetails.repo.PlayerStatsRepo
 
 class PlayerStatsVM(
     private val repo: PlayerStatsRepo,
-    match: MatchBaselRepo
+    match: MatchBaseRepo
 ) : MatchBaseVM(match) {
     /**
      * Both calls emit into the same state, so observers can tell results apart only by payload

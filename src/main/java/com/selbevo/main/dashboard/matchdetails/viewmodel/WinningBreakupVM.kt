@@ -2,12 +2,12 @@ package com.selbevo.main.dashboard.matchdetails.viewmodel
 
 import com.selbevo.base.getBody
 import com.selbevo.common.ApiRenderState
-import com.selbevo.main.dashboard.matchdetails.repo.MatchBaselRepo
+import com.selbevo.main.dashboard.matchdetails.repo.MatchBaseRepo
 import com.selbevo.main.dashboard.matchdetails.repo.WinningBreakupRepo
 
 class WinningBreakupVM(
     private val repo: WinningBreakupRepo,
-    match: MatchBaselRepo
+    match: MatchBaseRepo
 ) : MatchBaseVM(match) {
 
     fun createContest(

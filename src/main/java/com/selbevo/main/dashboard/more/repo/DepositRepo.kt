@@ -64,7 +64,7 @@ class DepositRepo(private val api: ProfileModule,private val homeApi: HomeModule
     suspend fun checkDepositStatus(
         id: String,
         onError: ((ApiResult<Any>) -> Unit)?
-    ): ResCheckDepositStatus? = apiCall { api.checkDepositAmount(id) }.also { if (it.data == null) onError?.invoke(ApiResult(null, it.resultType, it.error, resCode = it.resCode)) }.data
+    ): ResCheckDepositStatus? = apiCall { api.checkDepositStatus(id) }.also { if (it.data == null) onError?.invoke(ApiResult(null, it.resultType, it.error, resCode = it.resCode)) }.data
 
     suspend fun depositAmountAPI(
         reqDepositMoney: ReqDepositMoney,

@@ -91,12 +91,12 @@ class ProfileInfoAct : BaseAct<ActProfileInfoBinding, BaseProfileVM>(),
         val model = Gson().fromJson(json, ResStates::class.java)
         model.data?.also {
             for (dt in it) {
-                val dmodel = ItemPickerModel()
-                dmodel.id = dt?.id.toString()
-                dmodel.name = dt?.name.toString()
-                dmodel.eStatus = dt?.status.toString()
+                val stateItem = ItemPickerModel()
+                stateItem.id = dt?.id.toString()
+                stateItem.name = dt?.name.toString()
+                stateItem.eStatus = dt?.status.toString()
                 // States with status "N" stay in the list and are shown with the restricted warning.
-                states.add(dmodel)
+                states.add(stateItem)
             }
         }
 

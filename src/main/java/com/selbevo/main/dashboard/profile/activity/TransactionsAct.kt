@@ -125,7 +125,7 @@ class TransactionsAct :
                 getString(R.string.yes),
                 object :
                     AlertDialogListener {
-                    override fun onPositiveCLick() {
+                    override fun onPositiveClick() {
                         // The progress dialog is hidden by either the BaseResponse success branch
                         // or the ApiError branch.
                         showProgress()

@@ -206,7 +206,7 @@ class WebPaymentAct : BaseAct<ActWebPaymentBinding, BaseVM>(),
         // Only a positive answer in the dialog cancels; dismissing it keeps the payment open.
         bindingAct.myToolbar.ivBack.setOnClickListener {
             showAlertDialog(getString(R.string.cancel),getString(R.string.cancel_the_transaction),getString(R.string.yes),object :AlertDialogListener{
-                override fun onPositiveCLick() {
+                override fun onPositiveClick() {
                     setResult(Activity.RESULT_CANCELED)
                     finish()
                 }

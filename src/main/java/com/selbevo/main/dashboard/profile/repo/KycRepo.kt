@@ -19,8 +19,8 @@ class KycRepo(val api: ProfileModule): BaseRepo() {
         return response.data
     }
 
-    suspend fun sendAadharOTP(cardNummber: String, onError: ((ApiResult<Any>?) -> Unit)?): BaseResponse? {
-        val body = getBody("nAadhaarNo", cardNummber)
+    suspend fun sendAadharOTP(aadhaarNumber: String, onError: ((ApiResult<Any>?) -> Unit)?): BaseResponse? {
+        val body = getBody("nAadhaarNo", aadhaarNumber)
         val response = apiCall { api.sendAadharOTP(body)}
         if (response.data == null) {
             if (onError != null) onError(ApiResult(null, response.resultType, response.error, resCode = response.resCode))
@@ -28,10 +28,10 @@ class KycRepo(val api: ProfileModule): BaseRepo() {
         return response.data
     }
 
-    suspend fun updateAADHARKycUrl(cardNummber: String, otp: String, onError: ((ApiResult<Any>?) -> Unit)?): BaseResponse? {
+    suspend fun updateAADHARKycUrl(aadhaarNumber: String, otp: String, onError: ((ApiResult<Any>?) -> Unit)?): BaseResponse? {
         // Keys and values alternate in getBody; Aadhaar sends the number as nNo, while the PAN
         // request uses sNo.
-        val body = getBody("eType", "AADHAAR", "nNo", cardNummber, "sOTP", otp)
+        val body = getBody("eType", "AADHAAR", "nNo", aadhaarNumber, "sOTP", otp)
         val response = apiCall { api.updateKycUrl(body)}
         if (response.data == null) {
             // Unlike the other calls here, this error carries a fixed 14 as its fourth argument;

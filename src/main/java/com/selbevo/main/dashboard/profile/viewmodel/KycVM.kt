@@ -25,10 +25,10 @@ class KycVM(private val repo: KycRepo): BaseVM() {
         }
     }
 
-    fun updateAADHARKycUrl(cardNummber: String,otp: String) {
+    fun updateAADHARKycUrl(aadhaarNumber: String,otp: String) {
         scope {
             state.emit(ApiRenderState.Loading)
-            val res = repo.updateAADHARKycUrl(cardNummber,otp,onApiError) ?: return@scope
+            val res = repo.updateAADHARKycUrl(aadhaarNumber,otp,onApiError) ?: return@scope
             state.emit(ApiRenderState.ApiSuccess(res, 14))
         }
     }

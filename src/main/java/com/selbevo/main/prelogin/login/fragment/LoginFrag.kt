@@ -222,7 +222,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
             "",
             binding.edtLoginEmail.getText().trim().toString()
         )
-        vm?.checkUserNameEmailPassword(reqCheckUserModel)
+        vm?.checkUserNameEmailMobile(reqCheckUserModel)
     }
 
     /**

@@ -46,8 +46,8 @@ class EntryRepo(val api: EntryModule) : BaseRepo() {
         return apiResponse.data
     }
 
-    suspend fun checkUserNameEmailPassword(reqCheckUserModel: ReqCheckUserModel,onError: ((ApiResult<Any?>) -> Unit)?): BaseResponse? {
-        val apiResponse = apiCall  { api.checkUserNameEmailPassword(reqCheckUserModel) }
+    suspend fun checkUserNameEmailMobile(reqCheckUserModel: ReqCheckUserModel,onError: ((ApiResult<Any?>) -> Unit)?): BaseResponse? {
+        val apiResponse = apiCall  { api.checkUserNameEmailMobile(reqCheckUserModel) }
         if (apiResponse.data == null) {
             //handle error
             onError?.invoke(
@@ -68,7 +68,7 @@ class EntryRepo(val api: EntryModule) : BaseRepo() {
      * than an error. Callers must check for status 409 on the returned object, because onError is
      * not invoked in that case.
      */
-    suspend fun checkUserNameEmailPasswordAtLoginTime(reqCheckUserModel: ReqCheckUserModel, onError: ((ApiResult<Any?>) -> Unit)?): BaseResponse? {
+    suspend fun checkUserNameEmailMobileAtLoginTime(reqCheckUserModel: ReqCheckUserModel, onError: ((ApiResult<Any?>) -> Unit)?): BaseResponse? {
         return try {
             // Connectivity is checked first so no request is made while offline. The error carries
             // resultType 2 and the method returns null.
@@ -83,7 +83,7 @@ class EntryRepo(val api: EntryModule) : BaseRepo() {
                 return null
             }
 
-            val response = api.checkUserNameEmailPassword(reqCheckUserModel)
+            val response = api.checkUserNameEmailMobile(reqCheckUserModel)
             response.status
             response
 

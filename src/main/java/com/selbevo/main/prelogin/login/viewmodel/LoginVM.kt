@@ -15,9 +15,9 @@ import com.google.gson.Gson
 class LoginVM(val entry: EntryRepo) : BaseEntryVM(entry) {
 
     //Check user name, email and password with the api at login time
-    fun checkUserNameEmailPassword(reqCheckUserModel: ReqCheckUserModel) = scope(block = {
+    fun checkUserNameEmailMobile(reqCheckUserModel: ReqCheckUserModel) = scope(block = {
         state.emit(ApiRenderState.Loading)
-        entry.checkUserNameEmailPasswordAtLoginTime(reqCheckUserModel, onApiError)
+        entry.checkUserNameEmailMobileAtLoginTime(reqCheckUserModel, onApiError)
                 ?.let { state.emit(ApiRenderState.ApiSuccess(it, 2)) }
     })
 

@@ -133,7 +133,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
                 // The model is filled before the check call because openConfirmPasswordFrag sends
                 // it on once a success arrives.
                 prepareSignUpModel()
-                vm?.checkUserNameEmailPassword(
+                vm?.checkUserNameEmailMobile(
                     ReqCheckUserModel(
                         username = binding.edtSignUpUsername.getText(),
                         email = binding.edtSignUpEmail.getText(),

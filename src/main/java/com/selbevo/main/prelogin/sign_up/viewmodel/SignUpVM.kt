@@ -19,10 +19,10 @@ class SignUpVM(val repo: EntryRepo) : BaseEntryVM(repo) {
         }
     }
 
-    fun checkUserNameEmailPassword(reqCheckUserModel: ReqCheckUserModel) {
+    fun checkUserNameEmailMobile(reqCheckUserModel: ReqCheckUserModel) {
         scope {
             state.emit(ApiRenderState.Loading)
-            val response = repo.checkUserNameEmailPassword(reqCheckUserModel, onApiError) ?: return@scope
+            val response = repo.checkUserNameEmailMobile(reqCheckUserModel, onApiError) ?: return@scope
             // Only this success passes a second argument, 2; the other calls in this class emit
             // ApiSuccess with the response alone.
             state.emit(ApiRenderState.ApiSuccess(response, 2))

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Produces WithdrawVM, not a repo. It resolves the unqualified WithdrawRepo binding to build it.
  */
-object WithdrawRepoDef : Function2<Scope, ParametersHolder, WithdrawVM> {
+object WithdrawViewModelDef : Function2<Scope, ParametersHolder, WithdrawVM> {
     override operator fun invoke(_scope: Scope, parametersHolder: ParametersHolder): WithdrawVM {
         return WithdrawVM(
             repo = _scope.get<WithdrawRepo>(qualifier = null,null)

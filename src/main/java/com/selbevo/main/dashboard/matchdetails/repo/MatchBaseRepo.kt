@@ -19,7 +19,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import okhttp3.RequestBody
 
-class MatchBaselRepo(val api: MatchDetailModule) : BaseRepo() {
+class MatchBaseRepo(val api: MatchDetailModule) : BaseRepo() {
 
 
     suspend fun getMatchInfo(matchID: String, onError: ((ApiResult<Any?>) -> Unit)?): ResMatchInfo? {

@@ -13,9 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Cricket's point system: one tab per match format, each loading that format's points.
  */
-class PointSystemCrickerFrag : BaseFrag<FrgPointSystemCricketBinding, PointSystemVM>(R.layout.frg_point_system_cricket) {
+class PointSystemCricketFrag : BaseFrag<FrgPointSystemCricketBinding, PointSystemVM>(R.layout.frg_point_system_cricket) {
 
-    override val className: String = "PointSystemCrickerFrag"
+    override val className: String = "PointSystemCricketFrag"
 
     override val vm: PointSystemVM by viewModel()
 
