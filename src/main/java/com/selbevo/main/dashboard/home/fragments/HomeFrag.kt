@@ -283,8 +283,8 @@ class HomeFrag : BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),Banne
             is ApiRenderState.Loading -> {}
             is ApiRenderState.ApiSuccess -> {
                 when(apiRenderState.result) {
-                    is ResBannerList -> setBannersResponseSuccess(apiRenderState.result as ResBannerList)
-                    is ResDeductMoneyFlags -> (apiRenderState.result as ResDeductMoneyFlags).settingsData?.let { settingsDatas ->
+                    is ResBannerList -> setBannersResponseSuccess(apiRenderState.result)
+                    is ResDeductMoneyFlags -> apiRenderState.result.settingsData?.let { settingsDatas ->
                         for (data in settingsDatas) {
                             when (data.sKey) {
                                 // The flag follows the status for this key.

@@ -66,7 +66,6 @@ class LineupAnnouncementFragment(
      * gives 0 if the sport list isn't loaded or no match is found.
      */
     private fun getPlayerRolePosition(playerRole: String, gameCategory: String): Int {
-        val position = 0
         val response = HomeAct.sportTypesJsonArray.value
         response?.forEach { sTypeItem ->
             if (sTypeItem.jsonString("sKey") == gameCategory) {
@@ -77,7 +76,7 @@ class LineupAnnouncementFragment(
                 }
             }
         }
-        return position
+        return 0
     }
 
 
@@ -280,11 +279,11 @@ class LineupAnnouncementFragment(
                 // handler runs.
                 when (apiRenderState.result) {
                     is ResJoinedMatchPlayers -> {
-                        setSelectedMatchPlayerIDsSuccess(apiRenderState.result as ResJoinedMatchPlayers)
+                        setSelectedMatchPlayerIDsSuccess(apiRenderState.result)
                     }
 
                     is ResPlayerStats -> {
-                        setPlayerStatsSuccess(apiRenderState.result as ResPlayerStats)
+                        setPlayerStatsSuccess(apiRenderState.result)
                     }
                 }
             }

@@ -124,10 +124,10 @@ class SeriesLeaderBoardFragment :
                     // Cleared first so that each success replaces the rows instead of appending to
                     // them. A null rankList leaves the list empty.
                     seriesRankList.clear()
-                    (apiRenderState.result as ResSeriesLeaderBoardRank).rankList?.let { it1 -> seriesRankList.addAll(it1) }
+                    apiRenderState.result.rankList?.let { it1 -> seriesRankList.addAll(it1) }
                     binding.rvLeaderboard.adapter?.notifyDataSetChanged()
                     // The no-data view shows for a null or empty list alike.
-                    binding.layoutNoData.visibility = if ((apiRenderState.result as ResSeriesLeaderBoardRank).rankList.isNullOrEmpty())
+                    binding.layoutNoData.visibility = if (apiRenderState.result.rankList.isNullOrEmpty())
                         VISIBLE
                     else GONE
                 }

@@ -45,7 +45,7 @@ class MyTeamListAdapter(
         // rowLayout decides the binding type; any layout other than the payment row must produce a
         // RowMyTeamBinding, or the cast below throws a ClassCastException.
         return if (rowMyTeamBinding is RowMyTeamPaymentBinding) {
-            val binding = rowMyTeamBinding as RowMyTeamPaymentBinding
+            val binding = rowMyTeamBinding
             // The payment row wraps the team row; clicks are bound to the wrapper around the included layout
             ViewHolder(binding.include, binding.include.rootView.parent as View)
         } else {

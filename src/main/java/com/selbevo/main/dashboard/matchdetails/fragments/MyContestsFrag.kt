@@ -451,9 +451,9 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
                 // is also a BaseResponse is handled by its own branch. Any other BaseResponse
                 // reloads the list and clears both progress indicators.
                 when (apiRenderState.result) {
-                    is ResMyTeam -> setMyTeamSuccess(apiRenderState.result as ResMyTeam)
-                    is ResMatchDetail -> setMyContestSuccess(apiRenderState.result as ResMatchDetail)
-                    is ResTeamPlayers -> createOrEditTeam((apiRenderState.result as ResTeamPlayers).data)
+                    is ResMyTeam -> setMyTeamSuccess(apiRenderState.result)
+                    is ResMatchDetail -> setMyContestSuccess(apiRenderState.result)
+                    is ResTeamPlayers -> createOrEditTeam(apiRenderState.result.data)
                     is BaseResponse -> {
                         onRefresh()
                         hideLayoutProgress()

@@ -197,8 +197,8 @@ class PlayerInfoFrag: BaseFrag<FragPlayerInfoBinding, PlayerInfoVM>(R.layout.fra
         when (state) {
             is ApiRenderState.ApiSuccess -> {
                 when (state.result) {
-                    is ResPlayerInfo -> setPlayerInfoSuccess(state.result as ResPlayerInfo)
-                    is ResPlayerScore -> setMatchPlayerPointsSuccess(state.result as ResPlayerScore)
+                    is ResPlayerInfo -> setPlayerInfoSuccess(state.result)
+                    is ResPlayerScore -> setMatchPlayerPointsSuccess(state.result)
                     else -> {}
                 }
             }

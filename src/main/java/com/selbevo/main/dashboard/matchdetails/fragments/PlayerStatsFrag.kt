@@ -148,7 +148,7 @@ class PlayerStatsFrag :
     }
 
     private fun getSelectedSortButton(): View? {
-        val selectedBtn: View? = if (binding.btnPointSorting.isSelected || binding.btnPointSorting.isActivated) {
+        return if (binding.btnPointSorting.isSelected || binding.btnPointSorting.isActivated) {
             binding.btnPointSorting
         } else if (binding.btnSelBySorting.isSelected || binding.btnSelBySorting.isActivated) {
             binding.btnSelBySorting
@@ -161,7 +161,6 @@ class PlayerStatsFrag :
             binding.btnPointSorting.isActivated = true
             binding.btnPointSorting
         }
-        return selectedBtn
     }
 
     fun onTabReselected() {

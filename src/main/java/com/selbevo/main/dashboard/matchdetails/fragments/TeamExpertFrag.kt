@@ -110,7 +110,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
             is ApiRenderState.Loading -> {}
             is ApiRenderState.ApiSuccess -> {
                 if (apiRenderState.result is ResMyTeam)
-                    setMyTeamSuccess(apiRenderState.result as ResMyTeam)
+                    setMyTeamSuccess(apiRenderState.result)
             }
             is ApiRenderState.ApiError -> {
                 // On error the sort row is hidden, and the empty state is decided by whatever

@@ -114,11 +114,11 @@ class ComplaintDetailFrag :
                     is FD_Complaint -> {
 
                         binding.apply {
-                            (apiRenderState.result as FD_Complaint).description?.let {
+                            apiRenderState.result.description?.let {
                                 // A null description keeps whatever text is already shown.
                                 binding.tvDescription.text = it
                             }
-                            (apiRenderState.result as FD_Complaint).getAttachment()?.let {
+                            apiRenderState.result.getAttachment()?.let {
 
                                 // A returned attachment shows the image card even when setData hid
                                 // it.

@@ -123,7 +123,7 @@ class OfferDescriptionFrag : BaseFrag<FragOfferDescriptionBinding, OfferDescript
                 // showing.
                 if (apiRenderState.result is ResCss) {
                     hideLayoutProgress()
-                    val result = apiRenderState.result as ResCss
+                    val result = apiRenderState.result
                     // A missing data or content value falls back to no styling.
                     showWebView(result.data?.content ?: "")
                 }

@@ -87,7 +87,7 @@ class OfferListFrag : BaseFrag<FragOfferListBinding, OfferListVM>(R.layout.frag_
             }
             is ApiRenderState.ApiSuccess -> {
                 if (apiRenderState.result is ResOfferList) {
-                    val result = apiRenderState.result as ResOfferList
+                    val result = apiRenderState.result
                     // A null offers value keeps the previous items. An empty list clears them and
                     // shows the empty state.
                     result.offers?.let { list ->

@@ -79,7 +79,7 @@ class KYCVerificationAct : BaseAct<ActKycVerificationBinding, KycVM>() {
                 hideProgress()
                 // Results of any other type are ignored; the progress is already hidden above.
                 if (apiRenderState.result is ResKYCDetail) {
-                    resKYCDetail = apiRenderState.result as ResKYCDetail
+                    resKYCDetail = apiRenderState.result
                     showKycView()
                     hideProgress()
                 }

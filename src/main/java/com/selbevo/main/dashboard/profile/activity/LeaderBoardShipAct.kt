@@ -63,7 +63,7 @@ class LeaderBoardShipAct : BaseAct<ActLeadershipBoardBinding, LeaderBoardShipVM>
                is ResLeaderShipBoard -> {
                    // Each response re-renders whichever tab is currently selected, including after
                    // a pull-to-refresh.
-                   leaderShipBoard = apiRenderState.result as ResLeaderShipBoard
+                   leaderShipBoard = apiRenderState.result
                    setSelectedData()
                    bindingAct.shimmerLeaderboard.visibility = View.GONE
                    bindingAct.rvLeadershipBoard.visibility = View.VISIBLE

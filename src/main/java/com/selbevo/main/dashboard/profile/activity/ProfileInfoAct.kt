@@ -443,7 +443,7 @@ class ProfileInfoAct : BaseAct<ActProfileInfoBinding, BaseProfileVM>(),
                     }
 
                     is ResCity -> {
-                        val resCity = apiRenderState.result as ResCity
+                        val resCity = apiRenderState.result
                         if (resCity.data != null) {
                             for (dt in resCity.data!!) {
                                 val model = ItemPickerModel()

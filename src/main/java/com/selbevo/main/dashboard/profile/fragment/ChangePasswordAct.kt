@@ -51,7 +51,7 @@ class ChangePasswordAct : BaseAct<FragChangePasswordBinding, ChangePasswordVM>()
                 // Only a BaseResponse result shows its message and closes the screen. Any other
                 // result just hides the progress.
                 if (apiRenderState.result is BaseResponse) {
-                    val result = apiRenderState.result as BaseResponse
+                    val result = apiRenderState.result
                     Toast.makeText(applicationContext, result.message, Toast.LENGTH_SHORT)
                         .show()
                     // After a successful change, the screen closes through the back dispatcher.

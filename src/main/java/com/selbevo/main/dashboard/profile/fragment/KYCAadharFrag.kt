@@ -238,7 +238,7 @@ class KYCAadharFrag : BaseFrag<FragKycAadharBinding, KycVM>(R.layout.frag_kyc_aa
                         // On OTP-sent success the number field is locked and resend is blocked
                         // until the 60-second timer ends.
                         100 -> {
-                            successToast((apiRenderState.result as BaseResponse).message.toString())
+                            successToast(apiRenderState.result.message.toString())
                             binding.llOTPView.visibility = View.VISIBLE
                             binding.btnSubmitAadhar.visibility = View.GONE
                             binding.edtFragKycAadharNumber.setEditTextEnabled(false)

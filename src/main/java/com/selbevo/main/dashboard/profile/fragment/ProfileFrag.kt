@@ -682,8 +682,8 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
                 hideLayoutProgress()
                 when (apiRenderState.result) {
                     is ResProfile -> {
-                        responseProfile = (apiRenderState.result as ResProfile)
-                        prefs.user = (apiRenderState.result as ResProfile).user
+                        responseProfile = apiRenderState.result
+                        prefs.user = apiRenderState.result.user
                         setUserProfileData()
                     }
 
