@@ -2,6 +2,7 @@ package com.selbevo.api.service
 
 import android.content.Context
 
+import com.selbevo.Constants
 import com.selbevo.api.UnauthorizeCallback
 import com.selbevo.helper.util.PrefUtil
 import com.selbevo.helper.util.logE
@@ -60,13 +61,13 @@ class TokenAuthenticator(
     }
 
     override fun authenticate(route: Route?, response: okhttp3.Response): Request? {
-        if (response.priorResponse?.code == 401) {
+        if (response.priorResponse?.code == Constants.Api.ResponseCode.UNAUTHORIZED_CODE) {
             return null
         }
         // A 401 from the refresh endpoint itself is not retried, so a failing refresh cannot loop
         // here.
         return if (response.request.url.toString().contains("/api/auth/user/auth/refresh-token/v1")) {
-            if (response.code == 401) {
+            if (response.code == Constants.Api.ResponseCode.UNAUTHORIZED_CODE) {
                 // token expired
                 return null
             }

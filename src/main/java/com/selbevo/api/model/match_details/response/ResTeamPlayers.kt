@@ -1,5 +1,6 @@
 package com.selbevo.api.model.match_details.response
 
+import com.selbevo.Constants
 import com.selbevo.api.model.BaseResponse
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -20,11 +21,11 @@ class ResTeamPlayers() : BaseResponse() {
                     // When both ids match, the captain branch wins.
                     it.captain -> {
                         playerModel.captain = 1
-                        playerModel.scoredPoints = playerModel.scoredPoints?.times(2)
+                        playerModel.scoredPoints = playerModel.scoredPoints?.times(Constants.CREATE_TEAM.CAPTAIN_POINT_X)
                     }
                     it.viceCaptain -> {
                         playerModel.viceCaptain = 1
-                        playerModel.scoredPoints = playerModel.scoredPoints?.times(1.5)
+                        playerModel.scoredPoints = playerModel.scoredPoints?.times(Constants.CREATE_TEAM.VICE_CAPTAIN_POINT_X)
                     }
                 }
             }

@@ -339,7 +339,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
             bindingAct.tvPlayerRatio.text =
                 "${totalSelectedPlayer.toString().formatNumberString()}/${teamRules.totalPlayers.toString().formatNumberString()}"
             // Credits left out of a 100 credit budget
-            bindingAct.txtCreditCount.text = (100.0 - selectedCredit).toString().formatDecimal()
+            bindingAct.txtCreditCount.text = (Constants.CREATE_TEAM.TOTAL_CREDIT - selectedCredit).toString().formatDecimal()
             // Same scale as getProgressPercentage, for example 454 for 5 of 11.
             bindingAct.pgSelectedMatch.progress =
                 getProgressPercentage(teamRules.totalPlayers, totalSelectedPlayer.toFloat()).toInt()

@@ -394,7 +394,7 @@ class PastLineupsFragment(
         }
         // Budget is 100 credits less each role's selected credit; the candidate's playerPoints
         // must fit in what is left.
-        var totalAvailableCredit = 100.0
+        var totalAvailableCredit = Constants.CREATE_TEAM.TOTAL_CREDIT
         playerRole.forEach {
             totalAvailableCredit -= it.totalSelectedCredit
         }

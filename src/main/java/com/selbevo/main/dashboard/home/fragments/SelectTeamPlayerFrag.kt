@@ -127,7 +127,7 @@ class SelectTeamPlayerFrag :
 
         // Remaining budget starts at 100 and subtracts each role's selected credit; for example,
         // roles holding 40.5 and 30 leave 29.5, so a player costing 30 is refused.
-        val creditLeft = allPlayerRoleList.fold(100.0) { credit, playerRoleModel ->
+        val creditLeft = allPlayerRoleList.fold(Constants.CREATE_TEAM.TOTAL_CREDIT) { credit, playerRoleModel ->
             credit - playerRoleModel.totalSelectedCredit
         }
 

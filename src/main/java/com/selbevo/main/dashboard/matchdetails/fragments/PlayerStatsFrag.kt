@@ -225,10 +225,10 @@ class PlayerStatsFrag :
                     // keep showing each player's own points.
                     if (response.data.iCaptainId == player.playerId) {
                         player.captain = 1
-                        player.scoredPoints = player.scoredPoints?.times(2)
+                        player.scoredPoints = player.scoredPoints?.times(Constants.CREATE_TEAM.CAPTAIN_POINT_X)
                     }
                     if (response.data.iViceCaptainId == player.playerId) {
-                        player.scoredPoints = player.scoredPoints?.times(1.5)
+                        player.scoredPoints = player.scoredPoints?.times(Constants.CREATE_TEAM.VICE_CAPTAIN_POINT_X)
                         player.viceCaptain = 1
                     }
                     // Every dream-team player found in players must have non-null scoredPoints.

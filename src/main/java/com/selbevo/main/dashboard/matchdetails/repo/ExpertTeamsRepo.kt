@@ -1,5 +1,6 @@
 package com.selbevo.main.dashboard.matchdetails.repo
 
+import com.selbevo.Constants
 import com.selbevo.api.model.match_details.MyTeamModel
 import com.selbevo.api.model.match_details.MyTeamPlayerModel
 import com.selbevo.api.model.match_details.ResMyTeam
@@ -86,13 +87,13 @@ class ExpertTeamsRepo(val api: MatchDetailModule) : BaseRepo() {
                             it.playerId == captainId -> {
                                 newPlayer.captain = 1
                                 // Captain points is double
-                                newPlayer.scoredPoints = newPlayer.scoredPoints?.times(2)
+                                newPlayer.scoredPoints = newPlayer.scoredPoints?.times(Constants.CREATE_TEAM.CAPTAIN_POINT_X)
                             }
                             // if player vice captain
                             it.playerId == viceCaptainId -> {
                                 newPlayer.viceCaptain = 1
                                 // Vice captain points is 1.5 times
-                                newPlayer.scoredPoints = newPlayer.scoredPoints?.times(1.5)
+                                newPlayer.scoredPoints = newPlayer.scoredPoints?.times(Constants.CREATE_TEAM.VICE_CAPTAIN_POINT_X)
                             }
                         }
                     }

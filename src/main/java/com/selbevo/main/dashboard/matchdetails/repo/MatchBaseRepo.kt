@@ -1,5 +1,6 @@
 package com.selbevo.main.dashboard.matchdetails.repo
 
+import com.selbevo.Constants
 import com.selbevo.api.model.home.MatchModel
 import com.selbevo.api.model.match_details.MyTeamModel
 import com.selbevo.api.model.match_details.MyTeamPlayerModel
@@ -173,13 +174,13 @@ class MatchBaseRepo(val api: MatchDetailModule) : BaseRepo() {
                         captainId -> {
                             value.captain = 1
                             // captain's points count double
-                            value.scoredPoints = value.scoredPoints?.times(2)
+                            value.scoredPoints = value.scoredPoints?.times(Constants.CREATE_TEAM.CAPTAIN_POINT_X)
                         }
                         viceCaptain -> {
                             value.viceCaptain = 1
                             // Vice-captain counts 1.5 times, e.g. 8 points become 12.0. A null
                             // score stays null.
-                            value.scoredPoints = value.scoredPoints?.times(1.5)
+                            value.scoredPoints = value.scoredPoints?.times(Constants.CREATE_TEAM.VICE_CAPTAIN_POINT_X)
                         }
                         else -> {
                         }
