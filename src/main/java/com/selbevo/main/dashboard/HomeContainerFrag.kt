@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.api.model.home.response.ResNotificationCount
 import com.selbevo.api.model.home.response.ResStreamButtonVisibility
@@ -52,8 +53,8 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
         // These codes must match the cases in onActivityResultCallBack, or the results never reach
         // them.
         registerActivityLauncher(RC_NOTIFICATION)
-        registerActivityLauncher(116)
-        registerActivityLauncher(104)
+        registerActivityLauncher(Constants.RequestCode.CHANGE_LANGUAGE)
+        registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
     }
 
     private fun setNotificationCountResponseSuccess(response: ResNotificationCount) {
@@ -232,7 +233,7 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
         }
 
         binding.homeHeaderMain.ivWalletBalance.setOnClickListener {
-            WalletBalanceDialog().onCashClick { startActivityForResult(DepositAct::class.java, 104) }.show(childFragmentManager, "Wallet Balance Popup")
+            WalletBalanceDialog().onCashClick { startActivityForResult(DepositAct::class.java, Constants.RequestCode.DEPOSIT_ACT) }.show(childFragmentManager, "Wallet Balance Popup")
         }
     }
 
@@ -247,16 +248,16 @@ class HomeContainerFrag : BaseFrag<FrgHomeContainerBinding, HomeContainerVM>(R.l
                 }
             }
 
-            116 -> {
+            Constants.RequestCode.CHANGE_LANGUAGE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     (activity as? BaseAct<*, *>)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))
                 }
             }
 
-            104 -> {
+            Constants.RequestCode.DEPOSIT_ACT -> {
                 // After a successful deposit the profile is reloaded. setProfileInfoSuccess stores
                 // the user and pings depositLive.
-                if (requestCode == 104 && resultCode == Activity.RESULT_OK) vm.profileInfo
+                if (requestCode == Constants.RequestCode.DEPOSIT_ACT && resultCode == Activity.RESULT_OK) vm.profileInfo
             }
         }
     }

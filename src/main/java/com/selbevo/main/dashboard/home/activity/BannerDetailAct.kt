@@ -2,6 +2,7 @@ package com.selbevo.main.dashboard.home.activity
 
 import android.os.Build
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.api.model.home.BannerModel
 import com.selbevo.api.model.home.BannerScreen
@@ -86,7 +87,7 @@ class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
                         }
                         // Request code 104 must match the code passed to registerActivityLauncher.
                         startActivityForResult(
-                            DepositAct::class.java, 104
+                            DepositAct::class.java, Constants.RequestCode.DEPOSIT_ACT
                         )
                     }
                 }
@@ -125,7 +126,7 @@ class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
     }
 
     private fun registerActivityResult() {
-        registerActivityLauncher(104)
+        registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
     }
 
     private fun setBannerData() {

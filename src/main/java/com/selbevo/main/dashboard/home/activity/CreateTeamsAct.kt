@@ -185,7 +185,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
     }
 
     private fun registerActivityResult() {
-        registerActivityLauncher(109)
+        registerActivityLauncher(Constants.RequestCode.CREATE_TEAM_2)
     }
 
     override fun onActivityResultCallBack(
@@ -194,7 +194,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
         super.onActivityResultCallBack(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                109 -> {
+                Constants.RequestCode.CREATE_TEAM_2 -> {
                     // Forwards the result and data from the screen started with request code 109
                     // to this activity's caller.
                     setResult(resultCode, data)
@@ -502,7 +502,7 @@ class CreateTeamsAct : BaseAct<ActCreateTeam1Binding, CreateTeamVM>(),
     private fun openCreateTeamAct2() {
         startActivityForResult(
             CreateTeamAct2::class.java,
-            109,
+            Constants.RequestCode.CREATE_TEAM_2,
             intent?.extras?.apply {
                 // Passes the current role list with every selection on to the next step.
                 putSerializable("17", playerRoleList.value)

@@ -81,7 +81,7 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
         bindingAct.subToolbar.ivWalletBalance.setOnClickListener {
             WalletBalanceDialog()
                 .onCashClick {
-                    startActivityForResult(DepositAct::class.java, 104)
+                    startActivityForResult(DepositAct::class.java, Constants.RequestCode.DEPOSIT_ACT)
                 }
                 .show(supportFragmentManager, "Wallet Balance Popup")
         }
@@ -128,7 +128,7 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
         super.onActivityResult(requestCode, resultCode, data)
         // Request 104 pairs with the DepositAct launch from the wallet dialog. A successful
         // deposit reloads the profile.
-        if (requestCode == 104) {
+        if (requestCode == Constants.RequestCode.DEPOSIT_ACT) {
             if (resultCode == RESULT_OK) {
                 vm.profileInfo
             }
@@ -589,7 +589,7 @@ class MatchDetailAct : BaseAct<ActMatchDetailBinding, MatchDetailVM>(),
         // repeated init() does not register it again.
         if (bindingAct.fmContainer.tag == null) {
             bindingAct.fmContainer.tag = "false"
-            registerActivityLauncher(104)
+            registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
         }
     }
 

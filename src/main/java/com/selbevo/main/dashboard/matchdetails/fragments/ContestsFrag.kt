@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.enums.FilterListTypes
@@ -464,7 +465,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
             logE("getMyTeamSuccess sees teams not available, will create new team")
             startActivityForResult(
                 CreateTeamsAct::class.java,
-                108,
+                Constants.RequestCode.CREATE_TEAM,
                 CreateTeamsAct.getStartActBundle(
                     matchModel,
                     gameCategory,
@@ -570,7 +571,7 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
                         // league price.
                         putString("42", resJoinLeague.data?.leagueDetails?.amountNeeded ?: (selectedLeague?.price?.toString()))
                     }
-                    startActivityForResult(DepositAct::class.java, 104, bundle)
+                    startActivityForResult(DepositAct::class.java, Constants.RequestCode.DEPOSIT_ACT, bundle)
                 }
             }
 
@@ -1002,18 +1003,18 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         // moves to position 1. 104 means after a deposit, the join is retried with the stored
         // teams and promocode.
         when (requestCode) {
-            108 -> {
+            Constants.RequestCode.CREATE_TEAM -> {
                 if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("26")) getMyTeamAPI(data.getStringExtra("26"))
             }
 
-            111 -> if (resultCode == Activity.RESULT_OK) {
+            Constants.RequestCode.PRIVATE_LEAGUE -> if (resultCode == Activity.RESULT_OK) {
                 activity?.supportFragmentManager?.executePendingTransactions()
                 val fragmentMain = activity?.supportFragmentManager?.findFragmentByTag(MatchDetailFrag::class.simpleName)
                 if (fragmentMain != null) (fragmentMain as MatchDetailFrag).setVPPosition(1)
 
             }
 
-            104 -> if (resultCode == Activity.RESULT_OK) {
+            Constants.RequestCode.DEPOSIT_ACT -> if (resultCode == Activity.RESULT_OK) {
                 if (!selectedTeamIDs.isNullOrEmpty()) joinLeague(
                     (selectedTeamIDs ?: emptyList()).toMutableList(),
                     selectedPromocode
@@ -1084,12 +1085,12 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
         binding.tvEnterContestCode.setOnClickListener {
             // The private league screens open only once league data has loaded.
             resMatchDetail?.let {
-                startActivityForResult(JoinPrivateLeagueAct::class.java, 111, JoinPrivateLeagueAct.getStartActBundle(matchModel, gameCategory))
+                startActivityForResult(JoinPrivateLeagueAct::class.java, Constants.RequestCode.PRIVATE_LEAGUE, JoinPrivateLeagueAct.getStartActBundle(matchModel, gameCategory))
             }
         }
         binding.tvContestCreateContest.setOnClickListener {
             resMatchDetail?.let {
-                startActivityForResult(PrivateLeagueAct::class.java, 111, PrivateLeagueAct.getStartActBundle(matchModel, gameCategory))
+                startActivityForResult(PrivateLeagueAct::class.java, Constants.RequestCode.PRIVATE_LEAGUE, PrivateLeagueAct.getStartActBundle(matchModel, gameCategory))
             }
         }
         binding.tvContestBottom.setOnClickListener {
@@ -1109,11 +1110,11 @@ class ContestsFrag : BaseFrag<FragContestsBinding, ContestsVM>(R.layout.frag_con
     }
 
     private fun registerActivityResult() {
-        registerActivityLauncher(111)
+        registerActivityLauncher(Constants.RequestCode.PRIVATE_LEAGUE)
 
-        registerActivityLauncher(108)
+        registerActivityLauncher(Constants.RequestCode.CREATE_TEAM)
 
-        registerActivityLauncher(104)
+        registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
     }
 
     private fun enableSwipeRefresh() {

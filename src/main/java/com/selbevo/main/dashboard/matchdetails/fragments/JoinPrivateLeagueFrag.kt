@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.enums.JoinLeagueResponseType
@@ -96,7 +97,7 @@ class JoinPrivateLeagueFrag :
         when (requestCode) {
             // The team created in CreateTeamsAct comes back under "26" and is joined straight
             // away. The result is set first so the caller sees RESULT_OK even if that join fails.
-            108 -> {
+            Constants.RequestCode.CREATE_TEAM -> {
                 if (resultCode != Activity.RESULT_OK) return
                 activity?.setResult(Activity.RESULT_OK)
                 data?.getStringExtra("26")?.let {
@@ -104,7 +105,7 @@ class JoinPrivateLeagueFrag :
                 }
             }
 
-            104 -> {
+            Constants.RequestCode.DEPOSIT_ACT -> {
                 // A non-empty selection means the join was stopped for lack of balance, so after a
                 // successful deposit the team list is fetched again and the picker reopens.
                 if (resultCode == Activity.RESULT_OK && !selectedTeamIDs.isNullOrEmpty()) {
@@ -116,8 +117,8 @@ class JoinPrivateLeagueFrag :
 
     private fun registerActivityResult() {
         // Both request codes need a launcher before startActivityForResult uses them.
-        registerActivityLauncher(104)
-        registerActivityLauncher(108)
+        registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
+        registerActivityLauncher(Constants.RequestCode.CREATE_TEAM)
     }
 
     private fun clickListeners() {
@@ -237,7 +238,7 @@ class JoinPrivateLeagueFrag :
             // Needs matchModel to be set, either from the intent or from a match info reply.
             startActivityForResult(
                 CreateTeamsAct::class.java,
-                108,
+                Constants.RequestCode.CREATE_TEAM,
                 CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel!!,
                     gameCategory = gameCategory,
@@ -342,7 +343,7 @@ class JoinPrivateLeagueFrag :
 
                 startActivityForResult(
                     DepositAct::class.java,
-                    104,
+                    Constants.RequestCode.DEPOSIT_ACT,
                     Bundle().apply { putString("42", amount) }
                 )
             }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.api.model.BaseResponse
 import com.selbevo.api.model.enums.MatchStatus
@@ -105,7 +106,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        registerActivityLauncher(106)
+        registerActivityLauncher(Constants.RequestCode.EDIT_TEAM)
         // These live observers are registered only if, when the view is created, the match is
         // Upcoming, the user is logged in and isFragVisible is true. Otherwise join events are
         // never observed for this view.
@@ -573,13 +574,13 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
     }
 
     /**
-     * Request code 106 matches registerActivityLauncher(106) and onActivityResultCallBack, where a
+     * Request code 106 (EDIT_TEAM) matches its registerActivityLauncher and onActivityResultCallBack, where a
      * RESULT_OK reloads the list. With a null model, no player list and no team id are passed.
      */
     private fun createOrEditTeam(myTeamModel: TeamPlayerModel? = null) {
         startActivityForResult(
             CreateTeamsAct::class.java,
-            106,
+            Constants.RequestCode.EDIT_TEAM,
             CreateTeamsAct.getStartActBundle(
                 matchModel = matchModel,
                 gameCategory = gameCategory,
@@ -792,7 +793,7 @@ class MyContestsFrag : BaseFrag<FragMyContestsBinding, MyContestsVM>(R.layout.fr
         if (resultCode == Activity.RESULT_OK) {
             requestCode?.let {
                 when (it) {
-                    106 -> onRefresh()
+                    Constants.RequestCode.EDIT_TEAM -> onRefresh()
 
                 }
             }

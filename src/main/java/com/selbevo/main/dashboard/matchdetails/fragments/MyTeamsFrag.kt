@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.api.model.enums.MatchStatus
 import com.selbevo.api.model.home.MatchModel
@@ -110,7 +111,7 @@ class MyTeamsFrag :
             // Sent as a new team (code 108, no team id or name), so saving creates a team rather
             // than overwriting this one.
             startActivityForResult(
-                CreateTeamsAct::class.java, 108,
+                CreateTeamsAct::class.java, Constants.RequestCode.CREATE_TEAM,
                 CreateTeamsAct.getStartActBundle(
                     matchModel = matchModel,
                     gameCategory = gameCategory,
@@ -291,13 +292,13 @@ class MyTeamsFrag :
     }
 
     private fun registerActivityResult() {
-        registerActivityLauncher(106)
-        registerActivityLauncher(108)
+        registerActivityLauncher(Constants.RequestCode.EDIT_TEAM)
+        registerActivityLauncher(Constants.RequestCode.CREATE_TEAM)
     }
 
     override fun onActivityResultCallBack(requestCode: Int?, resultCode: Int?, data: Intent?) {
         super.onActivityResultCallBack(requestCode, resultCode, data)
-        if (requestCode == 106) {
+        if (requestCode == Constants.RequestCode.EDIT_TEAM) {
             onRefresh()
         }
     }

@@ -406,7 +406,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
         if (activity is MatchDetailAct) {
             // Request code 108 must match the one registered in registerActivityResult, or the
             // result callback will not fire.
-            startActivityForResult(CreateTeamsAct::class.java, 108,
+            startActivityForResult(CreateTeamsAct::class.java, Constants.RequestCode.CREATE_TEAM,
                 bundle = CreateTeamsAct.getStartActBundle(
                     matchModel.apply { isExpertTeam = true },
                     gameCategory,
@@ -421,7 +421,7 @@ class TeamExpertFrag : BaseFrag<FragTeamExpertBinding, ExpertTeamsVM>(R.layout.f
 
     private fun registerActivityResult() {
         // Request code used when opening the team editor
-        registerActivityLauncher(108)
+        registerActivityLauncher(Constants.RequestCode.CREATE_TEAM)
     }
 
     override fun onActivityResultCallBack(requestCode: Int?, resultCode: Int?, data: Intent?) {

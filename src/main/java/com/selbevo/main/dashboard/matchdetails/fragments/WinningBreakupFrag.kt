@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.enums.JoinLeagueResponseType
@@ -224,8 +225,8 @@ class WinningBreakupFrag :
     private fun registerActivityResult() {
         // These request codes are the ones sent to CreateTeamsAct (108) and DepositAct (104) and
         // handled in onActivityResultCallBack.
-        registerActivityLauncher(108)
-        registerActivityLauncher(104)
+        registerActivityLauncher(Constants.RequestCode.CREATE_TEAM)
+        registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
     }
 
     override fun init() {
@@ -295,7 +296,7 @@ class WinningBreakupFrag :
         if (model.data?.sKey == JoinLeagueResponseType.InsufficientBalance) {
             Toast.makeText(requireContext(), model.message ?: "", Toast.LENGTH_SHORT).show()
             startActivityForResult(
-                    DepositAct::class.java, 104,
+                    DepositAct::class.java, Constants.RequestCode.DEPOSIT_ACT,
                     bundleOf("42" to (model.data?.leagueDetails?.amountNeeded
                             ?: contest?.price?.toString()))
             )
@@ -354,7 +355,7 @@ class WinningBreakupFrag :
             // Because I don't have any team
             logD("getMyTeamSuccess sees teams not available, will create new team")
             startActivityForResult(
-                    CreateTeamsAct::class.java, 108,
+                    CreateTeamsAct::class.java, Constants.RequestCode.CREATE_TEAM,
                     CreateTeamsAct.getStartActBundle(
                             matchModel = matchModel!!,
                             gameCategory = gameCategory!!,
@@ -487,7 +488,7 @@ class WinningBreakupFrag :
     override fun onActivityResultCallBack(requestCode: Int?, resultCode: Int?, data: Intent?) {
         when (requestCode) {
             // On back from create team activity, create the contest with the new team
-            108 -> {
+            Constants.RequestCode.CREATE_TEAM -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // Forwards the create-team result to the host activity before using the new
                     // team id. A result without a team id stops here and nothing is created.
@@ -497,7 +498,7 @@ class WinningBreakupFrag :
                 }
             }
             // Back from deposit activity within winning breakup fragment
-            104 -> {
+            Constants.RequestCode.DEPOSIT_ACT -> {
                 // Retry joining if deposit is done
                 if (resultCode == Activity.RESULT_OK) {
                     joinContest()

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.api.model.more.StaticPageModel
 import com.selbevo.api.model.more.response.ResStaticContent
@@ -106,7 +107,7 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
                     }
                 }
                 getString(R.string.profile_option_change_language) -> {
-                    startActivityForResult(ChangeLanguageAct::class.java, 116)
+                    startActivityForResult(ChangeLanguageAct::class.java, Constants.RequestCode.CHANGE_LANGUAGE)
                 }
                 getString(R.string.notifications_title) -> {
                     if (prefs.isLogin()) {
@@ -162,13 +163,13 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
         val bundle = Bundle()
         bundle.putString("27", data.title)
         bundle.putString("28", data.contents)
-        startActivityForResult(MoreWebViewAct::class.java, 110, bundle)
+        startActivityForResult(MoreWebViewAct::class.java, Constants.RequestCode.MORE_WEBVIEW, bundle)
     }
 
     private fun registerActivityResult() {
         registerActivityLauncher(RC_POINT_SYSTEM)
-        registerActivityLauncher(110)
-        registerActivityLauncher(116)
+        registerActivityLauncher(Constants.RequestCode.MORE_WEBVIEW)
+        registerActivityLauncher(Constants.RequestCode.CHANGE_LANGUAGE)
     }
 
     private fun setResponseFailure(errorMessage: String) {
@@ -236,7 +237,7 @@ class MoreFrag : BaseFrag<FragMoreBinding, MoreFragVM>(R.layout.frag_more), Swip
         super.onActivityResultCallBack(requestCode, resultCode, data)
         when (requestCode) {
 
-            116 -> {
+            Constants.RequestCode.CHANGE_LANGUAGE -> {
                 // The locale is only changed when the language screen returns RESULT_OK.
                 if (resultCode == Activity.RESULT_OK) {
                     (activity as? BaseAct<*, *>)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))

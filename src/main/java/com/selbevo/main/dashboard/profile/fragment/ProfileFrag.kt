@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageView
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.BaseResponse
@@ -137,7 +138,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
                 return@setOnClickListener
             }
             // Result code 104 triggers a profile reload in onActivityResultCallBack.
-            startActivityForResult(DepositAct::class.java, 104)
+            startActivityForResult(DepositAct::class.java, Constants.RequestCode.DEPOSIT_ACT)
 
         }
 
@@ -217,7 +218,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
     private fun handleOptionClick(optionText: String) {
         when (optionText) {
             getString(R.string.profile_option_kyc_verification) -> {
-                startActivityForResult(KYCVerificationAct::class.java, 101)
+                startActivityForResult(KYCVerificationAct::class.java, Constants.RequestCode.KYC_VERIFICATION)
             }
 
             getString(R.string.profile_option_edit_profile) -> {
@@ -355,7 +356,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
     }
 
     private fun openTransactionAct() {
-        startActivityForResult(TransactionsAct::class.java, 113)
+        startActivityForResult(TransactionsAct::class.java, Constants.RequestCode.TRANSACTION)
     }
 
     /**
@@ -364,7 +365,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
     private fun openWithdrawAct() {
         startActivityForResult(
             WithdrawAct::class.java,
-            107,
+            Constants.RequestCode.WITHDRAW_ACT,
             bundleOf("62" to binding.tvWinBalanceAmount.text.toString())
         )
     }
@@ -374,13 +375,13 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
      * result is not delivered to onActivityResultCallBack.
      */
     private fun registerActivityResult() {
-        registerActivityLauncher(203)
+        registerActivityLauncher(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE)
         registerActivityLauncher(100)
-        registerActivityLauncher(107)
-        registerActivityLauncher(104)
-        registerActivityLauncher(116)
-        registerActivityLauncher(101)
-        registerActivityLauncher(113)
+        registerActivityLauncher(Constants.RequestCode.WITHDRAW_ACT)
+        registerActivityLauncher(Constants.RequestCode.DEPOSIT_ACT)
+        registerActivityLauncher(Constants.RequestCode.CHANGE_LANGUAGE)
+        registerActivityLauncher(Constants.RequestCode.KYC_VERIFICATION)
+        registerActivityLauncher(Constants.RequestCode.TRANSACTION)
     }
 
     /**
@@ -537,7 +538,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
      * that file path is uploaded. When the crop returns no URI, the path becomes an empty string.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             when (resultCode) {
                 RESULT_OK -> {
@@ -601,7 +602,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
                 }
             }
 
-            113 -> {
+            Constants.RequestCode.TRANSACTION -> {
                 if(resultCode == RESULT_OK) {
                     onRefresh()
                 }
@@ -609,7 +610,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
 
             // After a successful deposit or withdrawal, the profile is reloaded so the balances
             // match the server.
-            104, 107 -> {
+            Constants.RequestCode.DEPOSIT_ACT, Constants.RequestCode.WITHDRAW_ACT -> {
                 if (resultCode == RESULT_OK) {
                     showLayoutProgress()
                     vm?.profileInfo
@@ -617,7 +618,7 @@ class ProfileFrag : BaseFrag<FragProfileBinding, ProfileFragVM>(R.layout.frag_pr
             }
 
             // The new language tag arrives under key "74". A missing extra yields Locale("").
-            116 -> {
+            Constants.RequestCode.CHANGE_LANGUAGE -> {
                 if (resultCode == RESULT_OK) {
                     (activity as? BaseAct<*, *>)?.updateLocale(
                         Locale(

@@ -17,6 +17,7 @@ import androidx.core.view.children
 import androidx.core.view.isInvisible
 import androidx.databinding.DataBindingUtil
 
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.BaseResponse
@@ -80,7 +81,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
         binding.btnAmazonPayTnc.setOnClickListener {
             startActivityForResult(
                 MoreWebViewAct::class.java,
-                110,
+                Constants.RequestCode.MORE_WEBVIEW,
                 bundle = bundleOf(
                     "27" to getString(R.string.action_amazon_gift_card_tnc),
                     "35" to "amazon-withdraw-tnc"
@@ -245,8 +246,8 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
     }
 
     private fun registerActivityResult() {
-        registerActivityLauncher(103)
-        registerActivityLauncher(110)
+        registerActivityLauncher(Constants.RequestCode.ADD_BANK_DETAILS)
+        registerActivityLauncher(Constants.RequestCode.MORE_WEBVIEW)
     }
 
     private fun setViewBankDetailsText() {
@@ -368,7 +369,7 @@ class WithdrawFrag : BaseFrag<FragWithdrawBinding, WithdrawVM>(
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 103 comes back from AddBankDetailFrag with the new BankUser under key "6".
-        if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RequestCode.ADD_BANK_DETAILS && resultCode == Activity.RESULT_OK) {
             val bankUser = data?.extras?.let { extras ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     extras.getSerializable("6", BankUser::class.java)

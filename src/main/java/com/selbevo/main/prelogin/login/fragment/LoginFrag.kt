@@ -115,7 +115,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
             } catch (e: ApiException) {
                 Log.w(TAG_GOOGLE_SIGNIN, "Google sign in failed", e)
             }
-        } else if (requestCode == 116) {
+        } else if (requestCode == Constants.RequestCode.CHANGE_LANGUAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 (activity as? BaseAct<*, *>)?.updateLocale(Locale(data?.getStringExtra("74") ?: ""))
             }
@@ -310,7 +310,7 @@ class LoginFrag : BaseFrag<FragLoginBinding, LoginVM>(R.layout.frag_login), Edit
     }
 
     private fun registerActivityResult() {
-        registerActivityLauncher(116)
+        registerActivityLauncher(Constants.RequestCode.CHANGE_LANGUAGE)
     }
 
     /**

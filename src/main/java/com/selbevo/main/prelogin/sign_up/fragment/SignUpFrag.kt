@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.selbevo.BuildConfig
+import com.selbevo.Constants
 import com.selbevo.R
 import com.selbevo.analytics.CleverTap
 import com.selbevo.api.model.BaseResponse
@@ -172,8 +173,8 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
 
     private fun registerActivityResult() {
         // Codes 116 and 110 are registered here, in init, before any launch can use them.
-        registerActivityLauncher(116)
-        registerActivityLauncher(110)
+        registerActivityLauncher(Constants.RequestCode.CHANGE_LANGUAGE)
+        registerActivityLauncher(Constants.RequestCode.MORE_WEBVIEW)
     }
 
 
@@ -302,7 +303,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A missing "74" extra yields a Locale built from an empty language.
-        if (requestCode == 116 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.RequestCode.CHANGE_LANGUAGE && resultCode == Activity.RESULT_OK) {
             (activity as? BaseAct<*, *>)?.updateLocale(
                 Locale(data?.getStringExtra("74") ?: "")
             )
@@ -315,7 +316,7 @@ class SignUpFrag : BaseFrag<FragSignUpBinding, SignUpVM>(R.layout.frag_sign_up),
         bundle.putString("35", key)
         startActivityForResult(
             MoreWebViewAct::class.java,
-            110,
+            Constants.RequestCode.MORE_WEBVIEW,
             bundle
         )
     }
