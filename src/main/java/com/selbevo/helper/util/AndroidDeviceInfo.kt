@@ -9,7 +9,6 @@ import android.os.BatteryManager
 import android.os.Build
 import android.provider.Settings
 import com.selbevo.api.model.login.request.SessionReq
-import kotlin.math.roundToInt
 
 /**
  * Builds a SessionReq from device, battery and memory details, reading every value fresh on each
