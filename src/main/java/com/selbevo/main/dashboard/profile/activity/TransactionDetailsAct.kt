@@ -285,29 +285,7 @@ class TransactionDetailsAct : BaseAct<ActivityTransactionDetailsBinding, Transac
                             View.GONE
                     // The listener reads resTransactionDetail when it is tapped, not when it is
                     // set, so it opens the match from the response that set it.
-                    btnViewDetails.setOnClickListener {
-
-                        val matchModel = MatchModel()
-                        matchModel.matchId = resTransactionDetail.data!!.iMatchId
-                        matchModel.shortName = resTransactionDetail.data!!.sMatchName
-                        // Any eMatchStatus string not listed here, "CNCL" included, opens the
-                        // match as Upcoming.
-                        matchModel.matchStatus = when (resTransactionDetail.data!!.eMatchStatus) {
-                            MatchStatus.Completed.value -> MatchStatus.Completed
-                            MatchStatus.Live.value -> MatchStatus.Live
-                            MatchStatus.Upcoming.value -> MatchStatus.Upcoming
-                            MatchStatus.InReview.value -> MatchStatus.InReview
-                            else -> MatchStatus.Upcoming
-                        }
-                        startActivity(
-                            MatchDetailAct::class.java, MatchDetailAct.getStartActBundle(
-                                matchModel,
-                                resTransactionDetail.data!!.eCategory.toString(),
-                                resTransactionDetail.data!!.iMatchLeagueId,
-                                resTransactionDetail.data!!.bPrivateLeague ?: false,
-                            )
-                        )
-                    }
+                    btnViewDetails.setOnClickListener { openMatch(resTransactionDetail) }
                     // The breakdown has the same four rows as a deposit, including the coupon row.
                     transactionTypeList.clear()
                     addTransactionListApi(
@@ -376,27 +354,7 @@ class TransactionDetailsAct : BaseAct<ActivityTransactionDetailsBinding, Transac
                         View.VISIBLE
                     }
                     else View.GONE
-                    btnViewDetails.setOnClickListener {
-
-                        val matchModel = MatchModel()
-                        matchModel.matchId = resTransactionDetail.data!!.iMatchId
-                        matchModel.shortName = resTransactionDetail.data!!.sMatchName
-                        matchModel.matchStatus = when (resTransactionDetail.data!!.eMatchStatus) {
-                            MatchStatus.Completed.value -> MatchStatus.Completed
-                            MatchStatus.Live.value -> MatchStatus.Live
-                            MatchStatus.Upcoming.value -> MatchStatus.Upcoming
-                            MatchStatus.InReview.value -> MatchStatus.InReview
-                            else -> MatchStatus.Upcoming
-                        }
-                        startActivity(
-                            MatchDetailAct::class.java, MatchDetailAct.getStartActBundle(
-                                matchModel,
-                                resTransactionDetail.data!!.eCategory.toString(),
-                                resTransactionDetail.data!!.iMatchLeagueId,
-                                resTransactionDetail.data!!.bPrivateLeague ?: false,
-                            )
-                        )
-                    }
+                    btnViewDetails.setOnClickListener { openMatch(resTransactionDetail) }
                     transactionTypeList.clear()
                     // Win types have no Deposit row, so Winning takes index 0.
                     addTransactionListApi(
@@ -565,6 +523,30 @@ class TransactionDetailsAct : BaseAct<ActivityTransactionDetailsBinding, Transac
      * Rows are built only through this helper. The coupon fields and the drawable flag default to
      * off, so plain balance rows need only a name and an amount.
      */
+    /** Opens the match of a contest entry or win. */
+    private fun openMatch(resTransactionDetail: ResTransactionsDetail) {
+        val matchModel = MatchModel()
+        matchModel.matchId = resTransactionDetail.data!!.iMatchId
+        matchModel.shortName = resTransactionDetail.data!!.sMatchName
+        // Any eMatchStatus string not listed here, "CNCL" included, opens the
+        // match as Upcoming.
+        matchModel.matchStatus = when (resTransactionDetail.data!!.eMatchStatus) {
+            MatchStatus.Completed.value -> MatchStatus.Completed
+            MatchStatus.Live.value -> MatchStatus.Live
+            MatchStatus.Upcoming.value -> MatchStatus.Upcoming
+            MatchStatus.InReview.value -> MatchStatus.InReview
+            else -> MatchStatus.Upcoming
+        }
+        startActivity(
+            MatchDetailAct::class.java, MatchDetailAct.getStartActBundle(
+                matchModel,
+                resTransactionDetail.data!!.eCategory.toString(),
+                resTransactionDetail.data!!.iMatchLeagueId,
+                resTransactionDetail.data!!.bPrivateLeague ?: false,
+            )
+        )
+    }
+
     private fun addTransactionListApi(
         index: Int,
         name: String,
