@@ -17,9 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * id and dismisses.
  */
 class CountryPickerBSTFragment constructor(
-    private val dataList: ArrayList<ItemPickerModel>,
+    private val dataList: ArrayList<ItemPickerModel> = ArrayList(),
     private var selectedID: String = "",
-    private val onItemChooseListener: OnItemChooseListener,
+    private val onItemChooseListener: OnItemChooseListener? = null,
     private val title: String = ""
 ) : BottomSheetDialogFragment() {
     lateinit var binding: CountryPickerBsd
@@ -30,6 +30,8 @@ class CountryPickerBSTFragment constructor(
         super.onCreate(savedInstanceState)
         // setStyle must run before the dialog is created, which is why it is called in onCreate.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -46,7 +48,7 @@ class CountryPickerBSTFragment constructor(
     private fun clickListener() {
         // Done reports the current selectedID, which may still be the empty default.
         binding.tvDone.setOnClickListener {
-            onItemChooseListener.onItemChoose(selectedID)
+            onItemChooseListener?.onItemChoose(selectedID)
             dismiss()
         }
     }
@@ -92,7 +94,7 @@ class CountryPickerBSTFragment constructor(
                             selectedID = data.id!!
                             // Redraws the rows so the highlight moves to the new selection.
                             binding.itemList.adapter?.notifyDataSetChanged()
-                            onItemChooseListener.onItemChoose(selectedID)
+                            onItemChooseListener?.onItemChoose(selectedID)
                             dismiss()
                         }
                     }

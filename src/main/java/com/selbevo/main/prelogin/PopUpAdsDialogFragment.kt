@@ -16,11 +16,17 @@ import com.selbevo.helper.util.loadImage
  * icon only dismisses.
  */
 class PopUpAdsDialogFragment(
-    private val ratio: String?,
-    private val onAdClick: (PopUpAdsDialogFragment) -> Unit
+    private val ratio: String? = null,
+    private val onAdClick: (PopUpAdsDialogFragment) -> Unit = {}
 ) : DialogFragment() {
 
     private lateinit var binding: PopupAdsBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PopupAdsBinding.inflate(inflater, container, false)

@@ -13,9 +13,15 @@ import com.selbevo.databinding.OrderPlaceDialogBinding
  * Tells the user the order was placed. Its button and its close icon both run onDone, then
  * dismiss.
  */
-class OrderPlacedDialogFragment(private val onDone: () -> Unit) : DialogFragment() {
+class OrderPlacedDialogFragment(private val onDone: () -> Unit = {}) : DialogFragment() {
 
     private lateinit var binding: OrderPlaceDialogBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = OrderPlaceDialogBinding.inflate(inflater, container, false)

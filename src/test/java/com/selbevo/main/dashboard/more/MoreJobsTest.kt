@@ -188,6 +188,19 @@ class MoreJobsTest : AppTestBase() {
     }
 
     @Test
+    fun theQuietHoursSheetClosesWhenTheScreenIsRecreated() {
+        signInAsDemo()
+        demo.quietHours = "21:00" to "23:00"
+        val screen = Robolectric.buildActivity(NotificationSettingsAct::class.java).setup()
+        idle()
+        tap(screen.get().bindingAct.tvTimeChange)
+        screen.recreate() // a rotation
+        idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is NotificationSettingBSDFrag })
+        assertTrue(screen.get().bindingAct.swNotification.isChecked)
+    }
+
+    @Test
     fun marketItemIsOrderedToTheGivenAddress() {
         val act = market()
         assertTrue(texts(act).contains(act.getString(R.string.out_of_stock)))   // the water bottle

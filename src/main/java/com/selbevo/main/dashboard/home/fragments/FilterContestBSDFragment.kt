@@ -23,8 +23,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * place, and the listener is then told to re-read it.
  */
 class FilterContestBSDFragment(
-    private var leagueTypefilterList: ArrayList<FilterOptions>,
-    private var selectedFilterList: ArrayList<Filtered>,
+    private var leagueTypefilterList: ArrayList<FilterOptions> = ArrayList(),
+    private var selectedFilterList: ArrayList<Filtered> = ArrayList(),
     private var onFilterSelectListener: OnFilterSelectListener? = null
 ) : BottomSheetDialogFragment() {
 
@@ -366,6 +366,8 @@ class FilterContestBSDFragment(
         // The style has to be set before the dialog is created, so it goes here and not in a later
         // callback.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -38,8 +38,8 @@ import org.koin.core.parameter.parametersOf
  * players whose IDs come back in the joined-match response.
  */
 class LineupAnnouncementFragment(
-    private val matchModel: MatchModel,
-    private val gameCategory: String
+    private val matchModel: MatchModel = MatchModel(),
+    private val gameCategory: String = ""
 ) : BaseBottomSheetDialog<DialogLineupAnnouncementBinding, MatchBaseVM>(R.layout.dialog_lineup_announcement) {
 
     override val vm: MatchBaseVM by viewModel()
@@ -83,6 +83,8 @@ class LineupAnnouncementFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     private fun doFullScreen() {

@@ -43,12 +43,12 @@ import kotlin.math.max
  * played-last-match) section and the rest, where players can be picked toward the team.
  */
 class PastLineupsFragment(
-    private val matchModel: MatchModel,
-    private val playerRole: List<PlayerRoleModel>,
-    private val gameCategory: String,
-    private val adapter: BaseAdapter<Boolean, ItemProgressBinding>,
-    private val btnContinue: () -> Unit,
-    private val btnPreview: () -> Unit
+    private val matchModel: MatchModel = MatchModel(),
+    private val playerRole: List<PlayerRoleModel> = emptyList(),
+    private val gameCategory: String = "",
+    private val adapter: BaseAdapter<Boolean, ItemProgressBinding>? = null,
+    private val btnContinue: () -> Unit = {},
+    private val btnPreview: () -> Unit = {}
 ) : BaseBottomSheetDialog<DialogPastLineupBinding, BaseVM>(
     R.layout.dialog_past_lineup
 ) {
@@ -526,6 +526,8 @@ class PastLineupsFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun show(manager: FragmentManager, tag: String?) {

@@ -29,11 +29,11 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PaymentBSDFragment(
-    private val matchLeagueId: String?,
-    private val bonusUtil: Int?,
-    private val entryFee: Double,
-    private val selectedTeams: List<MyTeamModel>,
-    private val gameCategory: String,
+    private val matchLeagueId: String? = null,
+    private val bonusUtil: Int? = null,
+    private val entryFee: Double = 0.0,
+    private val selectedTeams: List<MyTeamModel> = emptyList(),
+    private val gameCategory: String = "",
     private val onJoinClick: ((promocode: String?) -> Unit)? = null
 ) : BaseBottomSheetDialog<FrgPaymentBinding, BaseVM>(R.layout.frg_payment),
     MyTeamListAdapter.MyTeamClickListeners {
@@ -46,6 +46,8 @@ class PaymentBSDFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
 
         // Registered in onCreate because result launchers must be registered before the fragment
         // is started.

@@ -16,10 +16,10 @@ import com.selbevo.main.dashboard.matchdetails.adapter.SelectTeamListAdapter
  * (joinedTeamIDs) can't be picked; the picked team goes to onTeamSelectListener.
  */
 class SwitchTeamBSDFragment(
-    private val teamList: ArrayList<MyTeamModel>,
-    private val onTeamSelectListener: OnTeamSelectListener,
-    private val category: String,
-    private val joinedTeamIDs: MutableList<String>
+    private val teamList: ArrayList<MyTeamModel> = ArrayList(),
+    private val onTeamSelectListener: OnTeamSelectListener? = null,
+    private val category: String = "",
+    private val joinedTeamIDs: MutableList<String> = mutableListOf()
 ) : BaseBottomSheetDialog<FrgTeamPickerBinding, BaseVM>(R.layout.frg_team_picker),
     SelectTeamListAdapter.ItemSelectionListener {
 
@@ -30,6 +30,12 @@ class SwitchTeamBSDFragment(
     }
 
     override fun renderState(state: ApiRenderState) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,7 +48,7 @@ class SwitchTeamBSDFragment(
             if (team == null) {
                 errorToast(getString(R.string.please_select_team))
             } else {
-                onTeamSelectListener.onTeamSelected(team)
+                onTeamSelectListener?.onTeamSelected(team)
                 dismiss()
             }
         }

@@ -18,9 +18,9 @@ import com.selbevo.main.dashboard.matchdetails.adapter.SelectTeamListAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class TeamPickerFragment(
-    private val dataList: ArrayList<MyTeamModel>,
-    private val onTeamSelectListener: OnTeamSelectListener,
-    private val gameCategory: String,
+    private val dataList: ArrayList<MyTeamModel> = ArrayList(),
+    private val onTeamSelectListener: OnTeamSelectListener? = null,
+    private val gameCategory: String = "",
     private val showCreatePrivateLeagueButton: Boolean = false,
     private val entryFee: Double? = null,
     private val isJoinContest: Boolean? = false,
@@ -52,7 +52,7 @@ class TeamPickerFragment(
             } else if (teamListAdapter.selectedTeamIDs.size > maxAllowedEntries) {
                 errorToast(getString(R.string.select_only_n_teams, maxAllowedEntries))
             } else {
-                onTeamSelectListener.onTeamSelected(teamListAdapter.selectedTeamIDs)
+                onTeamSelectListener?.onTeamSelected(teamListAdapter.selectedTeamIDs)
                 dismiss()
             }
         }
@@ -62,12 +62,12 @@ class TeamPickerFragment(
         }
 
         binding.btnCreateTeam.setOnClickListener {
-            onTeamSelectListener.onCreateNewTeam()
+            onTeamSelectListener?.onCreateNewTeam()
             dismiss()
         }
 
         binding.btnCreatePrivateLeague.setOnClickListener {
-            onTeamSelectListener.onCreatePrivateLeague()
+            onTeamSelectListener?.onCreatePrivateLeague()
             dismiss()
         }
 
@@ -160,6 +160,8 @@ class TeamPickerFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onSelectionChanged() {

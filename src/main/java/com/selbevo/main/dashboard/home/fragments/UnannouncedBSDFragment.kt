@@ -18,7 +18,7 @@ import com.selbevo.helper.util.loadImage
  * Bottom sheet listing the selected players whose show flag is false. Confirming deselects the
  * checked ones in playerList in place and hands that same list to onRemoveClick.
  */
-class UnannouncedBSDFragment(var playerList: ArrayList<PlayerRoleModel>, private val onRemoveClick: ((ArrayList<PlayerRoleModel>) -> Unit)? = null) : BaseBottomSheetDialog<FrgUannouncePlayersBinding, BaseVM>(R.layout.frg_uannounce_players) {
+class UnannouncedBSDFragment(var playerList: ArrayList<PlayerRoleModel> = ArrayList(), private val onRemoveClick: ((ArrayList<PlayerRoleModel>) -> Unit)? = null) : BaseBottomSheetDialog<FrgUannouncePlayersBinding, BaseVM>(R.layout.frg_uannounce_players) {
 
     override val vm: BaseVM? = null
     private var checkList: MutableList<String> = mutableListOf()
@@ -26,6 +26,8 @@ class UnannouncedBSDFragment(var playerList: ArrayList<PlayerRoleModel>, private
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import java.util.Date
  * Bottom sheet for picking a from/to time window. Tags hold the UTC values passed to onApply,
  * while the text holds local display times.
  */
-class NotificationSettingBSDFrag(val from: Date?, val to: Date?, val onClose: () -> Unit, val onApply: (String, String) -> Unit): BottomSheetDialogFragment(){
+class NotificationSettingBSDFrag(val from: Date? = null, val to: Date? = null, val onClose: () -> Unit = {}, val onApply: (String, String) -> Unit = { _, _ -> }): BottomSheetDialogFragment(){
     lateinit var binding: FragmentNotificationSettingBsdBinding
 
     private fun setClickListener() {
@@ -86,6 +86,8 @@ class NotificationSettingBSDFrag(val from: Date?, val to: Date?, val onClose: ()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -19,7 +19,7 @@ import java.util.Calendar
  * range. selectedFilter sets the opening state, and Apply passes the result to onFilterSelected,
  * if any.
  */
-class FilterTransactionBSDFragment(private val selectedFilter: TransactionFilter,
+class FilterTransactionBSDFragment(private val selectedFilter: TransactionFilter = TransactionFilter.None,
                                    private val onFilterSelected: ((TransactionFilter) -> Unit)? = null
 ) :
     BottomSheetDialogFragment() {
@@ -164,6 +164,8 @@ class FilterTransactionBSDFragment(private val selectedFilter: TransactionFilter
         super.onCreate(savedInstanceState)
         // The style must be set before the dialog is created, so it belongs in onCreate.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -29,10 +29,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * check goes to onPromocodeSelectListener, and then the sheet dismisses itself.
  */
 class PromocodeFragment(
-    private val amount: String,
+    private val amount: String = "",
     private val matchLeagueId: String? = null,
     private val teamCount: Int? = null,
-    private var onPromocodeSelectListener: OnPromocodeSelectListener
+    private var onPromocodeSelectListener: OnPromocodeSelectListener? = null
 ) : BaseBottomSheetDialog<FrgPromocodeBinding, DepositVM>(R.layout.frg_promocode) {
 
     private val promocodeList: ArrayList<Promocode> = ArrayList()
@@ -61,6 +61,8 @@ class PromocodeFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet that the system restores has lost its data and callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     /**
@@ -202,7 +204,7 @@ class PromocodeFragment(
                         binding.itemList.isGone = promocodeList.isEmpty()
                     }
                     is ResCheckPromocode -> {
-                        onPromocodeSelectListener.onPromocodeSelected(
+                        onPromocodeSelectListener?.onPromocodeSelected(
                             data.promocode,
                             promoCodeStr
                         )

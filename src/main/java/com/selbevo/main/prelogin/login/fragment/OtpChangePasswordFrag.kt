@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Locale
 
-class OtpChangePasswordFrag(private val onReset : () -> Unit) : BaseFrag<FragVerificationBinding, ForgotPasswordVM>(R.layout.frag_verification),
+class OtpChangePasswordFrag(private val onReset : () -> Unit = {}) : BaseFrag<FragVerificationBinding, ForgotPasswordVM>(R.layout.frag_verification),
   EditTextLayout.OnStateChangedListener {
 
   private lateinit var mobile: String
