@@ -502,8 +502,7 @@ abstract class BaseAct<B : ViewDataBinding, VM : BaseVM?> : AppCompatActivity(),
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        val b = intent.extras ?: outState
-        super.onSaveInstanceState(b)
+        super.onSaveInstanceState(outState)
     }
 
     private fun initTasks() {

@@ -76,6 +76,16 @@ class MatchJobsTest : AppTestBase() {
     }
 
     @Test
+    fun theWalletLeftOpenInTheHubStaysOpenAfterARotation() {
+        val screen = Robolectric.buildActivity(MatchDetailAct::class.java, openHub().intent).setup().also { idle(20) }
+        tap(screen.get().findViewById(R.id.iv_wallet_balance))
+        screen.recreate()
+        idle(20)
+        assertTrue(fragments(screen.get().supportFragmentManager).any { it is WalletBalanceDialog })
+        assertTrue("Mega Contest" in texts(screen.get()))
+    }
+
+    @Test
     fun createTeamByAutoPickThenCaptainAndViceCaptain() {
         val hub = openHub()
         tap(hub.findViewById<View>(R.id.tv_auto_pick_team)!!)
