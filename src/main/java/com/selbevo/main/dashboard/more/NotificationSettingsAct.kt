@@ -122,10 +122,11 @@ class NotificationSettingsAct : BaseAct<ActNotificationSettingsBinding, Notifica
             onBackPressedDispatcher.onBackPressed()
         }
         bindingAct.swNotification.setOnClickListener {
-            // The dialog opens only when the switch is turned on. Turning it off sends no request
-            // here.
+            // Turning the switch on opens the dialog. Turning it off clears the quiet hours.
             if (bindingAct.swNotification.isChecked)
                 showTimeDialog(quiteHoursStart, quiteHoursEnd)
+            else
+                vm?.updateQuiteHours(null, null)
         }
         bindingAct.tvTimeChange.setOnClickListener {
             showTimeDialog(quiteHoursStart, quiteHoursEnd)

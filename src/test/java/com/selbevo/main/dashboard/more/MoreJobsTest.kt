@@ -188,6 +188,17 @@ class MoreJobsTest : AppTestBase() {
     }
 
     @Test
+    fun quietHoursAreTurnedOff() {
+        signInAsDemo()
+        demo.quietHours = "21:00" to "23:00"
+        val act = Robolectric.buildActivity(NotificationSettingsAct::class.java).setup().get()
+        idle()
+        tap(act.bindingAct.swNotification)
+        assertEquals(null, demo.quietHours)
+        assertFalse(act.bindingAct.swNotification.isChecked)
+    }
+
+    @Test
     fun theQuietHoursSheetClosesWhenTheScreenIsRecreated() {
         signInAsDemo()
         demo.quietHours = "21:00" to "23:00"
