@@ -515,4 +515,18 @@ class ProfileJobsTest : AppTestBase() {
         assertEquals("C", w.status)
         assertFalse(act.findViewById<View>(R.id.ll_pending_withdrawal).isShown)
     }
+
+    @Test
+    fun aTabChosenWhileTheLastOneLoadsShowsOnlyItsOwnRows() {
+        val home = profileTab()
+        tap(home.findViewById(R.id.cv_transaction))
+        val act = opened(home, TransactionsAct::class.java)
+        val tabs = act.findViewById<TabLayout>(R.id.tl_filter)
+        tabs.getTabAt(2)!!.select() // Bonus, and Cash before its reply
+        tabs.getTabAt(1)!!.select()
+        repeat(20) { if (!texts(act).contains("Deposit")) idle(1) }
+        idle()
+        assertTrue(texts(act).contains("Deposit"))
+        assertFalse(texts(act).contains("Welcome bonus"))
+    }
 }

@@ -33,6 +33,7 @@ import com.selbevo.main.dashboard.profile.fragment.FilterTransactionBSDFragment
 import com.selbevo.main.dashboard.profile.fragment.TransactionFilter
 import com.selbevo.main.dashboard.profile.viewmodel.TransactionVM
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TransactionsAct :
@@ -52,6 +53,7 @@ class TransactionsAct :
     private val transactionList = arrayListOf<Transaction>()
     var isRetrievedAllTransactions = false
     var isRefresh = false
+    private var transactionsJob: Job? = null
 
     var transactionFilter: TransactionFilter = TransactionFilter.None
 
@@ -185,8 +187,10 @@ class TransactionsAct :
             }
             // The page argument is an offset, not a page number: the current row count is sent, so
             // with 20 rows loaded the next request starts at 20. A refresh sends 0 because the old
-            // rows are still in the list until the reply arrives.
-            vm?.getTransactions(
+            // rows are still in the list until the reply arrives. It also cancels the request
+            // still running, so that reply can't be mixed into the new rows.
+            if (isRefresh) transactionsJob?.cancel()
+            transactionsJob = vm?.getTransactions(
                 offset = if (isRefresh) 0 else transactionList.size,
                 type = filterType,
                 filterTime = transactionFilter.getTime()
