@@ -73,10 +73,14 @@ class ComplaintStatusTextView : androidx.appcompat.widget.AppCompatTextView {
     }
 
     /**
-     * Takes either status enum. Null, any other type or any other enum value sets no flag but
-     * still refreshes.
+     * Takes either status enum and clears the flags of any earlier status first. Null, any other
+     * type or any other enum value sets no flag but still refreshes.
      */
     fun setStatus(status: Any?) {
+        isDeclined = false
+        isInProgress = false
+        isPending = false
+        isResolved = false
         if (status is FdComplaintStatus) {
             when (status) {
                 FdComplaintStatus.Declined -> isDeclined = true
