@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
@@ -133,7 +134,9 @@ class HomeJobsTest : AppTestBase() {
 
     @Test
     fun bannerOpensItsDetailAndItsDeposit() {
+        synchronized(backend.state) { backend.state.banners[0].addProperty("sDescription", "<p>10% extra on your #1 deposit</p>") }
         val detail = firstBannerDetail()
+        assertTrue(shadowOf(detail.findViewById<WebView>(R.id.wv_banner_description)).lastLoadDataWithBaseURL!!.data.contains("10% extra on your #1 deposit"))
         tap(detail.findViewById(R.id.btn_proceed))
         next(detail, DepositAct::class.java)
     }

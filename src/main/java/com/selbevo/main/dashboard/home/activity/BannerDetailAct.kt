@@ -148,7 +148,7 @@ class BannerDetailAct : BaseAct<ActBannerDetailBinding, BaseVM>() {
 
             // load description using webview
             bindingAct.wvBannerDescription.run {
-                loadData(description.toString(), "text/html", "UTF-8")
+                loadDataWithBaseURL(null, description.toString(), "text/html", "UTF-8", null)
             }
         }
     }
