@@ -283,7 +283,7 @@ class SelectTeamPlayerFrag :
                                         ivType.setImageResource(0)
                                     }
                                 }
-                            }
+                            } else ivType.visibility = View.GONE
 
                             // Set status text and color based on player status (substitute or playing)
                             if (item.isSubstitute) {
