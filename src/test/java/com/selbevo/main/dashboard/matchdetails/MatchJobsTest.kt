@@ -52,7 +52,11 @@ import standin.backend.UserTeam
 class MatchJobsTest : AppTestBase() {
 
     /** Opens the hub as the match list does, for the first upcoming cricket match of the seed. */
-    private fun openHub(): MatchDetailAct {
+    private fun openHub(): MatchDetailAct =
+        Robolectric.buildActivity(MatchDetailAct::class.java, hubIntent()).setup().get().also { idle(20) }
+
+    /** The intent the match list opens the hub with, for a signed-in demo. */
+    private fun hubIntent(): android.content.Intent {
         signInAsDemo()
         // Home has loaded the profile (HomeContainerFrag) before a match is opened.
         PrefUtil(app).setUser(Gson().fromJson(synchronized(backend.state) { EntryApi.userJson(demo) }, User::class.java))
@@ -61,8 +65,7 @@ class MatchJobsTest : AppTestBase() {
                 .let { HomeApi.matchJson(backend.state, it, null) }
         }
         val match = Gson().fromJson(json, MatchModel::class.java)
-        val intent = android.content.Intent(app, MatchDetailAct::class.java).putExtras(MatchDetailAct.getStartActBundle(match, "CRICKET"))
-        return Robolectric.buildActivity(MatchDetailAct::class.java, intent).setup().get().also { idle(20) }
+        return android.content.Intent(app, MatchDetailAct::class.java).putExtras(MatchDetailAct.getStartActBundle(match, "CRICKET"))
     }
 
     @Test
@@ -77,7 +80,7 @@ class MatchJobsTest : AppTestBase() {
 
     @Test
     fun theWalletLeftOpenInTheHubStaysOpenAfterARotation() {
-        val screen = Robolectric.buildActivity(MatchDetailAct::class.java, openHub().intent).setup().also { idle(20) }
+        val screen = Robolectric.buildActivity(MatchDetailAct::class.java, hubIntent()).setup().also { idle(20) }
         tap(screen.get().findViewById(R.id.iv_wallet_balance))
         screen.recreate()
         idle(20)
